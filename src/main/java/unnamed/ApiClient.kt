@@ -1,0 +1,1166 @@
+package unnamed
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.content.res.Configuration
+import android.graphics.Point
+import android.graphics.Rect
+import android.util.Log
+import android.view.DisplayCutout
+import androidx.core.content.FileProvider
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import org.json.JSONArray
+import org.json.JSONException
+import org.json.JSONObject
+import java.io.File
+import java.io.UnsupportedEncodingException
+import java.lang.reflect.InvocationTargetException
+import java.net.URLEncoder
+import java.util.Collections
+import java.util.Locale
+
+class ApiClient(@JvmField val tag: Byte) : pj, ax, m50, px0, yk, pu1, b52, u72 {
+
+    companion object {
+        @JvmField
+        @Volatile
+        var authToken: String? = null
+
+        @JvmField val g = yi(-1.0f, -1.0f)
+        @JvmField val h = yi(0.0f, -1.0f)
+        @JvmField val i = yi(1.0f, -1.0f)
+        @JvmField val j = yi(-1.0f, 0.0f)
+        @JvmField val k = yi(0.0f, 0.0f)
+        @JvmField val l = yi(1.0f, 0.0f)
+        @JvmField val m = yi(-1.0f, 1.0f)
+        @JvmField val n = yi(0.0f, 1.0f)
+        @JvmField val o = yi(1.0f, 1.0f)
+        @JvmField val p = xi(-1.0f)
+        @JvmField val q = xi(0.0f)
+        @JvmField val r = xi(1.0f)
+        @JvmField val s = wi(-1.0f)
+        @JvmField val t = wi(0.0f)
+        @JvmField val u = wi(1.0f)
+        @JvmField val v = ApiClient(1)
+        @JvmField val x = ApiClient(2)
+        @JvmField val y = ApiClient(3)
+        @JvmField val z = ApiClient(4)
+        @JvmField val A = ApiClient(5)
+        @JvmField val B = nd(1)
+        @JvmField val C = ApiClient(7)
+        @JvmField val D = p2(17)
+        @JvmField val E = zs(9)
+        @JvmField val F = zs(10)
+        @JvmField val G = zs(11)
+        @JvmField val H = zs(12)
+        @JvmField val I = mo(3)
+        @JvmField val J = t5(0)
+        @JvmField val K = t5(1)
+        @JvmField val L = t5(2)
+        @JvmField val M = ApiClient(9)
+        @JvmField val N = ApiClient(10)
+        @JvmField val O = ApiClient(11)
+        @JvmField val P = ApiClient(12)
+        @JvmField val Q = ApiClient(13)
+        @JvmField val R = ApiClient(14)
+        @JvmField val S = ApiClient(15)
+        @JvmField val T = nv0.Ltr
+        @JvmField val U = o50(1.0f, 1.0f)
+        @JvmField val V = ApiClient(16)
+        @JvmField val W = ApiClient(17)
+        @JvmField val X = ApiClient(18)
+        @JvmField val Y = js1(Float.NaN, Float.NaN, Float.NaN, Float.NaN)
+        @JvmField val Z = ApiClient(20)
+        @JvmField val a0 = ApiClient(21)
+        @JvmField val b0 = ApiClient(22)
+        @JvmField val c0 = ApiClient(23)
+        @JvmField val d0 = ApiClient(24)
+        @JvmField val e0 = ApiClient(25)
+        @JvmField val f0 = ApiClient(26)
+        @JvmField val g0 = ApiClient(27)
+        @JvmField val h0 = ApiClient(28)
+        @JvmField val i0 = ApiClient(29)
+
+        @JvmStatic
+        @Throws(JSONException::class)
+        fun toJson(header: SettingsState): JSONObject =
+            JSONObject()
+                .put("institution", header.institution.trim())
+                .put("teacher", header.teacher.trim())
+                .put("classGroup", header.classGroup.trim())
+                .put("term", header.term.trim())
+                .put("period", header.period.trim())
+
+        @JvmStatic
+        @Throws(JSONException::class)
+        fun toStringList(array: JSONArray?): List<String> {
+            if (array == null) return emptyList()
+            val list = mutableListOf<String>()
+            for (index in 0 until array.length()) {
+                list.add(array.getString(index))
+            }
+            return list
+        }
+
+        @JvmStatic
+        fun q(changed: Int, composer: pk0): hb2 {
+            return x(composer.j(zq.a) as xq, composer)
+        }
+
+        // Text field colors are cached on the color scheme and refreshed when the selection colors change.
+        @JvmStatic
+        fun x(scheme: xq, composer: pk0): hb2 {
+            var current: hb2? = scheme.m0
+            if (current == null) {
+                composer.Z(390452338)
+                composer.p(false)
+                current = null
+            } else {
+                val previousSelection = current.k
+                composer.Z(390452339)
+                val selection = composer.j(vd2.a) as ud2?
+                if (previousSelection != selection) {
+                    val updated = hb2(
+                        current.a, current.b, current.c, current.d, current.e, current.f, current.g, current.h,
+                        current.i, current.j, selection ?: previousSelection, current.l, current.m, current.n,
+                        current.o, current.p, current.q, current.r, current.s, current.t, current.u, current.v,
+                        current.w, current.x, current.y, current.z, current.A, current.B, current.C, current.D,
+                        current.E, current.F, current.G, current.H, current.I, current.J, current.K, current.L,
+                        current.M, current.N, current.O, current.P, current.Q
+                    )
+                    scheme.m0 = updated
+                    current = updated
+                }
+                composer.p(false)
+            }
+            if (current == null) {
+                composer.Z(-1788321191)
+                val disabledToken = m2.z
+                val containerColor = sq.f
+                val placeholderToken = m2.T
+                val prefixToken = m2.U
+                val suffixToken = m2.V
+                val created = hb2(
+                    zq.c(scheme, m2.M), zq.c(scheme, m2.S), sq.b(0.38f, zq.c(scheme, disabledToken)),
+                    zq.c(scheme, m2.G), containerColor, containerColor, containerColor, containerColor,
+                    zq.c(scheme, m2.x), zq.c(scheme, m2.F), composer.j(vd2.a) as ud2, zq.c(scheme, m2.P),
+                    zq.c(scheme, m2.Y), sq.b(0.12f, zq.c(scheme, m2.C)), zq.c(scheme, m2.J),
+                    zq.c(scheme, m2.O), zq.c(scheme, m2.X), sq.b(0.38f, zq.c(scheme, m2.B)),
+                    zq.c(scheme, m2.I), zq.c(scheme, m2.R), zq.c(scheme, m2.a0),
+                    sq.b(0.38f, zq.c(scheme, m2.E)), zq.c(scheme, m2.L), zq.c(scheme, m2.N),
+                    zq.c(scheme, m2.W), sq.b(0.38f, zq.c(scheme, m2.A)), zq.c(scheme, m2.H),
+                    zq.c(scheme, placeholderToken), zq.c(scheme, placeholderToken),
+                    sq.b(0.38f, zq.c(scheme, disabledToken)), zq.c(scheme, placeholderToken),
+                    zq.c(scheme, m2.Q), zq.c(scheme, m2.Z), sq.b(0.38f, zq.c(scheme, m2.D)),
+                    zq.c(scheme, m2.K), zq.c(scheme, prefixToken), zq.c(scheme, prefixToken),
+                    sq.b(0.38f, zq.c(scheme, prefixToken)), zq.c(scheme, prefixToken),
+                    zq.c(scheme, suffixToken), zq.c(scheme, suffixToken),
+                    sq.b(0.38f, zq.c(scheme, suffixToken)), zq.c(scheme, suffixToken)
+                )
+                scheme.m0 = created
+                composer.p(false)
+                return created
+            }
+            composer.Z(-1788515437)
+            composer.p(false)
+            return current
+        }
+
+        @JvmStatic
+        @Throws(JSONException::class)
+        fun toIntList(array: JSONArray?): List<Int> {
+            if (array == null) return emptyList()
+            val list = mutableListOf<Int>()
+            for (index in 0 until array.length()) {
+                list.add(array.getInt(index))
+            }
+            return list
+        }
+    }
+
+    @Throws(JSONException::class, ApiException::class)
+    suspend fun sendRequest(
+        method: String,
+        path: String,
+        body: JSONObject? = null,
+        headers: Map<String, String> = emptyMap()
+    ): Any? {
+        val response = withContext(Dispatchers.IO, IoTask(path, method, headers, body, null)) as Pair<*, *>
+        val intValue = (response.first as Number).toInt()
+        val text = String(response.second as ByteArray, Charsets.UTF_8)
+        val optJSONObject = if (text.isBlank()) {
+            JSONObject()
+        } else {
+            JSONObject(text)
+        }
+        if (intValue < 400) {
+            return optJSONObject
+        }
+        throw ApiException(
+            intValue,
+            optJSONObject.optString("error", "erro_$intValue"),
+            optJSONObject.optString("error")
+        )
+    }
+
+    @Throws(JSONException::class, ApiException::class)
+    suspend fun grantCredits(
+        email: String,
+        packageQty: Int,
+        proof: String
+    ): Any? {
+        val body = JSONObject()
+            .put("email", email.trim())
+            .put("pacote", packageQty)
+            .put("comprovante", proof.trim())
+        val response = sendRequest("POST", "/admin/creditos", body) as JSONObject
+        val liberado = response.optBoolean("liberado")
+        val saldo = response.optInt("saldo")
+        return Pair(liberado, saldo)
+    }
+
+    suspend fun linkGoogleAccount(idToken: String) {
+        val body = JSONObject().put("idToken", idToken)
+        sendRequest("POST", "/auth/google/link", body)
+    }
+
+    suspend fun getOrders(): Any? {
+        val response = sendRequest("GET", "/admin/pedidos") as JSONObject
+        val pedidos = response.getJSONArray("pedidos")
+        val orders = mutableListOf<AdminOrder>()
+        for (index in 0 until pedidos.length()) {
+            val item = pedidos.getJSONObject(index)
+            orders.add(
+                AdminOrder(
+                    item.getInt("id"),
+                    item.getInt("pacote"),
+                    item.getString("codigo"),
+                    item.optString("valor"),
+                    item.optString("email")
+                )
+            )
+        }
+        return orders
+    }
+
+    @Throws(JSONException::class, ApiException::class)
+    suspend fun getPlans(): Any? {
+        val response = sendRequest("GET", "/plans") as JSONObject
+        val items = response.getJSONArray("items")
+        val plans = mutableListOf<PlanSummary>()
+        for (index in 0 until items.length()) {
+            val item = items.getJSONObject(index)
+            plans.add(
+                PlanSummary(
+                    item.getString("id"),
+                    item.getString("title"),
+                    item.optString("subject").takeUnless { it.isBlank() || it == "null" },
+                    item.optInt("year").takeIf { it > 0 }
+                )
+            )
+        }
+        return plans
+    }
+
+    @Throws(UnsupportedEncodingException::class, JSONException::class, ApiException::class)
+    suspend fun getSkills(year: Int, component: String): Any? {
+        val path = "/curriculum/skills" + "?component=" + URLEncoder.encode(component, "UTF-8") + "&year=" + year
+        val response = sendRequest("GET", path) as JSONObject
+        val items = response.getJSONArray("items")
+        val skills = mutableListOf<CurriculumSkill>()
+        for (index in 0 until items.length()) {
+            val item = items.getJSONObject(index)
+            val id = item.getString("id")
+            val code = item.getString("code")
+            val layer = item.getString("layer")
+            val canonicalText = item.getString("canonicalText")
+            val knowledgeObjects = toStringList(item.optJSONArray("knowledgeObjects"))
+            val trimesters2026 = toIntList(item.optJSONArray("trimesters2026"))
+            val sourceAuthority = item.optString("sourceAuthority")
+            val pdfPage = item.optInt("pdfPage")
+            val sourceStatus = item.optString("sourceStatus").takeIf { !it.isBlank() && it != "null" }
+            skills.add(
+                CurriculumSkill(
+                    id,
+                    code,
+                    layer,
+                    canonicalText,
+                    knowledgeObjects,
+                    trimesters2026,
+                    sourceAuthority,
+                    pdfPage,
+                    sourceStatus
+                )
+            )
+        }
+        return skills
+    }
+
+    suspend fun isAdmin(): Any = runCatching {
+        (sendRequest("GET", "/admin/eu") as JSONObject).optBoolean("admin")
+    }.getOrDefault(false)
+
+    @Throws(JSONException::class, ApiException::class)
+    suspend fun getOrderStatus(orderId: Int): Any? {
+        val response = sendRequest("GET", "/pedidos/$orderId") as JSONObject
+        return Pair(response.getString("status"), response.optInt("saldo"))
+    }
+
+    @Throws(JSONException::class, ApiException::class)
+    suspend fun suggestSkills(componentCode: String, year: Int, text: String, limit: Int): Any? {
+        val body = JSONObject()
+            .put("componentCode", componentCode)
+            .put("year", year)
+            .put("text", text)
+            .put("limit", limit)
+        val response = sendRequest("POST", "/curriculum/suggest", body) as JSONObject
+        val items = response.getJSONArray("items")
+        val skills = mutableListOf<CurriculumSkill>()
+        for (index in 0 until items.length()) {
+            val item = items.getJSONObject(index)
+            skills.add(
+                CurriculumSkill(
+                    item.getString("id"),
+                    item.getString("code"),
+                    item.getString("layer"),
+                    item.getString("canonicalText"),
+                    toStringList(item.optJSONArray("knowledgeObjects")),
+                    toIntList(item.optJSONArray("trimesters2026")),
+                    "",
+                    item.optInt("pdfPage"),
+                    null
+                )
+            )
+        }
+        return skills
+    }
+
+    @Throws(JSONException::class, ApiException::class)
+    suspend fun getWalletBalance(): Any? {
+        val response = sendRequest("GET", "/wallet") as JSONObject
+        return WalletBalance(response.getInt("balance"))
+    }
+
+    override fun a() {}
+
+    override fun b(): l50 = U
+
+    override fun c(o1: Any?, o2: Any?): Boolean = false
+
+    override fun cancel() {}
+
+    // Two packed NaN floats.
+    override fun d(): Long = 9205357640488583168L
+
+    override fun e(activity: Activity): Rect {
+        when (tag.toInt()) {
+            3 -> {
+                val rect2 = Rect()
+                val display = activity.windowManager.defaultDisplay
+                display.getRectSize(rect2)
+                if (activity.isInMultiWindowMode) {
+                    return rect2
+                }
+                val realSize = Point()
+                display.getRealSize(realSize)
+
+                val resources = activity.resources
+                val navBarResId = resources.getIdentifier("navigation_bar_height", "dimen", "android")
+                val navBarHeight = if (navBarResId > 0) {
+                    resources.getDimensionPixelSize(navBarResId)
+                } else {
+                    0
+                }
+
+                if (rect2.bottom + navBarHeight == realSize.y) {
+                    rect2.bottom += navBarHeight
+                } else if (rect2.right + navBarHeight == realSize.x) {
+                    rect2.right += navBarHeight
+                }
+                return rect2
+            }
+            4 -> {
+                val rect2 = Rect()
+                val configuration = activity.resources.configuration
+                try {
+                    val windowConfigurationField = Configuration::class.java.getDeclaredField("windowConfiguration")
+                    windowConfigurationField.isAccessible = true
+                    val windowConfiguration = windowConfigurationField.get(configuration)
+                    val boundsMethodName = if (activity.isInMultiWindowMode) "getBounds" else "getAppBounds"
+                    val getBoundsMethod = windowConfiguration.javaClass.getDeclaredMethod(boundsMethodName)
+                    val bounds = getBoundsMethod.invoke(windowConfiguration) as Rect
+                    rect2.set(bounds)
+                } catch (e: Exception) {
+                    if (e !is NoSuchFieldException &&
+                        e !is NoSuchMethodException &&
+                        e !is IllegalAccessException &&
+                        e !is InvocationTargetException
+                    ) {
+                        throw e
+                    }
+                    Log.w(oj.b, e)
+                    activity.windowManager.defaultDisplay.getRectSize(rect2)
+                }
+
+                val display = activity.windowManager.defaultDisplay
+                val realSize = Point()
+                display.getRealSize(realSize)
+
+                if (!activity.isInMultiWindowMode) {
+                    val resources = activity.resources
+                    val navBarResId = resources.getIdentifier("navigation_bar_height", "dimen", "android")
+                    var navBarHeight = 0
+                    if (navBarResId > 0) navBarHeight = resources.getDimensionPixelSize(navBarResId)
+
+                    if (rect2.bottom + navBarHeight == realSize.y) {
+                        rect2.bottom += navBarHeight
+                    } else if (rect2.right + navBarHeight == realSize.x) {
+                        rect2.right += navBarHeight
+                    } else if (rect2.left == navBarHeight) {
+                        rect2.left = 0
+                    }
+                }
+
+                if ((rect2.width() < realSize.x || rect2.height() < realSize.y) && !activity.isInMultiWindowMode) {
+                    var displayCutout: DisplayCutout? = null
+                    try {
+                        val displayInfoClass = Class.forName("android.view.DisplayInfo")
+                        val displayInfoConstructor = displayInfoClass.getConstructor()
+                        displayInfoConstructor.isAccessible = true
+                        val displayInfoObject = displayInfoConstructor.newInstance()
+                        val getDisplayInfoMethod =
+                            display.javaClass.getDeclaredMethod("getDisplayInfo", displayInfoObject.javaClass)
+                        getDisplayInfoMethod.isAccessible = true
+                        getDisplayInfoMethod.invoke(display, displayInfoObject)
+                        val displayCutoutField = displayInfoObject.javaClass.getDeclaredField("displayCutout")
+                        displayCutoutField.isAccessible = true
+                        val cutout = displayCutoutField.get(displayInfoObject)
+                        if (cutout is DisplayCutout) {
+                            displayCutout = cutout
+                        }
+                    } catch (e: Exception) {
+                        if (e !is ClassNotFoundException &&
+                            e !is NoSuchMethodException &&
+                            e !is NoSuchFieldException &&
+                            e !is IllegalAccessException &&
+                            e !is InvocationTargetException &&
+                            e !is InstantiationException
+                        ) {
+                            throw e
+                        }
+                        Log.w(oj.b, e)
+                    }
+
+                    if (displayCutout != null) {
+                        if (rect2.left == displayCutout.safeInsetLeft) {
+                            rect2.left = 0
+                        }
+                        if (realSize.x - rect2.right == displayCutout.safeInsetRight) {
+                            rect2.right += displayCutout.safeInsetRight
+                        }
+                        if (rect2.top == displayCutout.safeInsetTop) {
+                            rect2.top = 0
+                        }
+                        if (realSize.y - rect2.bottom == displayCutout.safeInsetBottom) {
+                            rect2.bottom += displayCutout.safeInsetBottom
+                        }
+                    }
+                }
+                return rect2
+            }
+            else -> {
+                val configuration2 = activity.resources.configuration
+                val rect: Rect = try {
+                    val windowConfigurationField2 = Configuration::class.java.getDeclaredField("windowConfiguration")
+                    windowConfigurationField2.isAccessible = true
+                    val windowConfiguration2 = windowConfigurationField2.get(configuration2)
+                    val getBoundsMethod2 = windowConfiguration2.javaClass.getDeclaredMethod("getBounds")
+                    val bounds2 = getBoundsMethod2.invoke(windowConfiguration2) as Rect
+                    Rect(bounds2)
+                } catch (e: Exception) {
+                    if (e !is NoSuchFieldException &&
+                        e !is NoSuchMethodException &&
+                        e !is IllegalAccessException &&
+                        e !is InvocationTargetException
+                    ) {
+                        throw e
+                    }
+                    Log.w(oj.b, e)
+                    z.e(activity)
+                }
+                return rect
+            }
+        }
+    }
+
+    override fun f(t: t72) {
+        t.clear()
+    }
+
+    override fun g(context: Context): Float =
+        context.resources.displayMetrics.density
+
+    override fun getLayoutDirection(): nv0 = T
+
+    fun h(
+        enabled: Boolean,
+        isError: Boolean,
+        interactionSource: ks0,
+        modifier: z61,
+        colors: hb2,
+        shape: s22,
+        focusedThickness: Float,
+        unfocusedThickness: Float,
+        composer: pk0,
+        changed: Int,
+        defaults: Int
+    ) {
+        var focusedWidth = focusedThickness
+        var unfocusedWidth = unfocusedThickness
+        composer.a0(1035477640)
+        // Composer change bits for each parameter.
+        var dirty = (if (composer.g(enabled)) 4 else 2) or changed or (if (composer.g(isError)) 32 else 16) or
+            (if (composer.f(interactionSource)) 256 else 128)
+        val modifierDefault = defaults and 8
+        var actualModifier: z61
+        if (modifierDefault != 0) {
+            dirty = dirty or 0xc00
+            actualModifier = modifier
+        } else if ((changed and 0xc00) == 0) {
+            actualModifier = modifier
+            dirty = dirty or (if (composer.f(modifier)) 2048 else 1024)
+        } else {
+            actualModifier = modifier
+        }
+        var dirty2 = dirty or (if (composer.f(colors)) 16384 else 8192) or (if (composer.f(shape)) 131072 else 65536)
+        if ((0x180000 and changed) == 0) {
+            val bits = if ((defaults and 0x40) == 0 && composer.c(focusedWidth)) 1048576 else 524288
+            dirty2 = dirty2 or bits
+        }
+        if ((0xc00000 and changed) == 0) {
+            val bits = if ((defaults and 0x80) == 0 && composer.c(unfocusedWidth)) 8388608 else 4194304
+            dirty2 = dirty2 or bits
+        }
+        if (composer.R(dirty2 and 1, (0x2492493 and dirty2) != 38347922)) {
+            composer.W()
+            if ((changed and 1) != 0 && !composer.A()) {
+                composer.U()
+                if ((defaults and 0x40) != 0) {
+                    dirty2 = dirty2 and 0x380000.inv()
+                }
+                if ((defaults and 0x80) != 0) {
+                    dirty2 = dirty2 and 0x1c00000.inv()
+                }
+            } else {
+                if (modifierDefault != 0) {
+                    actualModifier = w61.a
+                }
+                if ((defaults and 0x40) != 0) {
+                    dirty2 = dirty2 and 0x380000.inv()
+                    focusedWidth = 2.0f
+                }
+                if ((defaults and 0x80) != 0) {
+                    dirty2 = dirty2 and 0x1c00000.inv()
+                    unfocusedWidth = 1.0f
+                }
+            }
+            composer.q()
+            val focused = vp.t(interactionSource, composer, (dirty2 shr 6) and 0xe).value as Boolean
+            val indicatorColor = if (!enabled) {
+                colors.n
+            } else if (isError) {
+                colors.o
+            } else if (focused) {
+                colors.l
+            } else {
+                colors.m
+            }
+            val fastEffects = o71.FastEffects
+            val effectsSpec = vp.T(fastEffects, composer)
+            val colorState: k62
+            if (enabled) {
+                composer.Z(-1674507999)
+                colorState = u32.a(indicatorColor, effectsSpec, composer)
+                composer.p(false)
+            } else {
+                composer.Z(-1674427244)
+                colorState = uw1.p(sq(indicatorColor), composer)
+                composer.p(false)
+            }
+            val spatialSpec = vp.T(o71.FastSpatial, composer)
+            val thicknessState: k62
+            if (enabled) {
+                composer.Z(-1674245832)
+                thicknessState = ba.a(if (focused) focusedWidth else unfocusedWidth, spatialSpec, composer)
+                composer.p(false)
+            } else {
+                composer.Z(-1674063769)
+                thicknessState = uw1.p(u70(unfocusedWidth), composer)
+                composer.p(false)
+            }
+            val borderState = uw1.p(wg2.f((thicknessState.value as u70).f, (colorState.value as sq).a), composer)
+            val containerColorState = u32.a(
+                if (!enabled) colors.g else if (isError) colors.h else if (focused) colors.e else colors.f,
+                vp.T(fastEffects, composer),
+                composer
+            )
+            val stroke = borderState.value as mj
+            val width = stroke.a
+            val brush = stroke.b
+            val decorated = actualModifier.d(lj(width, brush, shape))
+            val colorProducer = ib2(containerColorState::value)
+            tj.a(uo2.o(decorated, db1(shape, colorProducer, 10)), composer, 0)
+        } else {
+            composer.U()
+        }
+        val scope = composer.t()
+        if (scope != null) {
+            scope.d = lh1(
+                this, enabled, isError, interactionSource, actualModifier, colors, shape,
+                focusedWidth, unfocusedWidth, changed, defaults
+            )
+        }
+    }
+
+    override fun i(o1: Any?, o2: Any?): Boolean = false
+
+    fun j(
+        startDate: Long?,
+        endDate: Long?,
+        displayMode: Int,
+        formatter: y10,
+        modifier: z61,
+        color: Long,
+        startLabel: String,
+        endLabel: String,
+        startPlaceholder: rs,
+        endPlaceholder: rs,
+        separator: rs,
+        locale: Locale,
+        composer: pk0,
+        changed: Int,
+        changed1: Int
+    ) {
+        composer.a0(1381313200)
+        var dirty = if ((changed and 6) == 0) {
+            (if (composer.f(startDate)) 4 else 2) or changed
+        } else {
+            changed
+        }
+        if ((changed and 0x30) == 0) {
+            dirty = dirty or (if (composer.f(endDate)) 32 else 16)
+        }
+        if ((changed and 0x180) == 0) {
+            dirty = dirty or (if (composer.d(displayMode)) 256 else 128)
+        }
+        if ((changed and 0xc00) == 0) {
+            val formatterChanged =
+                if ((changed and 0x1000) == 0) composer.f(formatter) else composer.h(formatter)
+            dirty = dirty or (if (formatterChanged) 2048 else 1024)
+        }
+        if ((changed and 0x6000) == 0) {
+            dirty = dirty or (if (composer.f(modifier)) 16384 else 8192)
+        }
+        if ((0x30000 and changed) == 0) {
+            dirty = dirty or (if (composer.e(color)) 131072 else 65536)
+        }
+        if ((changed and 0x180000) == 0) {
+            dirty = dirty or (if (composer.f(startLabel)) 1048576 else 524288)
+        }
+        if ((changed and 0xc00000) == 0) {
+            dirty = dirty or (if (composer.f(endLabel)) 8388608 else 4194304)
+        }
+        if ((changed and 0x6000000) == 0) {
+            dirty = dirty or (if (composer.h(startPlaceholder)) 67108864 else 33554432)
+        }
+        if ((changed and 0x30000000) == 0) {
+            dirty = dirty or (if (composer.h(endPlaceholder)) 536870912 else 268435456)
+        }
+        val dirtyExtra = if ((changed1 and 6) == 0) {
+            changed1 or (if (composer.h(separator)) 4 else 2)
+        } else {
+            changed1
+        }
+        val dirty1 = if ((changed1 and 0x30) == 0) dirtyExtra or (if (composer.h(locale)) 32 else 16) else dirtyExtra
+        if (composer.R(dirty and 1, (dirty and 0x12492493) != 306783378 || (dirty1 and 0x13) != 18)) {
+            val startText: String? = formatter.a(startDate, locale, false)
+            val endText: String? = formatter.a(endDate, locale, false)
+            var startDescription: String? = formatter.a(startDate, locale, true)
+            var endDescription = ""
+            if (startDescription == null) {
+                composer.Z(620891895)
+                if (displayMode == 0) {
+                    composer.Z(297125251)
+                    startDescription = bw1.g(2131689565, composer)
+                    composer.p(false)
+                } else if (displayMode == 1) {
+                    composer.Z(297128222)
+                    startDescription = bw1.g(2131689560, composer)
+                    composer.p(false)
+                } else {
+                    composer.Z(621113326)
+                    composer.p(false)
+                    startDescription = ""
+                }
+                composer.p(false)
+            } else {
+                composer.Z(297117483)
+                composer.p(false)
+            }
+            val endFormatted: String? = formatter.a(endDate, locale, true)
+            if (endFormatted == null) {
+                composer.Z(621382935)
+                if (displayMode == 0) {
+                    composer.Z(297141091)
+                    endDescription = bw1.g(2131689565, composer)
+                    composer.p(false)
+                } else if (displayMode == 1) {
+                    composer.Z(297144062)
+                    endDescription = bw1.g(2131689560, composer)
+                    composer.p(false)
+                } else {
+                    composer.Z(621604366)
+                    composer.p(false)
+                }
+                composer.p(false)
+            } else {
+                composer.Z(297133385)
+                composer.p(false)
+                endDescription = endFormatted
+            }
+            val startSummary = "$startLabel: $startDescription"
+            val endSummary = "$endLabel: $endDescription"
+            val summariesChanged = composer.f(startSummary) or composer.f(endSummary)
+            var semantics = composer.O()
+            if (summariesChanged || semantics === au.a) {
+                semantics = p20(startSummary, endSummary, 2)
+                composer.j0(semantics)
+            }
+            val rowModifier = i12.a(modifier, semantics as tj0)
+            val measurePolicy = xv1.a(rd(4.0f, nd(0)), q, composer, 54)
+            val compositeKeyHash = ko.K(composer)
+            val locals = composer.l()
+            val materialized = en.X(composer, rowModifier)
+            composer.c0()
+            if (composer.S) {
+                composer.k(dw0.U)
+            } else {
+                composer.m0()
+            }
+            sw1.h(G, composer, measurePolicy)
+            sw1.h(F, composer, locals)
+            if (composer.S || composer.O() != compositeKeyHash) {
+                jo1.s(compositeKeyHash, composer, compositeKeyHash, H)
+            }
+            sw1.h(E, composer, materialized)
+            if (startText != null) {
+                composer.Z(-177386503)
+                gd2.b(
+                    startText, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    (dirty shr 9) and 0x380, 0, 262138
+                )
+                composer.p(false)
+            } else {
+                composer.Z(-177297192)
+                jo1.r((dirty shr 24) and 0xe, startPlaceholder, composer, false)
+            }
+            separator.g(composer, dirty1 and 0xe)
+            if (endText != null) {
+                composer.Z(-177171301)
+                gd2.b(
+                    endText, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    (dirty shr 9) and 0x380, 0, 262138
+                )
+                composer.p(false)
+            } else {
+                composer.Z(-177083974)
+                jo1.r((dirty shr 27) and 0xe, endPlaceholder, composer, false)
+            }
+            composer.p(true)
+        } else {
+            composer.U()
+        }
+        val scope = composer.t()
+        if (scope != null) {
+            scope.d = s20(
+                this, startDate, endDate, displayMode, formatter, modifier, color, startLabel, endLabel,
+                startPlaceholder, endPlaceholder, separator, locale, changed, changed1
+            )
+        }
+    }
+
+    fun k(
+        startDate: Long?,
+        endDate: Long?,
+        displayMode: Int,
+        formatter: y10,
+        modifier: z61,
+        color: Long,
+        composer: pk0,
+        changed: Int
+    ) {
+        composer.a0(1655228151)
+        val dirty = changed or (if (composer.f(startDate)) 4 else 2) or (if (composer.f(endDate)) 32 else 16) or
+            (if (composer.d(displayMode)) 256 else 128) or (if (composer.f(formatter)) 2048 else 1024) or
+            (if (composer.e(color)) 131072 else 65536)
+        if (composer.R(dirty and 1, (0x92493 and dirty) != 599186)) {
+            composer.W()
+            if ((changed and 1) != 0 && !composer.A()) {
+                composer.U()
+            }
+            composer.q()
+            val startLabel = bw1.g(2131689583, composer)
+            val endLabel = bw1.g(2131689580, composer)
+            val startPlaceholder = co.P(850203865, t20(startLabel, color, 0), composer)
+            val endPlaceholder = co.P(282231642, t20(endLabel, color, 1), composer)
+            val separator = co.P(-320655704, u20(color), composer)
+            composer.Z(2088426481)
+            val locale = (composer.j(m5.a) as Configuration).locales.get(0)
+            composer.p(false)
+            j(
+                startDate, endDate, displayMode, formatter, modifier, color, startLabel, endLabel,
+                startPlaceholder, endPlaceholder, separator, locale, composer,
+                (dirty and 0xe) or 0x36000000 or (dirty and 0x70) or (dirty and 0x380) or (dirty and 0x1c00) or
+                    0x6000 or (dirty and 0x70000),
+                390
+            )
+        } else {
+            composer.U()
+        }
+        val scope = composer.t()
+        if (scope != null) {
+            scope.d = r20(this, startDate, endDate, displayMode, formatter, modifier, color, changed)
+        }
+    }
+
+    fun l(
+        value: String,
+        innerTextField: xj0,
+        enabled: Boolean,
+        singleLine: Boolean,
+        visualTransformation: nl2,
+        interactionSource: ks0,
+        isError: Boolean,
+        label: xj0?,
+        placeholder: xj0?,
+        leadingIcon: xj0?,
+        trailingIcon: xj0?,
+        colors: hb2,
+        contentPadding: li1,
+        container: rs,
+        composer: pk0,
+        changed: Int
+    ) {
+        composer.a0(-1732281618)
+        var dirty = if ((changed and 6) == 0) {
+            (if (composer.f(value)) 4 else 2) or changed
+        } else {
+            changed
+        }
+        if ((changed and 0x30) == 0) {
+            dirty = dirty or (if (composer.h(innerTextField)) 32 else 16)
+        }
+        if ((changed and 0x180) == 0) {
+            dirty = dirty or (if (composer.g(enabled)) 256 else 128)
+        }
+        if ((changed and 0xc00) == 0) {
+            dirty = dirty or (if (composer.g(singleLine)) 2048 else 1024)
+        }
+        if ((changed and 0x6000) == 0) {
+            dirty = dirty or (if (composer.f(visualTransformation)) 16384 else 8192)
+        }
+        if ((0x30000 and changed) == 0) {
+            dirty = dirty or (if (composer.f(interactionSource)) 131072 else 65536)
+        }
+        if ((changed and 0x180000) == 0) {
+            dirty = dirty or (if (composer.g(isError)) 1048576 else 524288)
+        }
+        if ((changed and 0xc00000) == 0) {
+            dirty = dirty or (if (composer.h(label)) 8388608 else 4194304)
+        }
+        if ((changed and 0x6000000) == 0) {
+            dirty = dirty or (if (composer.h(placeholder)) 67108864 else 33554432)
+        }
+        if ((changed and 0x30000000) == 0) {
+            dirty = dirty or (if (composer.h(null)) 536870912 else 268435456)
+        }
+        val dirty1 = 0xd80000 or (if (composer.h(leadingIcon)) 4 else 2) or (if (composer.h(null)) 32 else 16) or
+            (if (composer.h(null)) 256 else 128) or (if (!composer.h(trailingIcon)) 1024 else 2048) or
+            (if (composer.f(colors)) 16384 else 8192) or 0x10000
+        val actualPadding: li1
+        if (composer.R(dirty and 1, (dirty and 0x12492493) != 306783378 || (dirty1 and 0x492493) != 4793490)) {
+            composer.W()
+            val dirty2: Int
+            if ((changed and 1) != 0 && !composer.A()) {
+                composer.U()
+                dirty2 = dirty1 and 0x70000.inv()
+                actualPadding = contentPadding
+            } else {
+                actualPadding = ni1(16.0f, 16.0f, 16.0f, 16.0f)
+                dirty2 = dirty1 and 0x70000.inv()
+            }
+            composer.q()
+            val invalid = (if ((dirty and 0xe) == 4) 1 else 0) or (if ((dirty and 0xe000) != 16384) 0 else 1)
+            var transformed = composer.O()
+            if (invalid != 0 || transformed === au.a) {
+                transformed = visualTransformation.a(sb(value))
+                composer.j0(transformed)
+            }
+            val text = (transformed as tf2).a.g
+            val fieldType = ub2()
+            val labelContent: rs?
+            if (label == null) {
+                composer.Z(1927058812)
+                composer.p(false)
+                labelContent = null
+            } else {
+                composer.Z(1927058813)
+                labelContent = co.P(-1459717586, l20(label, 2), composer)
+                composer.p(false)
+            }
+            val shifted = dirty shr 9
+            val shifted2 = dirty2 shl 21
+            vi2.a(
+                text, innerTextField, fieldType, labelContent, placeholder, leadingIcon, trailingIcon, singleLine,
+                enabled, isError, interactionSource, actualPadding, colors, container, composer,
+                ((dirty shl 3) and 0x380) or 6 or (shifted and 0x70000) or (shifted and 0x380000) or
+                    (shifted2 and 0x1c00000) or (shifted2 and 0xe000000) or (shifted2 and 0x70000000),
+                (dirty and 0x380) or (((dirty2 shr 9) and 0xe) or ((dirty shr 6) and 0x70)) or (shifted and 0x1c00) or
+                    ((dirty shr 3) and 0xe000) or ((dirty2 shl 6) and 0x380000) or 0xc00000
+            )
+        } else {
+            composer.U()
+            actualPadding = contentPadding
+        }
+        val scope = composer.t()
+        if (scope != null) {
+            scope.d = mh1(
+                this, value, innerTextField, enabled, singleLine, visualTransformation, interactionSource, isError,
+                label, placeholder, leadingIcon, trailingIcon, colors, actualPadding, container, changed
+            )
+        }
+    }
+
+    fun m(
+        expanded: Boolean,
+        modifier: z61,
+        composer: pk0,
+        changed: Int
+    ) {
+        composer.a0(-1732824199)
+        val dirty = changed or (if (composer.g(expanded)) 4 else 2) or 0x30
+        val usedModifier: z61
+        if (composer.R(dirty and 1, (dirty and 0x13) != 18)) {
+            var icon = ko.d
+            if (icon == null) {
+                // Builds the drop-down arrow vector once and caches it.
+                val builder = gp0("Filled.ArrowDropDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224)
+                val fillType = lj2.a
+                val fill = m52(sq.b)
+                val path = ArrayList<Any>(32)
+                path.add(vj1(7.0f, 10.0f))
+                path.add(ck1(5.0f, 5.0f))
+                path.add(ck1(5.0f, -5.0f))
+                path.add(rj1.c)
+                gp0.a(builder, path, fill)
+                icon = builder.b()
+                ko.d = icon
+            }
+            val rotation = if (expanded) {
+                180.0f
+            } else {
+                0.0f
+            }
+            val base = w61.a
+            val iconModifier: z61 = if (rotation == 0.0f) {
+                base
+            } else {
+                wg2.C(base, 0.0f, 0.0f, 0.0f, 0.0f, rotation, 0L, null, false, 0L, 0L, 1048319)
+            }
+            bp0.a(icon, null, iconModifier, 0L, composer, 48, 8)
+            usedModifier = base
+        } else {
+            composer.U()
+            usedModifier = modifier
+        }
+        val scope = composer.t()
+        if (scope != null) {
+            scope.d = hy(this, expanded, usedModifier, changed, 1)
+        }
+    }
+
+    @Throws(JSONException::class, ApiException::class)
+    suspend fun updateOrderStatus(orderId: Int, action: String): Any? {
+        val path = "/admin/pedidos/$orderId/$action"
+        val response = sendRequest("POST", path, JSONObject()) as JSONObject
+        return response.optInt("saldo")
+    }
+
+    suspend fun checkHealth() {
+        runCatching {
+            withContext(Dispatchers.IO, IoTask("/health", "GET", emptyMap<String, String>(), null, null)) as Pair<*, *>
+        }
+    }
+
+    suspend fun downloadAndInstallApk(context: Context, release: AppRelease) {
+        val file = withContext(Dispatchers.IO, ApkDownloadTask(context, release, null, 0)) as File
+        val uri = FileProvider.getUriForFile(context, context.packageName + ".files", file)
+        val intent = Intent("android.intent.action.VIEW")
+            .setDataAndType(uri, "application/vnd.android.package-archive")
+            .addFlags(268435457)
+        context.startActivity(intent)
+    }
+
+    @Throws(JSONException::class, ApiException::class)
+    suspend fun createPayment(packageId: Int): Any? {
+        val body = JSONObject().put("pacote", packageId)
+        val response = sendRequest("POST", "/pedidos", body) as JSONObject
+        val pix = response.optJSONObject("pix")
+        val id = response.optInt("id")
+        val codigo = response.getString("codigo")
+        val copiaCola = pix?.optString("copiaCola")?.takeIf { it != null && !it.isBlank() }
+        val qrBase64 = pix?.optString("qrBase64")?.takeIf { it != null && !it.isBlank() }
+        return PixPayment(id, codigo, copiaCola, qrBase64)
+    }
+
+    suspend fun devLogin(email: String, name: String): Any? {
+        val body = JSONObject().put("email", email)
+        if (!name.isBlank()) {
+            body.put("name", name.trim())
+        }
+        val response = sendRequest("POST", "/auth/dev-login", body) as JSONObject
+        val token: String = response.getString("token")
+        authToken = token
+        return token
+    }
+
+    @Throws(JSONException::class, ApiException::class)
+    suspend fun deleteAccount() {
+        sendRequest("DELETE", "/me")
+    }
+
+    override fun toString(): String {
+        return when (tag.toInt()) {
+            27 -> "NeverEqualPolicy"
+            else -> super.toString()
+        }
+    }
+
+    @Throws(UnsupportedEncodingException::class, ApiException::class)
+    suspend fun exportPlan(planId: String, format: String, target: File, includeTime: Boolean): Any? {
+        val encodedId = URLEncoder.encode(planId, "UTF-8")
+        val path = "/plans/$encodedId/export?format=$format&tempo=${if (includeTime) 1 else 0}"
+        val response = withContext(Dispatchers.IO, IoTask(path, "GET", emptyMap<String, String>(), null, null)) as Pair<*, *>
+        val intValue = response.first as Number
+        val bytes = response.second as ByteArray
+        if (intValue.toInt() >= 400) {
+            throw ApiException(intValue.toInt(), "falha_exportacao", "falha_exportacao")
+        }
+        return withContext(Dispatchers.IO, IoTask(target, planId, format, bytes, null))
+    }
+
+    @Throws(JSONException::class, ApiException::class)
+    suspend fun generatePlan(
+        idempotencyKey: String,
+        draft: PlanDraft,
+        component: String,
+        skillIds: List<String?>,
+        autoSkills: Boolean,
+        componentCode: String?,
+        header: SettingsState,
+        flags: PreferenceFlags
+    ): Any? {
+        try {
+            val body = JSONObject()
+                .put("year", en.v(a72.I(draft.year)))
+                .put("component", component)
+                .put("theme", draft.theme)
+                .put("durationMinutes", draft.durationMinutes)
+                .put("description", draft.description)
+                .put("skillIds", JSONArray(skillIds))
+                .put("autoSkills", autoSkills)
+                .put("header", toJson(header))
+                .put("materialAdaptado", flags.adaptedMaterial)
+                .put("observacoes", flags.notes)
+            if (componentCode != null) {
+                body.put("componentCode", componentCode)
+            }
+            val response = sendRequest(
+                "POST",
+                "/generations",
+                body,
+                Collections.singletonMap("Idempotency-Key", idempotencyKey)
+            ) as JSONObject
+            return GenerationResult(response.optString("planId"), null)
+        } catch (e: ApiException) {
+            if (e.status != 422) {
+                throw e
+            }
+            return GenerationResult(null, e.error)
+        }
+    }
+
+    @Throws(JSONException::class, ApiException::class)
+    suspend fun generateBatch(
+        idempotencyKey: String,
+        year: String,
+        batchItems: List<PlanDraft>,
+        header: SettingsState,
+        flags: PreferenceFlags
+    ): Any? {
+        val items = JSONArray()
+        for (item in batchItems) {
+            val body = JSONObject()
+                .put("year", en.v(a72.I(year)))
+                .put("component", item.component)
+                .put("theme", item.theme)
+                .put("durationMinutes", item.durationMinutes)
+                .put("description", item.description)
+                .put("skillIds", JSONArray())
+                .put("autoSkills", true)
+                .put("materialAdaptado", flags.adaptedMaterial)
+                .put("observacoes", flags.notes)
+            val matchingComponent = CurriculumComponents.all.firstOrNull { it.name == item.component }
+            if (matchingComponent != null) {
+                body.put("componentCode", matchingComponent.code)
+            }
+            items.put(body)
+        }
+        try {
+            val bodyBatch = JSONObject()
+                .put("items", items)
+                .put("header", toJson(header))
+            val response = sendRequest(
+                "POST",
+                "/generations/batch",
+                bodyBatch,
+                Collections.singletonMap("Idempotency-Key", idempotencyKey)
+            ) as JSONObject
+            val resultItems = response.getJSONArray("items")
+            val planId = response.optString("planId").takeUnless { it.isBlank() }
+            var errorCount = 0
+            for (index in 0 until resultItems.length()) {
+                if (resultItems.getJSONObject(index).optString("status") == "FAILED") {
+                    errorCount++
+                }
+            }
+            return BatchGenerationResult(planId, errorCount)
+        } catch (e: ApiException) {
+            if (e.status != 422) {
+                throw e
+            }
+            return BatchGenerationResult(null, batchItems.size)
+        }
+    }
+
+    suspend fun loginGoogle(idToken: String): Any? {
+        val body = JSONObject()
+            .put("idToken", idToken)
+            .put("termosVersao", "2026-10-26b")
+        val response = sendRequest("POST", "/auth/google", body) as JSONObject
+        val token: String = response.getString("token")
+        return token
+    }
+}

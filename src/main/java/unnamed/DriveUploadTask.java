@@ -1,0 +1,289 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/**
+ * One class holds three coroutine bodies. resumeLabel picks which one, and the six fields change
+ * meaning and type with it.
+ */
+public final class DriveUploadTask extends j82 implements xj0 {
+    public final byte resumeLabel;
+    public final Object folderNames;
+    public final Object accessToken;
+    public final Object fileName;
+    public final Object parentInfo;
+    public final Object contentBytes;
+    public final Object extras;
+
+    /**
+     * Builds body 0, the Drive upload. folderLabel is stored in parentInfo.
+     */
+    public DriveUploadTask(List folderNames, String accessToken, String fileName, byte[] fileBytes, ArrayList extras, String folderLabel, ew continuation) {
+        super(2, continuation);
+        this.resumeLabel = (byte) 0;
+        this.folderNames = folderNames;
+        this.accessToken = accessToken;
+        this.fileName = fileName;
+        this.contentBytes = fileBytes;
+        this.extras = extras;
+        this.parentInfo = folderLabel;
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        // Runs a fresh copy made by p. Only body 0 returns the value of r; the other bodies always
+        // return unit.
+        byte resumeLabel = this.resumeLabel;
+        wh2 unit = wh2.a;
+        kx scope = (kx) p0;
+        ew continuation = (ew) p1;
+        switch (resumeLabel) {
+            case 0:
+                return ((DriveUploadTask) p(continuation, scope)).r(unit);
+            case 1:
+                {
+                    DriveUploadTask uploadTask = (DriveUploadTask) p(continuation, scope);
+                    uploadTask.r(unit);
+                    return unit;
+                }
+            default:
+                {
+                    DriveUploadTask uploadTask = (DriveUploadTask) p(continuation, scope);
+                    uploadTask.r(unit);
+                    return unit;
+                }
+        }
+    }
+
+    @Override
+    public final ew p(ew completion, Object value) {
+        byte resumeLabel = this.resumeLabel;
+        Object extras = this.extras;
+        Object contentBytes = this.contentBytes;
+        Object parentInfo = this.parentInfo;
+        Object fileName = this.fileName;
+        Object accessToken = this.accessToken;
+        Object folderNames = this.folderNames;
+        switch (resumeLabel) {
+            case 0:
+                // Each case casts the fields back to what its body in r expects, so a mismatched
+                // label fails with ClassCastException.
+                return new DriveUploadTask((List) folderNames, (String) accessToken, (String) fileName, (byte[]) contentBytes, (ArrayList) extras, (String) parentInfo, completion);
+            case 1:
+                return new DriveUploadTask((kx) folderNames, (n91) accessToken, (n91) fileName, (n91) parentInfo, (kp1) contentBytes, (ls) extras, completion, (byte) 1);
+            default:
+                return new DriveUploadTask((cg2) folderNames, (ya1) accessToken, (da1) fileName, (u81) parentInfo, (k62) contentBytes, (ht) extras, completion, (byte) 2);
+        }
+    }
+
+    public final Object r(Object obj) {
+        try {
+            byte resumeLabel = this.resumeLabel;
+            wh2 unit = wh2.a;
+            Object extras = this.extras;
+            Object contentBytes = this.contentBytes;
+            Object parentInfo = this.parentInfo;
+            Object fileName = this.fileName;
+            Object folderNames = this.folderNames;
+            Object accessToken = this.accessToken;
+            switch (resumeLabel) {
+                case 0:
+                    byte[] fileBytes = (byte[]) contentBytes;
+                    String fileName2 = (String) fileName;
+                    String folderLabel = (String) parentInfo;
+                    ArrayList extras2 = (ArrayList) extras;
+                    String accessToken2 = (String) accessToken;
+                    // zo.Q runs on the resumed value before any request is sent.
+                    zo.Q(obj);
+                    List folderNames2 = (List) folderNames;
+                    Iterator iterator = folderNames2.iterator();
+                    // Walks folderNames in order from the Drive root. Each folder is reused if
+                    // found under the current parent, otherwise created, so each name nests inside
+                    // the previous one.
+                    String parent = "root";
+                    while (iterator.hasNext()) {
+                        String folder = (String) iterator.next();
+                        List monthNames = GoogleDriveKt.monthNames;
+                        String id = GoogleDriveKt.findFileId(accessToken2, folder, "application/vnd.google-apps.folder", parent);
+                        if (id == null) {
+                            JSONObject data = new JSONObject().put("name", folder).put("mimeType", "application/vnd.google-apps.folder").put("parents", new JSONArray().put(parent));
+                            String json = data.toString();
+                            json.getClass();
+                            byte[] body = json.getBytes(tn.a);
+                            body.getClass();
+                            // fields=id limits the response to the new folder's id.
+                            String response = GoogleDriveKt.sendDriveRequest(accessToken2, "POST", "https://www.googleapis.com/drive/v3/files?fields=id", body, "application/json; charset=UTF-8");
+                            String idValue = new JSONObject(response).getString("id");
+                            idValue.getClass();
+                            parent = idValue;
+                        } else {
+                            parent = id;
+                        }
+                    }
+                    List monthNames2 = GoogleDriveKt.monthNames;
+                    String fileResultId = GoogleDriveKt.findFileId(accessToken2, fileName2, "application/pdf", parent);
+                    // A PDF with the same name in the target folder is overwritten in place rather
+                    // than duplicated.
+                    if (fileResultId != null) {
+                        GoogleDriveKt.sendDriveRequest(accessToken2, "PATCH", "https://www.googleapis.com/upload/drive/v3/files/" + fileResultId + "?uploadType=media", fileBytes, "application/pdf");
+                    } else {
+                        GoogleDriveKt.uploadFile(accessToken2, fileName2, parent, "application/pdf", "application/pdf", fileBytes);
+                    }
+                    // With no extras, nothing beyond the PDF is written.
+                    if (!extras2.isEmpty()) {
+                        String docName = "Registro SISP - " + lq.p0(folderNames2);
+                        String docContent = lq.o0(lq.t0(co.F(folderLabel), extras2), "\n", null, null, null, 62);
+                        String docId = GoogleDriveKt.findFileId(accessToken2, docName, "application/vnd.google-apps.document", parent);
+                        if (docId == null) {
+                            byte[] bytes = docContent.concat("\n").getBytes(tn.a);
+                            bytes.getClass();
+                            // A new log is uploaded as plain text and stored as a Docs document.
+                            GoogleDriveKt.uploadFile(accessToken2, docName, parent, "application/vnd.google-apps.document", "text/plain; charset=UTF-8", bytes);
+                        } else {
+                            String exportedText = GoogleDriveKt.sendDriveRequest(accessToken2, "GET", "https://www.googleapis.com/drive/v3/files/" + docId + "/export?mimeType=text/plain", null, null);
+                            // The export may start with a byte order mark. Dropping it keeps the
+                            // mark out of the rewritten text.
+                            if (exportedText.startsWith("\ufeff")) {
+                                exportedText = exportedText.substring(1);
+                            }
+                            CharSequence trimmed;
+                            // Strips trailing characters for which en.T holds. If every character
+                            // matches, the result is an empty string.
+                            int last = exportedText.length() - 1;
+                            if (last >= 0) {
+                                while (true) {
+                                    int next = last - 1;
+                                    if (!en.T(exportedText.charAt(last))) {
+                                        trimmed = exportedText.subSequence(0, last + 1);
+                                        break;
+                                    } else if (next < 0) {
+                                        trimmed = "";
+                                        break;
+                                    } else {
+                                        last = next;
+                                    }
+                                }
+                            } else {
+                                trimmed = "";
+                            }
+                            String trimmedText = trimmed.toString();
+                            // When a72.F accepts folderLabel, the document is left as is.
+                            // Otherwise the new block follows a blank line.
+                            if (!a72.F(trimmedText, folderLabel, false)) {
+                                List monthNames3 = GoogleDriveKt.monthNames;
+                                StringBuilder builder = new StringBuilder(trimmedText);
+                                builder.append("\n\n");
+                                builder.append(docContent);
+                                builder.append("\n");
+                                String content = builder.toString();
+                                byte[] bytes = content.getBytes(tn.a);
+                                bytes.getClass();
+                                GoogleDriveKt.sendDriveRequest(accessToken2, "PATCH", "https://www.googleapis.com/upload/drive/v3/files/" + docId + "?uploadType=media", bytes, "text/plain; charset=UTF-8");
+                            }
+                        }
+                    }
+                    // The link opens the deepest folder, or the Drive root when folderNames is
+                    // empty.
+                    return "https://drive.google.com/drive/folders/" + parent;
+                case 1:
+                    zo.Q(obj);
+                    // Body 1 only forwards its fields to j41.b.
+                    j41.b((kx) folderNames, (n91) accessToken, (n91) fileName, (n91) parentInfo, (kp1) contentBytes, (ls) extras);
+                    return unit;
+                default:
+                    zo.Q(obj);
+                    cg2 trigger = (cg2) folderNames;
+                    Object resultGen = trigger.a.f();
+                    ej1 capturedGeneration = trigger.d;
+                    // Acts only while trigger.a.f() still equals the captured generation value.
+                    if (qs0.i(resultGen, capturedGeneration.getValue())) {
+                        da1 resultPostAtExport = (da1) ((ya1) accessToken).b.f.j();
+                        // Also requires that j() gives no entry, or that the captured value equals
+                        // fileName.
+                        if (resultPostAtExport == null || qs0.i(capturedGeneration.getValue(), (da1) fileName)) {
+                            Iterable<da1> shaded = (List) ((k62) contentBytes).getValue();
+                            ec1 destination = (ht) extras;
+                            for (da1 entry : shaded) {
+                                // Every listed entry is passed to c on destination.b() before the
+                                // map is pruned.
+                                destination.b().c(entry);
+                            }
+                            // drop every stored key that differs from the current entry's key
+                            u81 map = (u81) parentInfo;
+                            long[] groups = map.a;
+                            int lastGroup = groups.length - 2;
+                            if (lastGroup >= 0) {
+                                int groupIndex = 0;
+
+                                while (true) {
+                                    long group = groups[groupIndex];
+                                    if ((~group << 7 & group & (-9187201950435737472L)) != -9187201950435737472L) {
+                                        int groupSize = 8 - (~(groupIndex - lastGroup) >>> 31);
+
+                                        for (int j = 0; j < groupSize; ++j) {
+                                            if ((group & 255L) < 128L) {
+                                                int slot = (groupIndex << 3) + j;
+                                                Object key = map.b[slot];
+                                                float value = map.c[slot];
+                                                if (!qs0.i((String) key, ((da1) capturedGeneration.getValue()).k)) {
+                                                    --map.e;
+                                                    long[] metadata = map.a;
+                                                    int capacity = map.d;
+                                                    int metadataIndex = slot >> 3;
+                                                    int shift = (slot & 7) << 3;
+                                                    // Writes 254 to the slot's control byte and to index
+                                                    // ((slot - 7) & capacity) + (capacity & 7). That
+                                                    // index is the slot itself except for the first
+                                                    // slots, whose bytes repeat after the end. For
+                                                    // capacity 15 and slot 2, (2 - 7) & 15 = 11, plus 7
+                                                    // gives 18, which is in word 2.
+                                                    metadata[(slot - 7 & capacity) + (capacity & 7) >> 3] = metadata[metadataIndex] = metadata[metadataIndex] & ~(255L << shift)
+                                                            | 254L << shift;
+                                                    map.b[slot] = null;
+                                                }
+                                            }
+                                            group >>= 8;
+                                        }
+
+                                        if (groupSize != 8) {
+                                            return unit;
+                                        }
+                                    }
+
+                                    if (groupIndex == lastGroup) {
+                                        return unit;
+                                    }
+
+                                    ++groupIndex;
+                                }
+                            }
+                        }
+                    }
+                    return unit;
+            }
+        } catch (Throwable undeclared) {
+            // Rethrows any Throwable unchecked, keeping its original type.
+            throw rethrow(undeclared);
+        }
+    }
+
+    public DriveUploadTask(Object folderNames, Object accessToken, Object fileName, Object parentInfo, Object contentBytes, Object extras, ew continuation, byte resumeLabel) {
+        super(2, continuation);
+        this.resumeLabel = resumeLabel;
+        this.folderNames = folderNames;
+        this.accessToken = accessToken;
+        this.fileName = fileName;
+        this.parentInfo = parentInfo;
+        this.contentBytes = contentBytes;
+        this.extras = extras;
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,173 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The variant selects one body in invoke. The first constructor sets variant 0, the last sets
+ * variant 2, and the middle one takes the variant explicitly.
+ */
+public final class PlanGenerationLambda implements xj0 {
+    public final byte variant;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final int number;
+
+    public PlanGenerationLambda(String first, int number, Integer second, n91 third, n91 fourth, n91 fifth) {
+        this.variant = 0;
+        this.first = first;
+        this.number = number;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+    }
+
+    public PlanGenerationLambda(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, int number, byte variant) {
+        this.variant = variant;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+        this.fourth = obj4;
+        this.fifth = obj5;
+        this.number = number;
+    }
+
+    public PlanGenerationLambda(String first, String second, int number, List third, SuspendFunctionOne fourth, Callback fifth, int changed) {
+        this.variant = 2;
+        this.first = first;
+        this.second = second;
+        this.number = number;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // In variant 0 this number is the subject and credit count. In variant 1 and the default
+        // branch it is the base for the changed flags.
+        int count = this.number;
+        wh2 unit = wh2.VALUE;
+        switch (this.variant) {
+            case 0: {
+                String className = (String) this.first;
+                Object balance = (Integer) this.second;
+                ObservedValue subjects = (n91) this.third;
+                ObservedValue generating = (n91) this.fourth;
+                ObservedValue errorMessage = (n91) this.fifth;
+                ComposeContext composer = (ComposeContext) obj;
+                int flags = (Integer) obj2;
+                // Only bits 1 and 2 are tested. The second argument is false when bit 2 is set and
+                // bit 1 is clear.
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    ColumnPolicy columnPolicy = ColumnPolicies.create(ChannelFactory.TOP_ARRANGEMENT, ApiClient.ALIGN_START, composer, 0);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalValues locals = composer.currentLocalMap();
+                    BaseModifier modifierRoot = BaseModifier.INSTANCE;
+                    UiModifier materialized = ModifierMaterializer.materialize(composer, modifierRoot);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(NodeFactories.CONSTRUCTOR);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdater.set(ApiClient.SET_MEASURE_POLICY, composer, columnPolicy);
+                    NodeUpdater.set(ApiClient.SET_LOCALS, composer, locals);
+                    Integer hash = keyHash;
+                    NodeUpdater.set(ApiClient.SET_KEY_HASH, composer, hash);
+                    NodeUpdater.commitKeyHash(composer);
+                    NodeUpdater.set(ApiClient.SET_MODIFIER, composer, materialized);
+                    String empty = "";
+                    // The plural "s" is added only when count is above one, so 0 and 1 read as
+                    // singular, for example "A • 3 matérias".
+                    TextViews.text(className + " \u2022 " + count + " mat\u00e9ria" + (count > 1 ? "s" : ""), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    // A replace group wraps the loop so the number of lines can change between
+                    // passes.
+                    composer.startReplaceGroup(1567705935);
+                    for (SubjectEntry entry : (List<SubjectEntry>) subjects.getValue()) {
+                        String title = entry.title;
+                        String detail = entry.detail;
+                        List labels = CurriculumData.gradeLabels;
+                        // One lesson per 50 units, at least one
+                        String lessons = CurriculumData.lessonCountLabel(Math.max(1, entry.minutes / 50));
+                        TextViews.text(Outlines.finish(Outlines.start("\u2022 ", title, ": ", detail, " ("), lessons, ")"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    }
+                    composer.endGroup(false);
+                    Spacers.spacer(composer, Sizing.height(modifierRoot, 12.0f));
+                    // A null balance shows an ellipsis instead of a number.
+                    TextViews.text("Esta gera\u00e7\u00e3o consome " + count + " cr\u00e9dito" + (count > 1 ? "s" : empty)
+                            + " (1 por mat\u00e9ria). Saldo atual: " + String.valueOf(balance == null ? "\u2026" : balance)
+                            + ".", null, 0L, 0L, TextWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+                    // The generating value is unboxed, so a null value throws
+                    // NullPointerException.
+                    if ((Boolean) generating.getValue()) {
+                        // Each branch opens a replace group with its own key, which keeps the
+                        // endGroup below balanced and replaces the content when the branch flips.
+                        composer.startReplaceGroup(1354601502);
+                        Spacers.spacer(composer, Sizing.height(modifierRoot, 12.0f));
+                        ProgressViews.linear(Sizing.FILL_WIDTH, 0L, 0L, 0, 0.0f, composer, 6);
+                        TextViews.text("Gerando e conferindo…", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    } else {
+                        composer.startReplaceGroup(1354712017);
+                    }
+                    composer.endGroup(false);
+                    // The message is read twice, once for the null test and once for display.
+                    if ((String) errorMessage.getValue() != null) {
+                        // Same pairing as the generating block: one group per branch, closed by
+                        // the shared endGroup.
+                        composer.startReplaceGroup(1354749651);
+                        String message = (String) errorMessage.getValue();
+                        long errorColor = ((ColorPalette) composer.readLocal(ColorLocals.COLORS)).error;
+                        TextViews.text(message, Paddings.sides(modifierRoot, 0.0f, 8.0f, 0.0f, 0.0f, 13), errorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262136);
+                    } else {
+                        composer.startReplaceGroup(1354839985);
+                    }
+                    composer.endGroup(false);
+                    // Closes the column node started above.
+                    composer.endGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 1: {
+                ColorPalette palette = (ColorPalette) this.first;
+                ThemeMotion motion = (ThemeMotion) this.second;
+                ThemeShapes shapes = (ThemeShapes) this.third;
+                TextStyleSet typography = (TextStyleSet) this.fourth;
+                ContentBlock content = (ContentBlock) this.fifth;
+                ComposeContext composer = (ComposeContext) obj;
+                // The stored number has bit 1 forced on before the flags are updated.
+                ThemeHost.apply(palette, motion, shapes, typography, content, composer, ChangedFlags.update(count | 1));
+                return unit;
+            }
+            case 2: {
+                String title = (String) this.first;
+                String subtitle = (String) this.second;
+                List options = (List) this.third;
+                SuspendFunctionOne onItem = (SuspendFunctionOne) this.fourth;
+                Callback onClose = (Callback) this.fifth;
+                ComposeContext composer = (ComposeContext) obj;
+                // Unlike the other variants, the flags come from a fixed value, and the stored
+                // number is passed to the picker as its own argument.
+                int changedFlags = ChangedFlags.update(24577);
+                PickerScreens.picker(title, subtitle, this.number, options, onItem, onClose, composer, changedFlags);
+                return unit;
+            }
+            // Every variant other than 0 to 2 lands here. The third and fourth fields are passed
+            // on uncast.
+            default: {
+                ViewState state = (ViewState) this.first;
+                ViewConfig config = (ViewConfig) this.second;
+                ViewCallbacks callbacks = (ViewCallbacks) this.fifth;
+                ComposeContext composer = (ComposeContext) obj;
+                int changedFlags = ChangedFlags.update(count | 1);
+                ChannelFactory.render(state, config, this.third, this.fourth, callbacks, composer, changedFlags);
+                return unit;
+            }
+        }
+    }
+}

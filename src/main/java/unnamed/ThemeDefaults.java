@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface ThemeDefaults {
+    /**
+     * Interface field, implicitly static and final, so every implementer shares this one
+     * reference.
+     */
+    public static final ApiClient theme = ApiClient.NODE_DEFAULTS;
+}
