@@ -1,0 +1,66 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * A composable lambda: the real runtime's ComposableLambda over one of the app's lambda objects,
+ * which are called with the {@link UiComposer} in place of the runtime's composer.
+ */
+public final class ComposableBlock implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+        Function4<Object, Object, Object, Object, Object> {
+    public final ComposableLambda lambda;
+
+    public ComposableBlock(int key, boolean tracked, Object block) {
+        lambda = ComposableLambdaKt.composableLambdaInstance(key, tracked, new Adapter(block));
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return lambda.invoke(((UiComposer) composer).composer, (Integer) changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object composer, Object changed) {
+        return lambda.invoke(p1, ((UiComposer) composer).composer, (Integer) changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        return lambda.invoke(p1, p2, ((UiComposer) composer).composer, (Integer) changed);
+    }
+
+    /** Hands the app's lambda the UiComposer for the runtime's composer. */
+    private static final class Adapter implements Function2<Composer, Integer, Unit>,
+            Function3<Object, Composer, Integer, Unit>, Function4<Object, Object, Composer, Integer, Unit> {
+        private final Object block;
+
+        Adapter(Object block) {
+            this.block = block;
+        }
+
+        @Override
+        public Unit invoke(Composer composer, Integer changed) {
+            ((Function2) block).invoke(UiComposer.of(composer), changed);
+            return Unit.INSTANCE;
+        }
+
+        @Override
+        public Unit invoke(Object p1, Composer composer, Integer changed) {
+            ((Function3) block).invoke(p1, UiComposer.of(composer), changed);
+            return Unit.INSTANCE;
+        }
+
+        @Override
+        public Unit invoke(Object p1, Object p2, Composer composer, Integer changed) {
+            ((Function4) block).invoke(p1, p2, UiComposer.of(composer), changed);
+            return Unit.INSTANCE;
+        }
+    }
+}
