@@ -218,30 +218,30 @@ public final class ComposeUtils {
      * enabled uses bits 1-2 (4 or 2) and onBack uses bits 4-5 (32 or 16). A group is computed only
      * when the caller left it at 0 in i; otherwise the caller's bits are used as given.
      */
-    public static final void BackHandlerEffect(boolean enabled, ij0 onBack, pk0 composer, int i) {
-        composer.a0(-361453782);
+    public static final void BackHandlerEffect(boolean enabled, ij0 onBack, UiComposer composer, int i) {
+        composer.startRestartGroup(-361453782);
         int dirty;
         if ((i & 6) == 0) {
-            dirty = (composer.g(enabled) ? 4 : 2) | i;
+            dirty = (composer.changed(enabled) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
         if ((i & 0x30) == 0) {
-            dirty |= composer.h(onBack) ? 32 : 16;
+            dirty |= composer.changedInstance(onBack) ? 32 : 16;
         }
         // 0x13 keeps bit 0 and the lower bit of each group. The result equals 18 (16 | 2) only
         // when both checks gave their lower value and bit 0 is clear.
-        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // Owner lookup order is t11.a, then u11.a, then ye1 tags up the view hierarchy, then
             // ye1 context wrappers. The first non-null result wins, and later sources are not
             // read.
-            Object owner = (wb1) composer.j(t11.a);
+            Object owner = (wb1) composer.consume(t11.a);
             if (owner == null) {
-                composer.Z(535274673);
-                owner = (ye1) composer.j(u11.a);
+                composer.startReplaceGroup(535274673);
+                owner = (ye1) composer.consume(u11.a);
                 if (owner == null) {
-                    composer.Z(1208426157);
-                    View view = (View) composer.j(m5.f);
+                    composer.startReplaceGroup(1208426157);
+                    View view = (View) composer.consume(m5.f);
                     // Walk up the view hierarchy looking for an owner stored as a view tag
                     while (true) {
                         if (view == null) {
@@ -269,12 +269,12 @@ public final class ComposeUtils {
                         view = null;
                     }
                 } else {
-                    composer.Z(1208423708);
+                    composer.startReplaceGroup(1208423708);
                 }
-                composer.p(false);
+                composer.endGroup(false);
                 if (owner == null) {
-                    composer.Z(1208428160);
-                    Context context = (Context) composer.j(m5.b);
+                    composer.startReplaceGroup(1208428160);
+                    Context context = (Context) composer.consume(m5.b);
                     // Unwrap context wrappers until one of them is an owner
                     while (true) {
                         // A context that is not a ContextWrapper ends the search with null, even
@@ -291,21 +291,21 @@ public final class ComposeUtils {
                         break;
                     }
                 } else {
-                    composer.Z(1208423789);
+                    composer.startReplaceGroup(1208423789);
                 }
-                composer.p(false);
+                composer.endGroup(false);
             } else {
-                composer.Z(535271790);
+                composer.startReplaceGroup(535271790);
             }
-            composer.p(false);
+            composer.endGroup(false);
             // If no source yields an owner, nd.g gets the message and the function returns before
             // the handler, callback and registration below are created.
             if (owner == null) {
                 nd.g("No NavigationEventDispatcherOwner was provided via LocalNavigationEventDispatcherOwner and no OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner. Please provide one of the two.");
                 return;
             }
-            boolean ownerChanged = composer.f(owner);
-            Object cachedInput = composer.O();
+            boolean ownerChanged = composer.changed(owner);
+            Object cachedInput = composer.rememberedValue();
             fe empty = au.a;
             // The input pair is rebuilt only when owner changes. Either side of pg is null when
             // owner does not implement that interface.
@@ -314,81 +314,81 @@ public final class ComposeUtils {
                 ye1 backPressedOwner = owner instanceof ye1 ? (ye1) owner : null;
                 cachedInput = new pg(navigationOwner != null ? navigationOwner.a() : null,
                         backPressedOwner != null ? backPressedOwner.b() : null);
-                composer.j0(cachedInput);
+                composer.updateRememberedValue(cachedInput);
             }
             pg input = (pg) cachedInput;
-            long compoundKey = composer.T;
-            // The handler is keyed on both the input pair and composer.T, so a change in either
+            long compoundKey = composer.compoundKeyHash;
+            // The handler is keyed on both the input pair and composer.compoundKeyHash, so a change in either
             // one yields a new ct.
-            boolean handlerChanged = composer.f(input) | composer.e(compoundKey);
-            Object cachedHandler = composer.O();
+            boolean handlerChanged = composer.changed(input) | composer.changed(compoundKey);
+            Object cachedHandler = composer.rememberedValue();
             if (handlerChanged || cachedHandler == empty) {
                 ct newHandler = new ct(new qg(compoundKey, owner));
                 cachedHandler = newHandler;
                 newHandler.c = new p2((byte) 16);
-                composer.j0(cachedHandler);
+                composer.updateRememberedValue(cachedHandler);
             }
             ct handler = (ct) cachedHandler;
-            composer.Z(-585307852);
+            composer.startReplaceGroup(-585307852);
             // (dirty & 0x70) == 32 means the onBack check gave its higher value, so the callback
             // is rebuilt with the new lambda.
-            boolean callbackChanged = composer.h(handler) | (dirty & 0x70) == 32;
-            Object cachedCallback = composer.O();
+            boolean callbackChanged = composer.changedInstance(handler) | (dirty & 0x70) == 32;
+            Object cachedCallback = composer.rememberedValue();
             if (callbackChanged || cachedCallback == empty) {
                 cachedCallback = new r1(handler, onBack, (byte) 5);
-                composer.j0(cachedCallback);
+                composer.updateRememberedValue(cachedCallback);
             }
             l5.g((ij0) cachedCallback, composer);
             Boolean enabledKey = enabled;
-            boolean handlerSet = composer.h(handler);
+            boolean handlerSet = composer.changedInstance(handler);
             int enabledDirty = dirty & 0xe;
             // (dirty & 0xe) == 4 likewise rebuilds the enabler when the enabled check gave its
             // higher value. enabledDirty is also passed on as the flags for xn.f.
             boolean enabledChanged = handlerSet | enabledDirty == 4;
-            Object cachedEnabler = composer.O();
+            Object cachedEnabler = composer.rememberedValue();
             if (enabledChanged || cachedEnabler == empty) {
                 cachedEnabler = new rg((byte) 0, handler, enabled);
-                composer.j0(cachedEnabler);
+                composer.updateRememberedValue(cachedEnabler);
             }
             xn.f(enabledKey, handler, null, (tj0) cachedEnabler, composer, enabledDirty);
-            boolean registrationChanged = composer.h(input) | composer.h(handler);
-            Object cachedRegistration = composer.O();
+            boolean registrationChanged = composer.changedInstance(input) | composer.changedInstance(handler);
+            Object cachedRegistration = composer.rememberedValue();
             if (registrationChanged || cachedRegistration == empty) {
                 cachedRegistration = new d(input, handler, (byte) 5);
-                composer.j0(cachedRegistration);
+                composer.updateRememberedValue(cachedRegistration);
             }
             l5.c(input, handler, (tj0) cachedRegistration, composer);
-            composer.p(false);
+            composer.endGroup(false);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         // The restart lambda receives the caller's i, not dirty, so the next run recomputes every
         // group itself.
-        xr1 recomposeScope = composer.t();
+        RestartScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new sg(enabled, onBack, i, (byte) 0);
+            recomposeScope.updateBlock = new sg(enabled, onBack, i, (byte) 0);
         }
     }
 
-    public static final void ScaffoldSection(z61 modifier, tj0 content, pk0 composer, int i) {
-        composer.a0(-932836462);
+    public static final void ScaffoldSection(z61 modifier, tj0 content, UiComposer composer, int i) {
+        composer.startRestartGroup(-932836462);
         // Unlike BackHandlerEffect, both groups are always computed and OR-ed into i, whatever the
         // caller passed.
-        int dirty = (composer.f(modifier) ? 4 : 2) | i | (composer.h(content) ? 32 : 16);
-        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
+        int dirty = (composer.changed(modifier) ? 4 : 2) | i | (composer.changedInstance(content) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             vv1.a(composer, uo2.n(modifier, content));
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        xr1 recomposeScope = composer.t();
+        RestartScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new n5((byte) 3, i, modifier, content);
+            recomposeScope.updateBlock = new n5((byte) 3, i, modifier, content);
         }
     }
 
     public static final void PlanDetailsScreen(PlanDraft draft, tj0 onDraftChange, List selectedSkills, Integer credits,
             ij0 onPickSkills, tj0 onPlanReady, ij0 onBuyCredits, ij0 onClose, tj0 onApplySkills, PlanSettings settings,
-            tj0 onSettingsChange, pk0 composer, int i) {
+            tj0 onSettingsChange, UiComposer composer, int i) {
         zs setModifier = o3.E;
         zs setCompositeKeyHash = o3.H;
         zs setCompositionLocals = o3.F;
@@ -396,18 +396,18 @@ public final class ComposeUtils {
         String description = draft.description;
         String theme = draft.theme;
         String subjectName = draft.subject;
-        composer.a0(-2034938689);
+        composer.startRestartGroup(-2034938689);
         // Each parameter gets a group starting at a multiple of three, with its higher value when
         // the check is true: draft bits 1-2, onDraftChange 4-5, selectedSkills 7-8, credits 10-11,
         // onPickSkills 13-14, onPlanReady 16-17, onBuyCredits 19-20, onClose 22-23, settings
         // 28-29. onSettingsChange is tracked separately in dirty1.
-        int dirty = i | (composer.f(draft) ? 4 : 2) | (composer.h(onDraftChange) ? 32 : 16)
-                | (composer.f(selectedSkills) ? 256 : 128) | (composer.f(credits) ? 2048 : 1024)
-                | (composer.h(onPickSkills) ? 16384 : 8192) | (composer.h(onPlanReady) ? 131072 : 65536)
-                | (composer.h(onBuyCredits) ? 1048576 : 524288) | (composer.h(onClose) ? 8388608 : 4194304)
-                | (composer.f(settings) ? 536870912 : 268435456);
+        int dirty = i | (composer.changed(draft) ? 4 : 2) | (composer.changedInstance(onDraftChange) ? 32 : 16)
+                | (composer.changed(selectedSkills) ? 256 : 128) | (composer.changed(credits) ? 2048 : 1024)
+                | (composer.changedInstance(onPickSkills) ? 16384 : 8192) | (composer.changedInstance(onPlanReady) ? 131072 : 65536)
+                | (composer.changedInstance(onBuyCredits) ? 1048576 : 524288) | (composer.changedInstance(onClose) ? 8388608 : 4194304)
+                | (composer.changed(settings) ? 536870912 : 268435456);
         int dirty1;
-        if (composer.h(onSettingsChange)) {
+        if (composer.changedInstance(onSettingsChange)) {
             dirty1 = 4;
         } else {
             dirty1 = 2;
@@ -415,76 +415,76 @@ public final class ComposeUtils {
         // 0x12492493 keeps bit 0 plus the lower bit of each group. 0x12492492 (306783378) has
         // those lower bits set and bit 0 clear. The body also runs whenever dirty1 is not exactly
         // 2.
-        if (composer.R(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
             Object[] autoSkillsInputs = new Object[0];
-            Object cachedAutoSkills = composer.O();
+            Object cachedAutoSkills = composer.rememberedValue();
             fe empty = au.a;
             if (cachedAutoSkills == empty) {
                 cachedAutoSkills = new nu((byte) 13);
-                composer.j0(cachedAutoSkills);
+                composer.updateRememberedValue(cachedAutoSkills);
             }
             n91 autoSkills = (n91) ko.c0(autoSkillsInputs, (ij0) cachedAutoSkills, composer, 48);
             Object[] detailedModeInputs = new Object[0];
-            Object cachedDetailedMode = composer.O();
+            Object cachedDetailedMode = composer.rememberedValue();
             if (cachedDetailedMode == empty) {
                 cachedDetailedMode = new nu((byte) 14);
-                composer.j0(cachedDetailedMode);
+                composer.updateRememberedValue(cachedDetailedMode);
             }
             n91 detailedMode = (n91) ko.c0(detailedModeInputs, (ij0) cachedDetailedMode, composer, 48);
-            Object cachedSuggestions = composer.O();
+            Object cachedSuggestions = composer.rememberedValue();
             if (cachedSuggestions == empty) {
                 cachedSuggestions = uw1.o(null);
-                composer.j0(cachedSuggestions);
+                composer.updateRememberedValue(cachedSuggestions);
             }
             n91 suggestedSkills = (n91) cachedSuggestions;
-            Object cachedScope = composer.O();
+            Object cachedScope = composer.rememberedValue();
             if (cachedScope == empty) {
                 cachedScope = l5.k(composer);
-                composer.j0(cachedScope);
+                composer.updateRememberedValue(cachedScope);
             }
             kx scope = (kx) cachedScope;
-            Context context = (Context) composer.j(m5.b);
-            Object cachedGenerating = composer.O();
+            Context context = (Context) composer.consume(m5.b);
+            Object cachedGenerating = composer.rememberedValue();
             if (cachedGenerating == empty) {
                 cachedGenerating = uw1.o(Boolean.FALSE);
-                composer.j0(cachedGenerating);
+                composer.updateRememberedValue(cachedGenerating);
             }
             n91 generating = (n91) cachedGenerating;
-            Object cachedCloseRequested = composer.O();
+            Object cachedCloseRequested = composer.rememberedValue();
             if (cachedCloseRequested == empty) {
                 cachedCloseRequested = uw1.o(Boolean.FALSE);
-                composer.j0(cachedCloseRequested);
+                composer.updateRememberedValue(cachedCloseRequested);
             }
             n91 closeRequested = (n91) cachedCloseRequested;
-            Object cachedError = composer.O();
+            Object cachedError = composer.rememberedValue();
             if (cachedError == empty) {
                 cachedError = uw1.o(null);
-                composer.j0(cachedError);
+                composer.updateRememberedValue(cachedError);
             }
             n91 errorMessage = (n91) cachedError;
             Object[] generationInputs = new Object[0];
-            Object cachedGeneration = composer.O();
+            Object cachedGeneration = composer.rememberedValue();
             if (cachedGeneration == empty) {
                 cachedGeneration = new nu((byte) 15);
-                composer.j0(cachedGeneration);
+                composer.updateRememberedValue(cachedGeneration);
             }
             n91 generationState = (n91) ko.c0(generationInputs, (ij0) cachedGeneration, composer, 48);
-            Object cachedRepository = composer.O();
+            Object cachedRepository = composer.rememberedValue();
             if (cachedRepository == empty) {
                 // The repository is built from the context of the first pass only; a later change
                 // of context does not replace it.
                 cachedRepository = new DriveRepository(context);
-                composer.j0(cachedRepository);
+                composer.updateRememberedValue(cachedRepository);
             }
             DriveRepository repository = (DriveRepository) cachedRepository;
             n91 flags = sw1.c(repository.flags, new PreferenceFlags(false, false), composer, 0, 2);
             k62 status = sw1.c(repository.status, "?", composer, 48, 2);
             String statusValue = (String) status.getValue();
-            boolean statusChanged = composer.f(status) | composer.f(detailedMode);
-            Object cachedStatusEffect = composer.O();
+            boolean statusChanged = composer.changed(status) | composer.changed(detailedMode);
+            Object cachedStatusEffect = composer.rememberedValue();
             if (statusChanged || cachedStatusEffect == empty) {
                 cachedStatusEffect = new ke(status, detailedMode, null, (byte) 1);
-                composer.j0(cachedStatusEffect);
+                composer.updateRememberedValue(cachedStatusEffect);
             }
             l5.e((xj0) cachedStatusEffect, composer, statusValue);
             String settingsKey = settings.key;
@@ -494,10 +494,10 @@ public final class ComposeUtils {
             // onDraftChange's equal 32. It is restarted whenever settings.key changes.
             int settingsSyncChanged = ((dirty & 0x70000000) != 536870912 ? 0 : 1) | (draftDirty != 4 ? 0 : 1)
                     | (changeDirty == 32 ? 1 : 0);
-            Object cachedSettingsEffect = composer.O();
+            Object cachedSettingsEffect = composer.rememberedValue();
             if (settingsSyncChanged != 0 || cachedSettingsEffect == empty) {
                 iy settingsEffect = new iy(settings, draft, onDraftChange, null, (byte) 0);
-                composer.j0(settingsEffect);
+                composer.updateRememberedValue(settingsEffect);
                 cachedSettingsEffect = settingsEffect;
             }
             l5.e((xj0) cachedSettingsEffect, composer, settingsKey);
@@ -527,57 +527,57 @@ public final class ComposeUtils {
             // subject, grade, theme or description relaunches it. The array is copied, so the
             // length check and each key come from one snapshot.
             Object[] suggestionKeys = {readFlag(autoSkills), subjectName, draft.grade, theme, description};
-            boolean suggestChanged = composer.f(autoSkills) | composer.h(subject) | composer.g(canSuggest)
+            boolean suggestChanged = composer.changed(autoSkills) | composer.changedInstance(subject) | composer.changed(canSuggest)
                     | draftDirty == 4;
-            Object cachedSuggest = composer.O();
+            Object cachedSuggest = composer.rememberedValue();
             Object suggestTask;
             if (!suggestChanged && cachedSuggest != empty) {
                 suggestTask = cachedSuggest;
             } else {
                 suggestTask = new jy(subject, canSuggest, autoSkills, suggestedSkills, draft, null);
-                composer.j0(suggestTask);
+                composer.updateRememberedValue(suggestTask);
             }
             xj0 suggestBlock = (xj0) suggestTask;
             bx effectContext = composer.R;
             Object[] keys = Arrays.copyOf(suggestionKeys, suggestionKeys.length);
-            boolean keysChanged = composer.d(keys.length);
+            boolean keysChanged = composer.changed(keys.length);
             for (Object key : keys) {
-                keysChanged |= composer.f(key);
+                keysChanged |= composer.changed(key);
             }
-            Object cachedEffect = composer.O();
+            Object cachedEffect = composer.rememberedValue();
             if (keysChanged || cachedEffect == empty) {
-                composer.j0(new hv0(effectContext, suggestBlock));
+                composer.updateRememberedValue(new hv0(effectContext, suggestBlock));
             }
             z61 columnModifier = et0.y(wg2.X(l5.v(x32.c(), l5.u(composer), true), wg2.A), 20.0F);
             ir columnPolicy = gr.a(m30.d, o3.s, composer, 0);
             int compositeKeyHash = Long.hashCode(ko.L(composer));
-            tk1 localMap = composer.y();
+            tk1 localMap = composer.currentLocals();
             z61 columnMaterialized = en.X(composer, columnModifier);
-            composer.c0();
-            boolean inserting = composer.C();
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
             nu nodeFactory = dw0.U;
             if (inserting) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             sw1.h(setMeasurePolicy, composer, columnPolicy);
             sw1.h(setCompositionLocals, composer, localMap);
             jo1.t(compositeKeyHash, composer, setCompositeKeyHash, composer);
             sw1.h(setModifier, composer, columnMaterialized);
-            composer.Z(-1713873549);
-            gd2.b("Criar plano", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ih2) composer.j(kh2.a)).f,
+            composer.startReplaceGroup(-1713873549);
+            gd2.b("Criar plano", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ih2) composer.consume(kh2.a)).f,
                     composer, 6, 0, 131070);
             w61 modifierBase = w61.a;
             vv1.a(composer, x32.e(modifierBase, 12.0F));
             if (qs0.i((String) status.getValue(), "")) {
-                composer.Z(-1713954274);
+                composer.startReplaceGroup(-1713954274);
                 j51.d(et0.B(x32.d(modifierBase), 0.0F, 0.0F, 0.0F, 12.0F, 7), null, null, null, null,
                         co.P(674589058, new zv(scope, repository, (byte) 1), composer), composer, 196614, 30);
-                composer.s();
+                composer.endGroup(false);
             } else {
-                composer.Z(-1713078803);
-                composer.s();
+                composer.startReplaceGroup(-1713078803);
+                composer.endGroup(false);
             }
             // These shifts move caller groups into the callee's slots. settings moves from bits
             // 28-29 down to 1-2 (>> 27), and onSettingsChange moves from dirty1 bits 1-2 up to 4-5
@@ -585,33 +585,33 @@ public final class ComposeUtils {
             PlanSettingsKt.PlanSettingsSelector(settings, onSettingsChange, composer,
                     dirty >> 27 & 0xe | dirty1 << 3 & 0x70);
             boolean adaptedMaterial = ((PreferenceFlags) flags.getValue()).adaptedMaterial;
-            boolean adaptedChanged = composer.h(scope) | composer.h(repository) | composer.f(flags);
-            Object cachedAdapted = composer.O();
+            boolean adaptedChanged = composer.changedInstance(scope) | composer.changedInstance(repository) | composer.changed(flags);
+            Object cachedAdapted = composer.rememberedValue();
             if (adaptedChanged || cachedAdapted == empty) {
                 cachedAdapted = new fy(scope, repository, flags, (byte) 0);
-                composer.j0(cachedAdapted);
+                composer.updateRememberedValue(cachedAdapted);
             }
             SectionWithTitle("Material adaptado (Educa\u00e7\u00e3o Especial e TDAH)", adaptedMaterial,
                     (tj0) cachedAdapted, composer, 6);
             boolean observations = ((PreferenceFlags) flags.getValue()).observations;
-            boolean observationsChanged = composer.h(scope) | composer.h(repository) | composer.f(flags);
-            Object cachedObservations = composer.O();
+            boolean observationsChanged = composer.changedInstance(scope) | composer.changedInstance(repository) | composer.changed(flags);
+            Object cachedObservations = composer.rememberedValue();
             if (observationsChanged || cachedObservations == empty) {
                 cachedObservations = new fy(scope, repository, flags, (byte) 1);
-                composer.j0(cachedObservations);
+                composer.updateRememberedValue(cachedObservations);
             }
             SectionWithTitle("Observa\u00e7\u00f5es", observations, (tj0) cachedObservations, composer, 6);
             vv1.a(composer, x32.e(modifierBase, 8.0F));
             tv1.c(et0.B(x32.d(modifierBase), 0.0F, 0.0F, 0.0F, 12.0F, 7), 0.0F,
                     co.P(-998057718, new rl(detailedMode, (byte) 2), composer), composer, 390);
             if ((Boolean) detailedMode.getValue()) {
-                composer.Z(-1712020463);
+                composer.startReplaceGroup(-1712020463);
                 String grade = draft.grade;
                 int gradeChanged = (changeDirty == 32 ? 1 : 0) | (draftDirty != 4 ? 0 : 1);
-                Object cachedGrade = composer.O();
+                Object cachedGrade = composer.rememberedValue();
                 if (gradeChanged != 0 || cachedGrade == empty) {
                     cachedGrade = new xx(onDraftChange, draft, (byte) 3);
-                    composer.j0(cachedGrade);
+                    composer.updateRememberedValue(cachedGrade);
                 }
                 // credits moves from bits 10-11 to 7-8 (>> 3) and settings from 28-29 to 10-11 (>>
                 // 18). onPlanReady, onBuyCredits and onClose keep their positions.
@@ -620,18 +620,18 @@ public final class ComposeUtils {
                         dirty >> 3 & 0x380 | dirty >> 18 & 0x1c00 | dirty & 0x70000 | dirty & 0x380000
                                 | dirty & 0x1c00000);
                 vv1.a(composer, x32.e(modifierBase, 24.0F));
-                composer.s();
-                composer.s();
+                composer.endGroup(false);
+                composer.endGroup(false);
             } else {
-                composer.Z(-1711809043);
-                composer.s();
+                composer.startReplaceGroup(-1711809043);
+                composer.endGroup(false);
                 String grade = draft.grade;
                 List grades = CurriculumData.grades;
                 int gradeChanged = (changeDirty == 32 ? 1 : 0) | (draftDirty != 4 ? 0 : 1);
-                Object cachedGrade = composer.O();
+                Object cachedGrade = composer.rememberedValue();
                 if (gradeChanged != 0 || cachedGrade == empty) {
                     cachedGrade = new xx(onDraftChange, draft, (byte) 4);
-                    composer.j0(cachedGrade);
+                    composer.updateRememberedValue(cachedGrade);
                 }
                 LabeledChipGroup("Ano / s\u00e9rie", grade, grades, (tj0) cachedGrade, composer, 6);
                 String currentSubject = draft.subject;
@@ -641,25 +641,25 @@ public final class ComposeUtils {
                     subjectNames.add(item.name);
                 }
                 int subjectChanged = (changeDirty == 32 ? 1 : 0) | (draftDirty != 4 ? 0 : 1);
-                Object cachedSubject = composer.O();
+                Object cachedSubject = composer.rememberedValue();
                 if (subjectChanged != 0 || cachedSubject == empty) {
                     cachedSubject = new xx(onDraftChange, draft, (byte) 5);
-                    composer.j0(cachedSubject);
+                    composer.updateRememberedValue(cachedSubject);
                 }
                 LabeledChipGroup("Componente", currentSubject, subjectNames, (tj0) cachedSubject, composer, 6);
                 if ((subject != null ? subject.hint : null) != null) {
-                    composer.Z(-1711541048);
+                    composer.startReplaceGroup(-1711541048);
                     z61 hintRowModifier = et0.B(modifierBase, 0.0F, 0.0F, 0.0F, 8.0F, 7);
                     xi centerVertically = o3.q;
                     yv1 rowPolicy = xv1.a(m30.b, centerVertically, composer, 48);
                     int rowKeyHash = Long.hashCode(ko.L(composer));
-                    tk1 rowLocalMap = composer.y();
+                    tk1 rowLocalMap = composer.currentLocals();
                     z61 rowMaterialized = en.X(composer, hintRowModifier);
-                    composer.c0();
-                    if (composer.C()) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.m0();
+                        composer.useNode();
                     }
                     sw1.h(setMeasurePolicy, composer, rowPolicy);
                     sw1.h(setCompositionLocals, composer, rowLocalMap);
@@ -695,26 +695,26 @@ public final class ComposeUtils {
                         ko.e = infoIcon;
                     }
                     z90 hintColorScheme = zq.a;
-                    long iconTint = ((xq) composer.j(hintColorScheme)).f;
+                    long iconTint = ((xq) composer.consume(hintColorScheme)).f;
                     bp0.a(infoIcon, null, x32.m(modifierBase, 18.0F), iconTint, composer, 432, 0);
                     vv1.a(composer, x32.q(6.0F));
                     String hint = subject.hint;
-                    ae2 hintStyle = ((ih2) composer.j(kh2.a)).l;
-                    gd2.b(hint, null, ((xq) composer.j(hintColorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    ae2 hintStyle = ((ih2) composer.consume(kh2.a)).l;
+                    gd2.b(hint, null, ((xq) composer.consume(hintColorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             hintStyle, composer, 0, 0, 131066);
-                    composer.r();
-                    composer.s();
+                    composer.endGroup(true);
+                    composer.endGroup(false);
                 } else {
-                    composer.Z(-1711136467);
-                    composer.s();
+                    composer.startReplaceGroup(-1711136467);
+                    composer.endGroup(false);
                 }
                 String themeValue = draft.theme;
                 z61 themeModifier = et0.B(x32.d(modifierBase), 0.0F, 0.0F, 0.0F, 8.0F, 7);
                 int themeChanged = (changeDirty == 32 ? 1 : 0) | (draftDirty != 4 ? 0 : 1);
-                Object cachedTheme = composer.O();
+                Object cachedTheme = composer.rememberedValue();
                 if (themeChanged != 0 || cachedTheme == empty) {
                     cachedTheme = new xx(onDraftChange, draft, (byte) 0);
-                    composer.j0(cachedTheme);
+                    composer.updateRememberedValue(cachedTheme);
                 }
                 en.i(themeValue, (tj0) cachedTheme, themeModifier, false, false, null, et0.k, null, null, null, null,
                         null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
@@ -729,10 +729,10 @@ public final class ComposeUtils {
                     lessonOptions.add(CurriculumData.formatLessons(count.intValue()));
                 }
                 int lessonsChanged = (changeDirty == 32 ? 1 : 0) | (draftDirty != 4 ? 0 : 1);
-                Object cachedLessons = composer.O();
+                Object cachedLessons = composer.rememberedValue();
                 if (lessonsChanged != 0 || cachedLessons == empty) {
                     cachedLessons = new xx(onDraftChange, draft, (byte) 1);
-                    composer.j0(cachedLessons);
+                    composer.updateRememberedValue(cachedLessons);
                 }
                 LabeledChipGroup("Quantidade de aulas", lessonsLabel, lessonOptions, (tj0) cachedLessons, composer, 6);
                 String totalText = jo1.i(lessons * 50, "Cada aula conta como 50 min (", " min no total).");
@@ -743,10 +743,10 @@ public final class ComposeUtils {
                 String descriptionValue = draft.description;
                 z61 descriptionModifier = et0.B(x32.d(modifierBase), 0.0F, 0.0F, 0.0F, 8.0F, 7);
                 int descriptionChanged = (changeDirty == 32 ? 1 : 0) | (draftDirty != 4 ? 0 : 1);
-                Object cachedDescription = composer.O();
+                Object cachedDescription = composer.rememberedValue();
                 if (descriptionChanged != 0 || cachedDescription == empty) {
                     cachedDescription = new xx(onDraftChange, draft, (byte) 2);
-                    composer.j0(cachedDescription);
+                    composer.updateRememberedValue(cachedDescription);
                 }
                 en.i(descriptionValue, (tj0) cachedDescription, descriptionModifier, false, false, null, et0.l, null,
                         null, et0.m, null, null, null, false, 0, 4, null, null, composer, 1573248, 805306752, 7860152);
@@ -755,31 +755,31 @@ public final class ComposeUtils {
                 tv1.c(et0.A(x32.d(modifierBase), 0.0F, 6.0F, 1), 0.0F,
                         co.P(-1347086591, new rl(autoSkills, (byte) 1), composer), composer, 390);
                 if (readFlag(autoSkills)) {
-                    composer.Z(-1709409798);
+                    composer.startReplaceGroup(-1709409798);
                     ae2 captionStyle = vp.H(composer).l;
                     gd2.b("O Orbitaula escolhe as habilidades oficiais pela sua descri\u00e7\u00e3o.", null,
                             vp.D(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0,
                             131066);
                     List suggestions = (List) suggestedSkills.getValue();
                     if (!canSuggest) {
-                        composer.Z(-470776389);
+                        composer.startReplaceGroup(-470776389);
                         gd2.b("Preencha tema e descri\u00e7\u00e3o para ver as habilidades.", null, 0L, 0L, null, 0L,
                                 null, 0L, 0, false, 0, 0, vp.H(composer).l, composer, 6, 0, 131070);
-                        composer.s();
+                        composer.endGroup(false);
                     } else if (suggestions == null) {
-                        composer.Z(-470772130);
+                        composer.startReplaceGroup(-470772130);
                         rq1.b(et0.A(x32.d(modifierBase), 0.0F, 8.0F, 1), 0L, 0L, 0, 0.0F, composer, 6);
-                        composer.s();
+                        composer.endGroup(false);
                     } else if (suggestions.isEmpty()) {
-                        composer.Z(-1708922788);
+                        composer.startReplaceGroup(-1708922788);
                         ae2 emptyStyle = vp.H(composer).l;
                         gd2.b("Ainda n\u00e3o temos uma habilidade conferida para esta descri\u00e7\u00e3o. O plano sai sem c\u00f3digo; voc\u00ea pode escolher no modo Detalhado.",
                                 et0.A(modifierBase, 0.0F, 6.0F, 1), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 emptyStyle, composer, 54, 0, 131068);
-                        composer.s();
+                        composer.endGroup(false);
                     } else {
-                        composer.Z(-1708653274);
-                        composer.Z(-470759178);
+                        composer.startReplaceGroup(-1708653274);
+                        composer.startReplaceGroup(-470759178);
                         for (Skill skill : (List<Skill>) suggestions) {
                             String code = skill.code;
                             String skillDescription = skill.description;
@@ -788,23 +788,23 @@ public final class ComposeUtils {
                             // ellipsis.
                             String line = da2.f("\u2022 ", code, " \u2013 ", a72.T(skillDescription, 90),
                                     skillDescription.length() > 90 ? "\u2026" : "");
-                            ae2 lineStyle = ((ih2) composer.j(kh2.a)).l;
+                            ae2 lineStyle = ((ih2) composer.consume(kh2.a)).l;
                             gd2.b(line, et0.A(modifierBase, 0.0F, 2.0F, 1), 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                                     0, lineStyle, composer, 48, 0, 131068);
                         }
-                        composer.s();
-                        boolean applyChanged = composer.h(suggestions) | composer.f(autoSkills);
-                        Object cachedApply = composer.O();
+                        composer.endGroup(false);
+                        boolean applyChanged = composer.changedInstance(suggestions) | composer.changed(autoSkills);
+                        Object cachedApply = composer.rememberedValue();
                         if (applyChanged || cachedApply == empty) {
                             cachedApply = new jg(onApplySkills, suggestions, autoSkills, (byte) 7);
-                            composer.j0(cachedApply);
+                            composer.updateRememberedValue(cachedApply);
                         }
                         qs0.g((ij0) cachedApply, null, false, null, null, null, et0.p, composer, 805306368, 510);
-                        composer.s();
+                        composer.endGroup(false);
                     }
-                    composer.s();
+                    composer.endGroup(false);
                 } else {
-                    composer.Z(-1708195931);
+                    composer.startReplaceGroup(-1708195931);
                     x01 cardBorder = yp.u(vp.D(composer).F, composer);
                     z61 cardModifier = x32.d(modifierBase);
                     en.f(et0.q, cardModifier, co.P(463107507, new yx(selectedSkills, (byte) 0), composer), et0.r,
@@ -813,13 +813,13 @@ public final class ComposeUtils {
                     // bits 13-14 move down to 1-2 (>> 12).
                     qs0.g(onPickSkills, null, subject != null, null, null, null, et0.s, composer,
                             dirty >> 12 & 0xe | 0x30000000, 506);
-                    composer.s();
+                    composer.endGroup(false);
                 }
                 vv1.a(composer, x32.e(modifierBase, 8.0F));
                 rs summaryTitle = et0.t;
                 rs summaryContent = co.P(861028246, new p(draft, (byte) 8), composer);
                 z90 colorSchemeLocal = zq.a;
-                en.f(summaryTitle, null, summaryContent, null, yp.u(((xq) composer.j(colorSchemeLocal)).F, composer),
+                en.f(summaryTitle, null, summaryContent, null, yp.u(((xq) composer.consume(colorSchemeLocal)).F, composer),
                         composer, 3078, 438);
                 vv1.a(composer, x32.e(modifierBase, 20.0F));
                 // A null credits shows the ellipsis character with the plural ending. Only a value
@@ -829,54 +829,54 @@ public final class ComposeUtils {
                         + (credits == null || credits.intValue() != 1 ? "s" : "");
                 z90 typographyLocal = kh2.a;
                 gd2.b(balanceText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((ih2) composer.j(typographyLocal)).k, composer, 0, 0, 131070);
+                        ((ih2) composer.consume(typographyLocal)).k, composer, 0, 0, 131070);
                 vv1.a(composer, x32.e(modifierBase, 8.0F));
                 z61 buttonModifier = x32.g(x32.d(modifierBase), 52.0F, 0.0F, 2);
-                Object cachedGenerate = composer.O();
+                Object cachedGenerate = composer.rememberedValue();
                 if (cachedGenerate == empty) {
                     cachedGenerate = new zx(errorMessage, generating, (byte) 0);
-                    composer.j0(cachedGenerate);
+                    composer.updateRememberedValue(cachedGenerate);
                 }
                 ij0 onGenerate = (ij0) cachedGenerate;
                 rs buttonContent = et0.u;
                 qs0.b(onGenerate, buttonModifier, canSuggest, null, null, null, null, null, buttonContent, composer,
                         805306422, 504);
                 if (!canSuggest) {
-                    composer.Z(-1706770489);
-                    ae2 reminderStyle = ((ih2) composer.j(typographyLocal)).l;
-                    long reminderColor = ((xq) composer.j(colorSchemeLocal)).s;
+                    composer.startReplaceGroup(-1706770489);
+                    ae2 reminderStyle = ((ih2) composer.consume(typographyLocal)).l;
+                    long reminderColor = ((xq) composer.consume(colorSchemeLocal)).s;
                     gd2.b("Preencha tema e descri\u00e7\u00e3o para continuar.",
                             et0.B(modifierBase, 0.0F, 4.0F, 0.0F, 0.0F, 13), reminderColor, 0L, null, 0L, null, 0L, 0,
                             false, 0, 0, reminderStyle, composer, 54, 0, 131064);
-                    composer.s();
+                    composer.endGroup(false);
                 } else {
-                    composer.Z(-1706580211);
-                    composer.s();
+                    composer.startReplaceGroup(-1706580211);
+                    composer.endGroup(false);
                 }
                 // The error text stays hidden while generating is true, even when errorMessage is
                 // set.
                 if ((String) errorMessage.getValue() != null && !(Boolean) generating.getValue()) {
-                    composer.Z(-1706534641);
+                    composer.startReplaceGroup(-1706534641);
                     String message = (String) errorMessage.getValue();
-                    long errorColor = ((xq) composer.j(colorSchemeLocal)).w;
+                    long errorColor = ((xq) composer.consume(colorSchemeLocal)).w;
                     gd2.b(message, et0.B(modifierBase, 0.0F, 8.0F, 0.0F, 0.0F, 13), errorColor, 0L, null, 0L, null,
                             0L, 0, false, 0, 0, null, composer, 48, 0, 262136);
                 } else {
-                    composer.Z(-1706444307);
+                    composer.startReplaceGroup(-1706444307);
                 }
-                composer.s();
+                composer.endGroup(false);
                 vv1.a(composer, x32.e(modifierBase, 24.0F));
-                composer.s();
+                composer.endGroup(false);
             }
-            composer.r();
+            composer.endGroup(true);
             // The generation dialog exists only while generating is true. Its dismiss lambda is
             // created once and captures closeRequested and generating.
             if ((Boolean) generating.getValue()) {
-                composer.Z(-1365598638);
-                Object cachedDismiss = composer.O();
+                composer.startReplaceGroup(-1365598638);
+                Object cachedDismiss = composer.rememberedValue();
                 if (cachedDismiss == empty) {
                     cachedDismiss = new zx(closeRequested, generating, (byte) 1);
-                    composer.j0(cachedDismiss);
+                    composer.updateRememberedValue(cachedDismiss);
                 }
                 wg2.b((ij0) cachedDismiss,
                         co.P(1260568146,
@@ -888,17 +888,17 @@ public final class ComposeUtils {
                         co.P(-1164158099, new dy(draft, selectedSkills, credits, autoSkills, suggestedSkills,
                                 closeRequested, errorMessage), composer),
                         null, 0L, 0L, 0L, 0L, null, composer, 1772598);
-                composer.s();
+                composer.endGroup(false);
             } else {
-                composer.Z(617548035);
-                composer.s();
+                composer.startReplaceGroup(617548035);
+                composer.endGroup(false);
             }
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        xr1 recomposeScope = composer.t();
+        RestartScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new ey(draft, onDraftChange, selectedSkills, credits, onPickSkills, onPlanReady,
+            recomposeScope.updateBlock = new ey(draft, onDraftChange, selectedSkills, credits, onPickSkills, onPlanReady,
                     onBuyCredits, onClose, onApplySkills, settings, onSettingsChange, i);
         }
     }
@@ -907,75 +907,75 @@ public final class ComposeUtils {
         return (Boolean) state.getValue();
     }
 
-    public static final void LabeledChipGroup(String label, String value, List options, tj0 onSelect, pk0 composer,
+    public static final void LabeledChipGroup(String label, String value, List options, tj0 onSelect, UiComposer composer,
             int i) {
-        composer.a0(-316868081);
+        composer.startRestartGroup(-316868081);
         int dirty;
         if ((i & 6) == 0) {
-            dirty = (composer.f(label) ? 4 : 2) | i;
+            dirty = (composer.changed(label) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
         if ((i & 0x30) == 0) {
-            dirty |= composer.f(value) ? 32 : 16;
+            dirty |= composer.changed(value) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
             // Bit 0x200 in i makes the options check use composer.h instead of composer.f. Either
             // way the result lands in bits 7-8.
-            dirty |= ((i & 0x200) == 0 ? composer.f(options) : composer.h(options)) ? 256 : 128;
+            dirty |= ((i & 0x200) == 0 ? composer.changed(options) : composer.changedInstance(options)) ? 256 : 128;
         }
         if ((i & 0xc00) == 0) {
-            dirty |= composer.h(onSelect) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onSelect) ? 2048 : 1024;
         }
         // 0x493 against 1170 (0x492) holds only when bit 0 is clear and the lower bit of all four
         // groups is set.
-        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
-            Object cachedExpanded = composer.O();
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            Object cachedExpanded = composer.rememberedValue();
             fe empty = au.a;
             if (cachedExpanded == empty) {
                 cachedExpanded = uw1.o(Boolean.FALSE);
-                composer.j0(cachedExpanded);
+                composer.updateRememberedValue(cachedExpanded);
             }
             n91 expanded = (n91) cachedExpanded;
             boolean isExpanded = (Boolean) expanded.getValue();
-            Object cachedToggle = composer.O();
+            Object cachedToggle = composer.rememberedValue();
             if (cachedToggle == empty) {
                 // Both expanded (which starts false) and its toggle are created on the first pass
                 // only and have no keys, so the open state survives changes to label, value or
                 // options.
                 cachedToggle = new i9(expanded, (byte) 12);
-                composer.j0(cachedToggle);
+                composer.updateRememberedValue(cachedToggle);
             }
             en.d(isExpanded, (tj0) cachedToggle, et0.B(x32.a, 0.0F, 0.0F, 0.0F, 8.0F, 7),
                     co.P(707425189, new wx(value, label, expanded, options, onSelect), composer), composer, 3504);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        xr1 recomposeScope = composer.t();
+        RestartScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new f3(label, value, options, onSelect, i, (byte) 3);
+            recomposeScope.updateBlock = new f3(label, value, options, onSelect, i, (byte) 3);
         }
     }
 
-    public static final void SectionWithTitle(String title, boolean expandedInitially, tj0 content, pk0 composer,
+    public static final void SectionWithTitle(String title, boolean expandedInitially, tj0 content, UiComposer composer,
             int i) {
-        composer.a0(-1019728965);
+        composer.startRestartGroup(-1019728965);
         // The title group (bits 1-2) comes only from i; title itself is never checked.
-        int dirty = i | (composer.g(expandedInitially) ? 32 : 16) | (composer.h(content) ? 256 : 128);
+        int dirty = i | (composer.changed(expandedInitially) ? 32 : 16) | (composer.changedInstance(content) ? 256 : 128);
         // 0x93 against 146 (0x92) holds only when bit 0 is clear and the lower bits for title,
         // expandedInitially and content are set.
-        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             qe0 fillWidth = x32.a;
             xi centerVertically = o3.q;
             yv1 rowPolicy = xv1.a(m30.b, centerVertically, composer, 48);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            tk1 localMap = composer.l();
+            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            tk1 localMap = composer.currentLocals();
             z61 rowMaterialized = en.X(composer, fillWidth);
-            composer.c0();
-            if (composer.S) {
-                composer.k(dw0.U);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(dw0.U);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             sw1.h(o3.G, composer, rowPolicy);
             sw1.h(o3.F, composer, localMap);
@@ -983,19 +983,19 @@ public final class ComposeUtils {
             sw1.h(o3.H, composer, keyHash);
             sw1.g(composer);
             sw1.h(o3.E, composer, rowMaterialized);
-            ae2 titleStyle = ((ih2) composer.j(kh2.a)).k;
+            ae2 titleStyle = ((ih2) composer.consume(kh2.a)).k;
             gd2.b(title, new tw0(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0,
                     131068);
             // >> 3 & 0x7e moves expandedInitially from bits 4-6 to 1-3 and content from bits 7-9
             // to 4-6, as u82.a expects.
             u82.a(expandedInitially, content, null, false, null, composer, dirty >> 3 & 0x7e);
-            composer.p(true);
+            composer.endGroup(true);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        xr1 recomposeScope = composer.t();
+        RestartScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new hy(title, expandedInitially, content, i, (byte) 0);
+            recomposeScope.updateBlock = new hy(title, expandedInitially, content, i, (byte) 0);
         }
     }
 

@@ -48,7 +48,7 @@ public abstract class SchoolScreens {
    }
 
    public static final void ProfileHeader(SettingsState state,
-         SuspendFunctionOne onAction, Composer composer, int changed) {
+         SuspendFunctionOne onAction, UiComposer composer, int changed) {
       // Throws NullPointerException immediately when onAction is null.
       onAction.getClass();
       composer.startRestartGroup(625067823);
@@ -171,7 +171,7 @@ public abstract class SchoolScreens {
 
    public static final void LabeledTextField(String label, String value,
          String placeholder, Modifier modifier,
-         SuspendFunctionOne onChange, Composer composer,
+         SuspendFunctionOne onChange, UiComposer composer,
          int changed, int page) {
       composer.startRestartGroup(1303611623);
       int dirty;
@@ -273,7 +273,7 @@ public abstract class SchoolScreens {
    }
 
    public static final void SchoolPicker(String school,
-         SuspendFunctionOne onSelect, Composer composer,
+         SuspendFunctionOne onSelect, UiComposer composer,
          int changed) {
       composer.startRestartGroup(-476399193);
       int dirty = changed | (composer.changed(school) ? 4 : 2);
@@ -397,7 +397,7 @@ public abstract class SchoolScreens {
    }
 
    public static final void DateRangeField(String range,
-         SuspendFunction2 onChange, Composer composer,
+         SuspendFunction2 onChange, UiComposer composer,
          int changed) {
       composer.startRestartGroup(1817345349);
       int dirty = changed | (composer.changed(range) ? 4 : 2);
@@ -591,7 +591,7 @@ public abstract class SchoolScreens {
    }
 
    public static final void ClassSelector(String selected,
-         SuspendFunctionOne onSelect, Composer composer, int changed) {
+         SuspendFunctionOne onSelect, UiComposer composer, int changed) {
       composer.startRestartGroup(-587698179);
       int dirty = changed | (composer.changed(selected) ? 4 : 2);
       if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {

@@ -13,7 +13,7 @@ public final class ScreenItemLambda implements SuspendFunction2 {
 
     /**
      * The argument types depend on the id. Id 0 takes a String and an Item, and id 1 takes a
-     * StringBuilder and a Chunk. Every other id takes a Composer and a boxed Integer of change
+     * StringBuilder and a Chunk. Every other id takes a UiComposer and a boxed Integer of change
      * flags. Passing any other types fails with ClassCastException.
      */
     @Override
@@ -44,7 +44,7 @@ public final class ScreenItemLambda implements SuspendFunction2 {
                 // The same builder is returned, so the fold keeps appending to one instance.
                 return sb.append((Object) chunk);
             case 2:
-                Composer composer = (Composer) obj;
+                UiComposer composer = (UiComposer) obj;
                 // Only the two low bits of the flags are read. Bit 0 is passed as the first
                 // argument, and the second argument is false only when the low bits equal 2. For
                 // example, flags 2 give (0, false) and flags 3 give (1, true).
@@ -55,13 +55,13 @@ public final class ScreenItemLambda implements SuspendFunction2 {
                 }
                 return unit;
             case 3:
-                Composer composer3 = (Composer) obj;
+                UiComposer composer3 = (UiComposer) obj;
                 if (!composer3.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     composer3.skipToGroupEnd();
                 }
                 return unit;
             case 4:
-                Composer composer5 = (Composer) obj;
+                UiComposer composer5 = (UiComposer) obj;
                 if (composer5.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     // Ids 4 and 7 render the same text with identical arguments.
                     TextKt.Text("Cabeçalho do plano", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 262142);
@@ -70,7 +70,7 @@ public final class ScreenItemLambda implements SuspendFunction2 {
                 }
                 return unit;
             case 5:
-                Composer composer6 = (Composer) obj;
+                UiComposer composer6 = (UiComposer) obj;
                 if (composer6.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     // Unlike the plain text branches, this one passes a style built from the
                     // primary theme color, and its trailing integer arguments differ from theirs.
@@ -80,7 +80,7 @@ public final class ScreenItemLambda implements SuspendFunction2 {
                 }
                 return unit;
             case 6:
-                Composer composer7 = (Composer) obj;
+                UiComposer composer7 = (UiComposer) obj;
                 if (composer7.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     ImageVector imageVector = Support.editIcon;
                     // The icon is built once and cached.
@@ -118,7 +118,7 @@ public final class ScreenItemLambda implements SuspendFunction2 {
                 }
                 return unit;
             case 7:
-                Composer composer8 = (Composer) obj;
+                UiComposer composer8 = (UiComposer) obj;
                 if (composer8.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     TextKt.Text("Cabeçalho do plano", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 262142);
                 } else {
@@ -126,7 +126,7 @@ public final class ScreenItemLambda implements SuspendFunction2 {
                 }
                 return unit;
             case 8:
-                Composer composer9 = (Composer) obj;
+                UiComposer composer9 = (UiComposer) obj;
                 if (composer9.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     TextKt.Text("Data / período", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 262142);
                 } else {
@@ -134,7 +134,7 @@ public final class ScreenItemLambda implements SuspendFunction2 {
                 }
                 return unit;
             case 9:
-                Composer composer10 = (Composer) obj;
+                UiComposer composer10 = (UiComposer) obj;
                 if (composer10.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     // This uses the same build-once caching as the edit icon, kept in its own
                     // field.
@@ -203,7 +203,7 @@ public final class ScreenItemLambda implements SuspendFunction2 {
                 }
                 return unit;
             case 10:
-                Composer composer11 = (Composer) obj;
+                UiComposer composer11 = (UiComposer) obj;
                 if (composer11.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     TextKt.Text("Uma matéria", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 262142);
                 } else {
@@ -211,7 +211,7 @@ public final class ScreenItemLambda implements SuspendFunction2 {
                 }
                 return unit;
             case 11:
-                Composer composer12 = (Composer) obj;
+                UiComposer composer12 = (UiComposer) obj;
                 if (composer12.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     TextKt.Text("Várias (regente)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 262142);
                 } else {
@@ -219,7 +219,7 @@ public final class ScreenItemLambda implements SuspendFunction2 {
                 }
                 return unit;
             case 12:
-                Composer composer13 = (Composer) obj;
+                UiComposer composer13 = (UiComposer) obj;
                 if (composer13.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     TextKt.Text("Tema", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 262142);
                 } else {
@@ -227,7 +227,7 @@ public final class ScreenItemLambda implements SuspendFunction2 {
                 }
                 return unit;
             case 13:
-                Composer composer14 = (Composer) obj;
+                UiComposer composer14 = (UiComposer) obj;
                 if (composer14.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     TextKt.Text("Descreva sua aula", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 262142);
                 } else {
@@ -235,7 +235,7 @@ public final class ScreenItemLambda implements SuspendFunction2 {
                 }
                 return unit;
             case 14:
-                Composer composer15 = (Composer) obj;
+                UiComposer composer15 = (UiComposer) obj;
                 if (composer15.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     TextKt.Text("Não escreva nomes, laudos ou dados de alunos.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 262142);
                 } else {
@@ -243,7 +243,7 @@ public final class ScreenItemLambda implements SuspendFunction2 {
                 }
                 return unit;
             case 15:
-                Composer composer16 = (Composer) obj;
+                UiComposer composer16 = (UiComposer) obj;
                 if (composer16.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     TextKt.Text("Rápido", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 262142);
                 } else {
@@ -251,7 +251,7 @@ public final class ScreenItemLambda implements SuspendFunction2 {
                 }
                 return unit;
             case 16:
-                Composer composer17 = (Composer) obj;
+                UiComposer composer17 = (UiComposer) obj;
                 if (composer17.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     TextKt.Text("Detalhado", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 262142);
                 } else {
@@ -259,7 +259,7 @@ public final class ScreenItemLambda implements SuspendFunction2 {
                 }
                 return unit;
             case 17:
-                Composer composer18 = (Composer) obj;
+                UiComposer composer18 = (UiComposer) obj;
                 if (composer18.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     TextKt.Text("Habilidades verificadas", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 262142);
                 } else {
@@ -267,7 +267,7 @@ public final class ScreenItemLambda implements SuspendFunction2 {
                 }
                 return unit;
             case 18:
-                Composer composer19 = (Composer) obj;
+                UiComposer composer19 = (UiComposer) obj;
                 if (composer19.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     // No content description is passed for this icon, unlike ids 6, 9 and 21.
                     IconView.render(Support.defaultLabel(), null, null, 0L, composer19, 48, 12);
@@ -276,7 +276,7 @@ public final class ScreenItemLambda implements SuspendFunction2 {
                 }
                 return unit;
             case 19:
-                Composer composer20 = (Composer) obj;
+                UiComposer composer20 = (UiComposer) obj;
                 if (composer20.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     TextKt.Text("Modelo de documento", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 262142);
                 } else {
@@ -284,7 +284,7 @@ public final class ScreenItemLambda implements SuspendFunction2 {
                 }
                 return unit;
             case 20:
-                Composer composer21 = (Composer) obj;
+                UiComposer composer21 = (UiComposer) obj;
                 if (composer21.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     TextKt.Text("Confirmar geração", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 6, 0, 262142);
                 } else {
@@ -292,7 +292,7 @@ public final class ScreenItemLambda implements SuspendFunction2 {
                 }
                 return unit;
             case 21:
-                Composer composer22 = (Composer) obj;
+                UiComposer composer22 = (UiComposer) obj;
                 if (composer22.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     IconView.render(ChannelFactory.instance(), "Perfil e configurações", null, 0L, composer22, 48, 12);
                 } else {
@@ -300,7 +300,7 @@ public final class ScreenItemLambda implements SuspendFunction2 {
                 }
                 return unit;
             case 22:
-                Composer composer23 = (Composer) obj;
+                UiComposer composer23 = (UiComposer) obj;
                 if (composer23.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     TextKt.Text("E-mail de teste", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 6, 0, 262142);
                 } else {
@@ -308,7 +308,7 @@ public final class ScreenItemLambda implements SuspendFunction2 {
                 }
                 return unit;
             case 23:
-                Composer composer24 = (Composer) obj;
+                UiComposer composer24 = (UiComposer) obj;
                 if (composer24.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     TextKt.Text("Seu nome (vai no cabeçalho do plano)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 6, 0, 262142);
                 } else {
@@ -316,7 +316,7 @@ public final class ScreenItemLambda implements SuspendFunction2 {
                 }
                 return unit;
             case 24:
-                Composer composer25 = (Composer) obj;
+                UiComposer composer25 = (UiComposer) obj;
                 if (composer25.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     TextKt.Text("Nova versão do Cadernix", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 6, 0, 262142);
                 } else {
@@ -324,7 +324,7 @@ public final class ScreenItemLambda implements SuspendFunction2 {
                 }
                 return unit;
             case 25:
-                Composer composer26 = (Composer) obj;
+                UiComposer composer26 = (UiComposer) obj;
                 if (composer26.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     TextKt.Text("Buscar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 6, 0, 262142);
                 } else {
@@ -332,7 +332,7 @@ public final class ScreenItemLambda implements SuspendFunction2 {
                 }
                 return unit;
             case 26:
-                Composer composer27 = (Composer) obj;
+                UiComposer composer27 = (UiComposer) obj;
                 if (composer27.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     TextKt.Text("Seus planos e seus dados serão apagados e não dá para desfazer. Créditos não usados são perdidos.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer27, 6, 0, 262142);
                 } else {
@@ -340,7 +340,7 @@ public final class ScreenItemLambda implements SuspendFunction2 {
                 }
                 return unit;
             case 27:
-                Composer composer28 = (Composer) obj;
+                UiComposer composer28 = (UiComposer) obj;
                 if (composer28.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     TextKt.Text("E-mail da conta da professora", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer28, 6, 0, 262142);
                 } else {
@@ -348,7 +348,7 @@ public final class ScreenItemLambda implements SuspendFunction2 {
                 }
                 return unit;
             case 28:
-                Composer composer29 = (Composer) obj;
+                UiComposer composer29 = (UiComposer) obj;
                 if (composer29.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     TextKt.Text("Código do comprovante Pix", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer29, 6, 0, 262142);
                 } else {
@@ -358,7 +358,7 @@ public final class ScreenItemLambda implements SuspendFunction2 {
             // Any id outside 0 to 28 lands here and renders this text, so an unexpected id shows
             // this title rather than failing.
             default:
-                Composer composer30 = (Composer) obj;
+                UiComposer composer30 = (UiComposer) obj;
                 if (composer30.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     TextKt.Text("Excluir conta?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer30, 6, 0, 262142);
                 } else {

@@ -24,7 +24,7 @@ public final class ScreenLambda implements StringWriteFunction {
         switch (this.variant) {
             case 0: {
                 CardItem cardItem = (CardItem) obj;
-                ComposeContext composer = (ComposeContext) obj2;
+                UiComposer composer = (UiComposer) obj2;
                 // The flags argument is unboxed, so a null third argument throws
                 // NullPointerException.
                 int flags = (Integer) obj3;
@@ -90,7 +90,7 @@ public final class ScreenLambda implements StringWriteFunction {
             }
             case 4: {
                 ButtonScope buttonScope = (ButtonScope) obj;
-                ComposeContext composer = (ComposeContext) obj2;
+                UiComposer composer = (UiComposer) obj2;
                 int flags = (Integer) obj3;
                 // Button labels test only bits 1 and 16. The second argument is false only when
                 // bit 16 is set and bit 1 is clear, because the scope is never read.
@@ -103,7 +103,7 @@ public final class ScreenLambda implements StringWriteFunction {
             }
             case 5: {
                 ButtonScope buttonScope = (ButtonScope) obj;
-                ComposeContext composer = (ComposeContext) obj2;
+                UiComposer composer = (UiComposer) obj2;
                 int flags = (Integer) obj3;
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     TextViews.text("Salvar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -114,7 +114,7 @@ public final class ScreenLambda implements StringWriteFunction {
             }
             case 6: {
                 ButtonScope buttonScope = (ButtonScope) obj;
-                ComposeContext composer = (ComposeContext) obj2;
+                UiComposer composer = (UiComposer) obj2;
                 int flags = (Integer) obj3;
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     TextViews.text("Cancelar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -125,7 +125,7 @@ public final class ScreenLambda implements StringWriteFunction {
             }
             case 7: {
                 ButtonScope buttonScope = (ButtonScope) obj;
-                ComposeContext composer = (ComposeContext) obj2;
+                UiComposer composer = (UiComposer) obj2;
                 int flags = (Integer) obj3;
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     TextViews.text("OK", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -136,7 +136,7 @@ public final class ScreenLambda implements StringWriteFunction {
             }
             case 8: {
                 ButtonScope buttonScope = (ButtonScope) obj;
-                ComposeContext composer = (ComposeContext) obj2;
+                UiComposer composer = (UiComposer) obj2;
                 int flags = (Integer) obj3;
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     // Same label as variants 6 and 24. The variant number, not the text, selects
@@ -149,7 +149,7 @@ public final class ScreenLambda implements StringWriteFunction {
             }
             case 9: {
                 ButtonScope buttonScope = (ButtonScope) obj;
-                ComposeContext composer = (ComposeContext) obj2;
+                UiComposer composer = (UiComposer) obj2;
                 int flags = (Integer) obj3;
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     TextViews.text("Regente", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -160,7 +160,7 @@ public final class ScreenLambda implements StringWriteFunction {
             }
             case 10: {
                 ButtonScope buttonScope = (ButtonScope) obj;
-                ComposeContext composer = (ComposeContext) obj2;
+                UiComposer composer = (UiComposer) obj2;
                 int flags = (Integer) obj3;
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     TextViews.text("Ajustar no modo Detalhado", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -171,7 +171,7 @@ public final class ScreenLambda implements StringWriteFunction {
             }
             case 11: {
                 ButtonScope buttonScope = (ButtonScope) obj;
-                ComposeContext composer = (ComposeContext) obj2;
+                UiComposer composer = (UiComposer) obj2;
                 int flags = (Integer) obj3;
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     TextViews.text("Escolher habilidades", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -182,7 +182,7 @@ public final class ScreenLambda implements StringWriteFunction {
             }
             case 12: {
                 ButtonScope buttonScope = (ButtonScope) obj;
-                ComposeContext composer = (ComposeContext) obj2;
+                UiComposer composer = (UiComposer) obj2;
                 int flags = (Integer) obj3;
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     // Unlike the other labels, this one passes a bold weight, and its trailing
@@ -195,7 +195,7 @@ public final class ScreenLambda implements StringWriteFunction {
             }
             case 13: {
                 ButtonScope buttonScope = (ButtonScope) obj;
-                ComposeContext composer = (ComposeContext) obj2;
+                UiComposer composer = (UiComposer) obj2;
                 int flags = (Integer) obj3;
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     TextViews.text("Gerar • 1 crédito", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -206,7 +206,7 @@ public final class ScreenLambda implements StringWriteFunction {
             }
             case 14: {
                 ButtonScope buttonScope = (ButtonScope) obj;
-                ComposeContext composer = (ComposeContext) obj2;
+                UiComposer composer = (UiComposer) obj2;
                 int flags = (Integer) obj3;
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     TextViews.text("Voltar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -217,7 +217,7 @@ public final class ScreenLambda implements StringWriteFunction {
             }
             case 15: {
                 ButtonScope buttonScope = (ButtonScope) obj;
-                ComposeContext composer = (ComposeContext) obj2;
+                UiComposer composer = (UiComposer) obj2;
                 int flags = (Integer) obj3;
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     TextViews.text("Especialista", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -228,14 +228,14 @@ public final class ScreenLambda implements StringWriteFunction {
             }
             case 16: {
                 PaneScope paneScope = (PaneScope) obj;
-                ComposeContext composer = (ComposeContext) obj2;
+                UiComposer composer = (UiComposer) obj2;
                 // Emits nothing and never reads the flags, so this variant contributes no UI and
                 // does not skip.
                 break;
             }
             case 17: {
                 GradientButtonScope buttonScope = (GradientButtonScope) obj;
-                ComposeContext composer = (ComposeContext) obj2;
+                UiComposer composer = (UiComposer) obj2;
                 int flags = (Integer) obj3;
                 // Builds a row node with a nested column node by hand. Every startNode here is
                 // paired with an endGroup(true) further down.
@@ -338,7 +338,7 @@ public final class ScreenLambda implements StringWriteFunction {
             }
             case 18: {
                 ButtonScope buttonScope = (ButtonScope) obj;
-                ComposeContext composer = (ComposeContext) obj2;
+                UiComposer composer = (UiComposer) obj2;
                 int flags = (Integer) obj3;
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     TextViews.text("Ler os Termos", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -349,7 +349,7 @@ public final class ScreenLambda implements StringWriteFunction {
             }
             case 19: {
                 ButtonScope buttonScope = (ButtonScope) obj;
-                ComposeContext composer = (ComposeContext) obj2;
+                UiComposer composer = (UiComposer) obj2;
                 int flags = (Integer) obj3;
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     TextViews.text("Ler a Privacidade", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -360,7 +360,7 @@ public final class ScreenLambda implements StringWriteFunction {
             }
             case 20: {
                 ButtonScope buttonScope = (ButtonScope) obj;
-                ComposeContext composer = (ComposeContext) obj2;
+                UiComposer composer = (UiComposer) obj2;
                 int flags = (Integer) obj3;
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     TextViews.text("Atualizar agora", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -371,7 +371,7 @@ public final class ScreenLambda implements StringWriteFunction {
             }
             case 21: {
                 ButtonScope buttonScope = (ButtonScope) obj;
-                ComposeContext composer = (ComposeContext) obj2;
+                UiComposer composer = (UiComposer) obj2;
                 int flags = (Integer) obj3;
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     TextViews.text("Depois", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -382,7 +382,7 @@ public final class ScreenLambda implements StringWriteFunction {
             }
             case 22: {
                 ButtonScope buttonScope = (ButtonScope) obj;
-                ComposeContext composer = (ComposeContext) obj2;
+                UiComposer composer = (UiComposer) obj2;
                 int flags = (Integer) obj3;
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     TextViews.text("Sair", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -393,7 +393,7 @@ public final class ScreenLambda implements StringWriteFunction {
             }
             case 23: {
                 ButtonScope buttonScope = (ButtonScope) obj;
-                ComposeContext composer = (ComposeContext) obj2;
+                UiComposer composer = (UiComposer) obj2;
                 int flags = (Integer) obj3;
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     TextViews.text("Atualizar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -404,7 +404,7 @@ public final class ScreenLambda implements StringWriteFunction {
             }
             case 24: {
                 ButtonScope buttonScope = (ButtonScope) obj;
-                ComposeContext composer = (ComposeContext) obj2;
+                UiComposer composer = (UiComposer) obj2;
                 int flags = (Integer) obj3;
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     TextViews.text("Cancelar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -415,7 +415,7 @@ public final class ScreenLambda implements StringWriteFunction {
             }
             case 25: {
                 ButtonScope buttonScope = (ButtonScope) obj;
-                ComposeContext composer = (ComposeContext) obj2;
+                UiComposer composer = (UiComposer) obj2;
                 int flags = (Integer) obj3;
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     TextViews.text("Fechar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -426,7 +426,7 @@ public final class ScreenLambda implements StringWriteFunction {
             }
             case 26: {
                 ButtonScope buttonScope = (ButtonScope) obj;
-                ComposeContext composer = (ComposeContext) obj2;
+                UiComposer composer = (UiComposer) obj2;
                 int flags = (Integer) obj3;
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     TextViews.text("Fechar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -437,7 +437,7 @@ public final class ScreenLambda implements StringWriteFunction {
             }
             case 27: {
                 ButtonScope buttonScope = (ButtonScope) obj;
-                ComposeContext composer = (ComposeContext) obj2;
+                UiComposer composer = (UiComposer) obj2;
                 int flags = (Integer) obj3;
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     TextViews.text("Criar novo plano", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -448,7 +448,7 @@ public final class ScreenLambda implements StringWriteFunction {
             }
             case 28: {
                 ButtonScope buttonScope = (ButtonScope) obj;
-                ComposeContext composer = (ComposeContext) obj2;
+                UiComposer composer = (UiComposer) obj2;
                 int flags = (Integer) obj3;
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     TextViews.text("Política de Privacidade", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -459,7 +459,7 @@ public final class ScreenLambda implements StringWriteFunction {
             }
             default: {
                 ButtonScope buttonScope = (ButtonScope) obj;
-                ComposeContext composer = (ComposeContext) obj2;
+                UiComposer composer = (UiComposer) obj2;
                 int flags = (Integer) obj3;
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     TextViews.text("Excluir minha conta", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
