@@ -1,8 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -15,10 +14,14 @@ import kotlin.jvm.functions.Function4;
  */
 public final class ComposableBlock implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object> {
-    public final ComposableLambda lambda;
+    public final ComposableLambdaImpl lambda;
 
     public ComposableBlock(int key, boolean tracked, Object block) {
-        lambda = ComposableLambdaKt.composableLambdaInstance(key, tracked, new Adapter(block));
+        lambda = new ComposableLambdaImpl(key, tracked, new Adapter(block));
+    }
+
+    public void update(Object block) {
+        lambda.update(new Adapter(block));
     }
 
     @Override
