@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
@@ -218,7 +223,7 @@ public final class ComposeUtils {
      * enabled uses bits 1-2 (4 or 2) and onBack uses bits 4-5 (32 or 16). A group is computed only
      * when the caller left it at 0 in i; otherwise the caller's bits are used as given.
      */
-    public static final void BackHandlerEffect(boolean enabled, ij0 onBack, UiComposer composer, int i) {
+    public static final void BackHandlerEffect(boolean enabled, Function0 onBack, UiComposer composer, int i) {
         composer.startRestartGroup(-361453782);
         int dirty;
         if ((i & 6) == 0) {
@@ -338,7 +343,7 @@ public final class ComposeUtils {
                 cachedCallback = new r1(handler, onBack, (byte) 5);
                 composer.updateRememberedValue(cachedCallback);
             }
-            l5.g((ij0) cachedCallback, composer);
+            l5.g((Function0) cachedCallback, composer);
             Boolean enabledKey = enabled;
             boolean handlerSet = composer.changedInstance(handler);
             int enabledDirty = dirty & 0xe;
@@ -350,14 +355,14 @@ public final class ComposeUtils {
                 cachedEnabler = new rg((byte) 0, handler, enabled);
                 composer.updateRememberedValue(cachedEnabler);
             }
-            xn.f(enabledKey, handler, null, (tj0) cachedEnabler, composer, enabledDirty);
+            xn.f(enabledKey, handler, null, (Function1) cachedEnabler, composer, enabledDirty);
             boolean registrationChanged = composer.changedInstance(input) | composer.changedInstance(handler);
             Object cachedRegistration = composer.rememberedValue();
             if (registrationChanged || cachedRegistration == empty) {
                 cachedRegistration = new d(input, handler, (byte) 5);
                 composer.updateRememberedValue(cachedRegistration);
             }
-            l5.c(input, handler, (tj0) cachedRegistration, composer);
+            l5.c(input, handler, (Function1) cachedRegistration, composer);
             composer.endGroup(false);
         } else {
             composer.skipToGroupEnd();
@@ -370,7 +375,7 @@ public final class ComposeUtils {
         }
     }
 
-    public static final void ScaffoldSection(z61 modifier, tj0 content, UiComposer composer, int i) {
+    public static final void ScaffoldSection(z61 modifier, Function1 content, UiComposer composer, int i) {
         composer.startRestartGroup(-932836462);
         // Unlike BackHandlerEffect, both groups are always computed and OR-ed into i, whatever the
         // caller passed.
@@ -386,9 +391,9 @@ public final class ComposeUtils {
         }
     }
 
-    public static final void PlanDetailsScreen(PlanDraft draft, tj0 onDraftChange, List selectedSkills, Integer credits,
-            ij0 onPickSkills, tj0 onPlanReady, ij0 onBuyCredits, ij0 onClose, tj0 onApplySkills, PlanSettings settings,
-            tj0 onSettingsChange, UiComposer composer, int i) {
+    public static final void PlanDetailsScreen(PlanDraft draft, Function1 onDraftChange, List selectedSkills, Integer credits,
+            Function0 onPickSkills, Function1 onPlanReady, Function0 onBuyCredits, Function0 onClose, Function1 onApplySkills, PlanSettings settings,
+            Function1 onSettingsChange, UiComposer composer, int i) {
         zs setModifier = o3.E;
         zs setCompositeKeyHash = o3.H;
         zs setCompositionLocals = o3.F;
@@ -423,14 +428,14 @@ public final class ComposeUtils {
                 cachedAutoSkills = new nu((byte) 13);
                 composer.updateRememberedValue(cachedAutoSkills);
             }
-            n91 autoSkills = (n91) ko.c0(autoSkillsInputs, (ij0) cachedAutoSkills, composer, 48);
+            n91 autoSkills = (n91) ko.c0(autoSkillsInputs, (Function0) cachedAutoSkills, composer, 48);
             Object[] detailedModeInputs = new Object[0];
             Object cachedDetailedMode = composer.rememberedValue();
             if (cachedDetailedMode == empty) {
                 cachedDetailedMode = new nu((byte) 14);
                 composer.updateRememberedValue(cachedDetailedMode);
             }
-            n91 detailedMode = (n91) ko.c0(detailedModeInputs, (ij0) cachedDetailedMode, composer, 48);
+            n91 detailedMode = (n91) ko.c0(detailedModeInputs, (Function0) cachedDetailedMode, composer, 48);
             Object cachedSuggestions = composer.rememberedValue();
             if (cachedSuggestions == empty) {
                 cachedSuggestions = uw1.o(null);
@@ -468,7 +473,7 @@ public final class ComposeUtils {
                 cachedGeneration = new nu((byte) 15);
                 composer.updateRememberedValue(cachedGeneration);
             }
-            n91 generationState = (n91) ko.c0(generationInputs, (ij0) cachedGeneration, composer, 48);
+            n91 generationState = (n91) ko.c0(generationInputs, (Function0) cachedGeneration, composer, 48);
             Object cachedRepository = composer.rememberedValue();
             if (cachedRepository == empty) {
                 // The repository is built from the context of the first pass only; a later change
@@ -486,7 +491,7 @@ public final class ComposeUtils {
                 cachedStatusEffect = new ke(status, detailedMode, null, (byte) 1);
                 composer.updateRememberedValue(cachedStatusEffect);
             }
-            l5.e((xj0) cachedStatusEffect, composer, statusValue);
+            l5.e((Function2) cachedStatusEffect, composer, statusValue);
             String settingsKey = settings.key;
             int draftDirty = dirty & 0xe;
             int changeDirty = dirty & 0x70;
@@ -500,7 +505,7 @@ public final class ComposeUtils {
                 composer.updateRememberedValue(settingsEffect);
                 cachedSettingsEffect = settingsEffect;
             }
-            l5.e((xj0) cachedSettingsEffect, composer, settingsKey);
+            l5.e((Function2) cachedSettingsEffect, composer, settingsKey);
             // subject is the first entry of CurriculumData.subjects for which qs0.i holds against
             // draft.subject, or null if none does. Both the hint row and the pick-skills button
             // depend on it being non-null.
@@ -537,7 +542,7 @@ public final class ComposeUtils {
                 suggestTask = new jy(subject, canSuggest, autoSkills, suggestedSkills, draft, null);
                 composer.updateRememberedValue(suggestTask);
             }
-            xj0 suggestBlock = (xj0) suggestTask;
+            Function2 suggestBlock = (Function2) suggestTask;
             bx effectContext = composer.R;
             Object[] keys = Arrays.copyOf(suggestionKeys, suggestionKeys.length);
             boolean keysChanged = composer.changed(keys.length);
@@ -592,7 +597,7 @@ public final class ComposeUtils {
                 composer.updateRememberedValue(cachedAdapted);
             }
             SectionWithTitle("Material adaptado (Educa\u00e7\u00e3o Especial e TDAH)", adaptedMaterial,
-                    (tj0) cachedAdapted, composer, 6);
+                    (Function1) cachedAdapted, composer, 6);
             boolean observations = ((PreferenceFlags) flags.getValue()).observations;
             boolean observationsChanged = composer.changedInstance(scope) | composer.changedInstance(repository) | composer.changed(flags);
             Object cachedObservations = composer.rememberedValue();
@@ -600,7 +605,7 @@ public final class ComposeUtils {
                 cachedObservations = new fy(scope, repository, flags, (byte) 1);
                 composer.updateRememberedValue(cachedObservations);
             }
-            SectionWithTitle("Observa\u00e7\u00f5es", observations, (tj0) cachedObservations, composer, 6);
+            SectionWithTitle("Observa\u00e7\u00f5es", observations, (Function1) cachedObservations, composer, 6);
             vv1.a(composer, x32.e(modifierBase, 8.0F));
             tv1.c(et0.B(x32.d(modifierBase), 0.0F, 0.0F, 0.0F, 12.0F, 7), 0.0F,
                     co.P(-998057718, new rl(detailedMode, (byte) 2), composer), composer, 390);
@@ -615,7 +620,7 @@ public final class ComposeUtils {
                 }
                 // credits moves from bits 10-11 to 7-8 (>> 3) and settings from 28-29 to 10-11 (>>
                 // 18). onPlanReady, onBuyCredits and onClose keep their positions.
-                DetailedPlanFormKt.DetailedPlanForm(grade, (tj0) cachedGrade, credits, settings,
+                DetailedPlanFormKt.DetailedPlanForm(grade, (Function1) cachedGrade, credits, settings,
                         (PreferenceFlags) flags.getValue(), onPlanReady, onBuyCredits, onClose, composer,
                         dirty >> 3 & 0x380 | dirty >> 18 & 0x1c00 | dirty & 0x70000 | dirty & 0x380000
                                 | dirty & 0x1c00000);
@@ -633,7 +638,7 @@ public final class ComposeUtils {
                     cachedGrade = new xx(onDraftChange, draft, (byte) 4);
                     composer.updateRememberedValue(cachedGrade);
                 }
-                LabeledChipGroup("Ano / s\u00e9rie", grade, grades, (tj0) cachedGrade, composer, 6);
+                LabeledChipGroup("Ano / s\u00e9rie", grade, grades, (Function1) cachedGrade, composer, 6);
                 String currentSubject = draft.subject;
                 Iterable subjects = CurriculumData.subjects;
                 ArrayList subjectNames = new ArrayList<>(mq.c0(subjects, 10));
@@ -646,7 +651,7 @@ public final class ComposeUtils {
                     cachedSubject = new xx(onDraftChange, draft, (byte) 5);
                     composer.updateRememberedValue(cachedSubject);
                 }
-                LabeledChipGroup("Componente", currentSubject, subjectNames, (tj0) cachedSubject, composer, 6);
+                LabeledChipGroup("Componente", currentSubject, subjectNames, (Function1) cachedSubject, composer, 6);
                 if ((subject != null ? subject.hint : null) != null) {
                     composer.startReplaceGroup(-1711541048);
                     z61 hintRowModifier = et0.B(modifierBase, 0.0F, 0.0F, 0.0F, 8.0F, 7);
@@ -716,7 +721,7 @@ public final class ComposeUtils {
                     cachedTheme = new xx(onDraftChange, draft, (byte) 0);
                     composer.updateRememberedValue(cachedTheme);
                 }
-                en.i(themeValue, (tj0) cachedTheme, themeModifier, false, false, null, et0.k, null, null, null, null,
+                en.i(themeValue, (Function1) cachedTheme, themeModifier, false, false, null, et0.k, null, null, null, null,
                         null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
                 // Integer division with a floor of one lesson: 120 minutes gives 2, and 40 gives
                 // 0, which is raised to 1. The total shown below is lessons * 50, so 120 minutes
@@ -734,7 +739,7 @@ public final class ComposeUtils {
                     cachedLessons = new xx(onDraftChange, draft, (byte) 1);
                     composer.updateRememberedValue(cachedLessons);
                 }
-                LabeledChipGroup("Quantidade de aulas", lessonsLabel, lessonOptions, (tj0) cachedLessons, composer, 6);
+                LabeledChipGroup("Quantidade de aulas", lessonsLabel, lessonOptions, (Function1) cachedLessons, composer, 6);
                 String totalText = jo1.i(lessons * 50, "Cada aula conta como 50 min (", " min no total).");
                 ae2 smallStyle = vp.H(composer).l;
                 long mutedColor = vp.D(composer).s;
@@ -748,7 +753,7 @@ public final class ComposeUtils {
                     cachedDescription = new xx(onDraftChange, draft, (byte) 2);
                     composer.updateRememberedValue(cachedDescription);
                 }
-                en.i(descriptionValue, (tj0) cachedDescription, descriptionModifier, false, false, null, et0.l, null,
+                en.i(descriptionValue, (Function1) cachedDescription, descriptionModifier, false, false, null, et0.l, null,
                         null, et0.m, null, null, null, false, 0, 4, null, null, composer, 1573248, 805306752, 7860152);
                 gd2.b("Habilidades", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, vp.H(composer).h, composer, 6,
                         0, 131070);
@@ -799,7 +804,7 @@ public final class ComposeUtils {
                             cachedApply = new jg(onApplySkills, suggestions, autoSkills, (byte) 7);
                             composer.updateRememberedValue(cachedApply);
                         }
-                        qs0.g((ij0) cachedApply, null, false, null, null, null, et0.p, composer, 805306368, 510);
+                        qs0.g((Function0) cachedApply, null, false, null, null, null, et0.p, composer, 805306368, 510);
                         composer.endGroup(false);
                     }
                     composer.endGroup(false);
@@ -837,7 +842,7 @@ public final class ComposeUtils {
                     cachedGenerate = new zx(errorMessage, generating, (byte) 0);
                     composer.updateRememberedValue(cachedGenerate);
                 }
-                ij0 onGenerate = (ij0) cachedGenerate;
+                Function0 onGenerate = (Function0) cachedGenerate;
                 rs buttonContent = et0.u;
                 qs0.b(onGenerate, buttonModifier, canSuggest, null, null, null, null, null, buttonContent, composer,
                         805306422, 504);
@@ -878,7 +883,7 @@ public final class ComposeUtils {
                     cachedDismiss = new zx(closeRequested, generating, (byte) 1);
                     composer.updateRememberedValue(cachedDismiss);
                 }
-                wg2.b((ij0) cachedDismiss,
+                wg2.b((Function0) cachedDismiss,
                         co.P(1260568146,
                                 new ay(settings, scope, onClose, onBuyCredits, onPlanReady, subject, autoSkills,
                                         generationState, flags, closeRequested, errorMessage, generating, draft,
@@ -907,7 +912,7 @@ public final class ComposeUtils {
         return (Boolean) state.getValue();
     }
 
-    public static final void LabeledChipGroup(String label, String value, List options, tj0 onSelect, UiComposer composer,
+    public static final void LabeledChipGroup(String label, String value, List options, Function1 onSelect, UiComposer composer,
             int i) {
         composer.startRestartGroup(-316868081);
         int dirty;
@@ -946,7 +951,7 @@ public final class ComposeUtils {
                 cachedToggle = new i9(expanded, (byte) 12);
                 composer.updateRememberedValue(cachedToggle);
             }
-            en.d(isExpanded, (tj0) cachedToggle, et0.B(x32.a, 0.0F, 0.0F, 0.0F, 8.0F, 7),
+            en.d(isExpanded, (Function1) cachedToggle, et0.B(x32.a, 0.0F, 0.0F, 0.0F, 8.0F, 7),
                     co.P(707425189, new wx(value, label, expanded, options, onSelect), composer), composer, 3504);
         } else {
             composer.skipToGroupEnd();
@@ -957,7 +962,7 @@ public final class ComposeUtils {
         }
     }
 
-    public static final void SectionWithTitle(String title, boolean expandedInitially, tj0 content, UiComposer composer,
+    public static final void SectionWithTitle(String title, boolean expandedInitially, Function1 content, UiComposer composer,
             int i) {
         composer.startRestartGroup(-1019728965);
         // The title group (bits 1-2) comes only from i; title itself is never checked.
@@ -1080,11 +1085,11 @@ public final class ComposeUtils {
         return null;
     }
 
-    public static final z61 withKeyHandler(z61 modifier, yj0 onKeyEvent) {
+    public static final z61 withKeyHandler(z61 modifier, Function3 onKeyEvent) {
         return modifier.d(new ov0(onKeyEvent));
     }
 
-    public static final z61 withPressHandler(z61 modifier, tj0 onPress) {
+    public static final z61 withPressHandler(z61 modifier, Function1 onPress) {
         return modifier.d(new ig0(onPress));
     }
 
@@ -1178,7 +1183,7 @@ public final class ComposeUtils {
      * any walking. Returns block's result. Returns null when focusNode.S0() is null, or when the
      * nearest qualifying ancestor has the same S0() value as focusNode.
      */
-    public static final Object findFocusBeyondBounds(bh0 focusNode, int direction, tj0 block) {
+    public static final Object findFocusBeyondBounds(bh0 focusNode, int direction, Function1 block) {
         if (!focusNode.f.s) {
             tq0.b("visitAncestors called on an unattached node");
         }
@@ -1386,7 +1391,7 @@ public final class ComposeUtils {
     }
 
     public static final z61 applyDraggable(z61 modifier, boolean selected, o81 interactionSource, hv1 indication,
-            boolean enabled, iv1 role, ij0 onClick) {
+            boolean enabled, iv1 role, Function0 onClick) {
         z61 element;
         if (indication != null) {
             element = new l02(selected, interactionSource, indication, false, enabled, role, onClick);
@@ -1403,7 +1408,7 @@ public final class ComposeUtils {
     }
 
     public static z61 applySimpleDraggable(z61 modifier, boolean enabled, iv1 interactionSource,
-            ij0 startDragImmediately) {
+            Function0 startDragImmediately) {
         return modifier.d(new l02(enabled, null, null, true, true, interactionSource, startDragImmediately));
     }
 

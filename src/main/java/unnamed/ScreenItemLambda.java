@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 // One lambda class shared by several screens; the id picks which element is rendered.
-public final class ScreenItemLambda implements SuspendFunction2 {
+public final class ScreenItemLambda implements Function2 {
     public final byte $id$;
 
     /**

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 import java.util.ArrayList;
 
 /**
@@ -7,7 +10,7 @@ import java.util.ArrayList;
  * types. Passing the wrong argument types for a variant throws ClassCastException. Variants 1 to 3
  * return a layout result; every other variant returns unit.
  */
-public final class ScreenLambda implements StringWriteFunction {
+public final class ScreenLambda implements Function3 {
     public final byte variant;
 
     public ScreenLambda(byte variant) {
@@ -17,7 +20,7 @@ public final class ScreenLambda implements StringWriteFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         BaseModifier modifierRoot = BaseModifier.INSTANCE;
-        wh2 unit = wh2.VALUE;
+        Unit unit = Unit.INSTANCE;
         SingleLine singleLineMin = SingleLine.MIN_LIMITED;
         // Any variant outside 0 to 28 falls through to the default branch, which renders the
         // "Excluir minha conta" label.
