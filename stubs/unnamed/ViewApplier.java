@@ -1,11 +1,15 @@
 package unnamed;
 
+import android.view.View;
+import android.view.ViewGroup;
+
 import androidx.compose.runtime.AbstractApplier;
 
 /** Stand-in for Compose UI's applier: inserts, moves and removes the nodes' views. */
 public final class ViewApplier extends AbstractApplier<LayoutNode> {
     public ViewApplier(LayoutNode root) {
         super(root);
+        LayoutNode.context = root.view.getContext();
     }
 
     @Override
@@ -14,18 +18,22 @@ public final class ViewApplier extends AbstractApplier<LayoutNode> {
 
     @Override
     public void insertBottomUp(int index, LayoutNode instance) {
-        getCurrent().group().addView(instance.view, index);
+        ViewGroup group = getCurrent().group();
+        if (group == null) return;
+        group.addView(instance.view, index);
+        instance.attached(group);
     }
 
     @Override
     public void remove(int index, int count) {
-        getCurrent().group().removeViews(index, count);
+        ViewGroup group = getCurrent().group();
+        if (group != null) group.removeViews(index, count);
     }
 
     @Override
     public void move(int from, int to, int count) {
-        android.widget.LinearLayout group = getCurrent().group();
-        java.util.List<android.view.View> moved = new java.util.ArrayList<>();
+        ViewGroup group = getCurrent().group();
+        java.util.List<View> moved = new java.util.ArrayList<>();
         for (int i = 0; i < count; i++) {
             moved.add(group.getChildAt(from));
             group.removeViewAt(from);

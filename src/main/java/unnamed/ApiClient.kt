@@ -8,6 +8,7 @@ import android.graphics.Point
 import android.graphics.Rect
 import android.util.Log
 import android.view.DisplayCutout
+import androidx.compose.runtime.SnapshotMutationPolicy
 import androidx.core.content.FileProvider
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -20,45 +21,41 @@ import java.lang.reflect.InvocationTargetException
 import java.net.URLEncoder
 import java.util.Collections
 import java.util.Locale
+import kotlin.coroutines.CoroutineContext
 
-class ApiClient(@JvmField val tag: Byte) : pj, ax, m50, px0, yk, pu1, b52, u72 {
+class ApiClient(@JvmField val tag: Byte) : BuildDrawCacheParams, CoroutineContext.Key<CoroutineContext.Element>,
+    WindowBoundsHelper, SlotReusePolicy, yk, DensityCompatHelper, SnapshotMutationPolicy<Any?> {
 
     companion object {
         @JvmField
         @Volatile
         var authToken: String? = null
 
-        @JvmField val g = yi(-1.0f, -1.0f)
-        @JvmField val h = yi(0.0f, -1.0f)
-        @JvmField val i = yi(1.0f, -1.0f)
-        @JvmField val j = yi(-1.0f, 0.0f)
-        @JvmField val k = yi(0.0f, 0.0f)
-        @JvmField val l = yi(1.0f, 0.0f)
-        @JvmField val m = yi(-1.0f, 1.0f)
-        @JvmField val n = yi(0.0f, 1.0f)
-        @JvmField val o = yi(1.0f, 1.0f)
-        @JvmField val p = xi(-1.0f)
-        @JvmField val q = xi(0.0f)
-        @JvmField val r = xi(1.0f)
-        @JvmField val s = wi(-1.0f)
-        @JvmField val t = wi(0.0f)
-        @JvmField val u = wi(1.0f)
+        @JvmField val g = WrapAlignment(-1.0f, -1.0f)
+        @JvmField val h = WrapAlignment(0.0f, -1.0f)
+        @JvmField val i = WrapAlignment(1.0f, -1.0f)
+        @JvmField val j = WrapAlignment(-1.0f, 0.0f)
+        @JvmField val k = WrapAlignment(0.0f, 0.0f)
+        @JvmField val l = WrapAlignment(1.0f, 0.0f)
+        @JvmField val m = WrapAlignment(-1.0f, 1.0f)
+        @JvmField val n = WrapAlignment(0.0f, 1.0f)
+        @JvmField val o = WrapAlignment(1.0f, 1.0f)
+        @JvmField val p = VerticalAlignment(-1.0f)
+        @JvmField val q = VerticalAlignment(0.0f)
+        @JvmField val r = VerticalAlignment(1.0f)
+        @JvmField val s = HorizontalAlignment(-1.0f)
+        @JvmField val t = HorizontalAlignment(0.0f)
+        @JvmField val u = HorizontalAlignment(1.0f)
         @JvmField val v = ApiClient(1)
         @JvmField val x = ApiClient(2)
         @JvmField val y = ApiClient(3)
         @JvmField val z = ApiClient(4)
         @JvmField val A = ApiClient(5)
-        @JvmField val B = nd(1)
         @JvmField val C = ApiClient(7)
-        @JvmField val D = p2(17)
-        @JvmField val E = zs(9)
-        @JvmField val F = zs(10)
-        @JvmField val G = zs(11)
-        @JvmField val H = zs(12)
-        @JvmField val I = mo(3)
-        @JvmField val J = t5(0)
-        @JvmField val K = t5(1)
-        @JvmField val L = t5(2)
+        @JvmField val E = NodeSetter.MODIFIER
+        @JvmField val F = NodeSetter.LOCALS
+        @JvmField val G = NodeSetter.MEASURE_POLICY
+        @JvmField val H = NodeSetter.COMPOSITE_HASH
         @JvmField val M = ApiClient(9)
         @JvmField val N = ApiClient(10)
         @JvmField val O = ApiClient(11)
@@ -66,8 +63,8 @@ class ApiClient(@JvmField val tag: Byte) : pj, ax, m50, px0, yk, pu1, b52, u72 {
         @JvmField val Q = ApiClient(13)
         @JvmField val R = ApiClient(14)
         @JvmField val S = ApiClient(15)
-        @JvmField val T = nv0.Ltr
-        @JvmField val U = o50(1.0f, 1.0f)
+        @JvmField val T = LayoutDirection.Ltr
+        @JvmField val U = Density.of(1.0f, 1.0f)
         @JvmField val V = ApiClient(16)
         @JvmField val W = ApiClient(17)
         @JvmField val X = ApiClient(18)
@@ -83,9 +80,38 @@ class ApiClient(@JvmField val tag: Byte) : pj, ax, m50, px0, yk, pu1, b52, u72 {
         @JvmField val h0 = ApiClient(28)
         @JvmField val i0 = ApiClient(29)
 
+        // The names the screens read these under.
+        @JvmField val START_ALIGNMENT = s
+        @JvmField val ALIGN_START = s
+        @JvmField val VERTICAL_TOP = s
+        @JvmField val TOP_VERTICALLY = p
+        @JvmField val CENTER_VERTICALLY = q
+        @JvmField val FILL_ALIGNMENT = k
+        @JvmField val WRAP_ALIGNMENT = k
+        @JvmField val SET_MODIFIER = E
+        @JvmField val SET_LOCALS = F
+        @JvmField val SET_MEASURE_POLICY = G
+        @JvmField val SET_COMPOSITE_HASH = H
+        @JvmField val SET_KEY_HASH = H
+        @JvmField val NAV_POLICY = g0
+        // Every instance is the no-op slot reuse policy; any instance is a non-null companion marker.
+        @JvmField val NODE_POLICY = v
+        @JvmField val NODE_DEFAULTS = v
+
+        /** Filled.ArrowDropDown, built on first use by [m]. */
+        private var arrowDropDown: VectorIconBuilder.VectorIcon? = null
+
+        /** The instance the API calls run on (tag 0 is none of the singletons above). */
+        @JvmField val api = ApiClient(0)
+
+        suspend fun devLogin(email: String, name: String): Any? = api.devLogin(email, name)
+
+        suspend fun exportPlan(planId: String, format: String, target: File, includeTime: Boolean): Any? =
+            api.exportPlan(planId, format, target, includeTime)
+
         @JvmStatic
         @Throws(JSONException::class)
-        fun toJson(header: SettingsState): JSONObject =
+        fun toJson(header: PlanHeader): JSONObject =
             JSONObject()
                 .put("institution", header.institution.trim())
                 .put("teacher", header.teacher.trim())
@@ -105,14 +131,14 @@ class ApiClient(@JvmField val tag: Byte) : pj, ax, m50, px0, yk, pu1, b52, u72 {
         }
 
         @JvmStatic
-        fun q(changed: Int, composer: pk0): hb2 {
-            return x(composer.j(zq.a) as xq, composer)
+        fun q(changed: Int, composer: UiComposer): hb2 {
+            return x(composer.consume(ColorTokens.LOCAL_COLORS), composer)
         }
 
         // Text field colors are cached on the color scheme and refreshed when the selection colors change.
         @JvmStatic
-        fun x(scheme: xq, composer: pk0): hb2 {
-            var current: hb2? = scheme.m0
+        fun x(scheme: AppColors, composer: UiComposer): hb2 {
+            var current: hb2? = scheme.defaultOutlinedTextFieldColorsCached
             if (current == null) {
                 composer.Z(390452338)
                 composer.p(false)
@@ -120,7 +146,7 @@ class ApiClient(@JvmField val tag: Byte) : pj, ax, m50, px0, yk, pu1, b52, u72 {
             } else {
                 val previousSelection = current.k
                 composer.Z(390452339)
-                val selection = composer.j(vd2.a) as ud2?
+                val selection = composer.consume(vd2.a)
                 if (previousSelection != selection) {
                     val updated = hb2(
                         current.a, current.b, current.c, current.d, current.e, current.f, current.g, current.h,
@@ -130,7 +156,7 @@ class ApiClient(@JvmField val tag: Byte) : pj, ax, m50, px0, yk, pu1, b52, u72 {
                         current.E, current.F, current.G, current.H, current.I, current.J, current.K, current.L,
                         current.M, current.N, current.O, current.P, current.Q
                     )
-                    scheme.m0 = updated
+                    scheme.defaultOutlinedTextFieldColorsCached = updated
                     current = updated
                 }
                 composer.p(false)
@@ -138,33 +164,33 @@ class ApiClient(@JvmField val tag: Byte) : pj, ax, m50, px0, yk, pu1, b52, u72 {
             if (current == null) {
                 composer.Z(-1788321191)
                 val disabledToken = m2.z
-                val containerColor = sq.f
+                val containerColor = Colors.TRANSPARENT
                 val placeholderToken = m2.T
                 val prefixToken = m2.U
                 val suffixToken = m2.V
                 val created = hb2(
-                    zq.c(scheme, m2.M), zq.c(scheme, m2.S), sq.b(0.38f, zq.c(scheme, disabledToken)),
-                    zq.c(scheme, m2.G), containerColor, containerColor, containerColor, containerColor,
-                    zq.c(scheme, m2.x), zq.c(scheme, m2.F), composer.j(vd2.a) as ud2, zq.c(scheme, m2.P),
-                    zq.c(scheme, m2.Y), sq.b(0.12f, zq.c(scheme, m2.C)), zq.c(scheme, m2.J),
-                    zq.c(scheme, m2.O), zq.c(scheme, m2.X), sq.b(0.38f, zq.c(scheme, m2.B)),
-                    zq.c(scheme, m2.I), zq.c(scheme, m2.R), zq.c(scheme, m2.a0),
-                    sq.b(0.38f, zq.c(scheme, m2.E)), zq.c(scheme, m2.L), zq.c(scheme, m2.N),
-                    zq.c(scheme, m2.W), sq.b(0.38f, zq.c(scheme, m2.A)), zq.c(scheme, m2.H),
-                    zq.c(scheme, placeholderToken), zq.c(scheme, placeholderToken),
-                    sq.b(0.38f, zq.c(scheme, disabledToken)), zq.c(scheme, placeholderToken),
-                    zq.c(scheme, m2.Q), zq.c(scheme, m2.Z), sq.b(0.38f, zq.c(scheme, m2.D)),
-                    zq.c(scheme, m2.K), zq.c(scheme, prefixToken), zq.c(scheme, prefixToken),
-                    sq.b(0.38f, zq.c(scheme, prefixToken)), zq.c(scheme, prefixToken),
-                    zq.c(scheme, suffixToken), zq.c(scheme, suffixToken),
-                    sq.b(0.38f, zq.c(scheme, suffixToken)), zq.c(scheme, suffixToken)
+                    ColorTokens.fromToken(scheme, m2.M), ColorTokens.fromToken(scheme, m2.S), Colors.withAlpha(0.38f, ColorTokens.fromToken(scheme, disabledToken)),
+                    ColorTokens.fromToken(scheme, m2.G), containerColor, containerColor, containerColor, containerColor,
+                    ColorTokens.fromToken(scheme, m2.x), ColorTokens.fromToken(scheme, m2.F), composer.consume(vd2.a), ColorTokens.fromToken(scheme, m2.P),
+                    ColorTokens.fromToken(scheme, m2.Y), Colors.withAlpha(0.12f, ColorTokens.fromToken(scheme, m2.C)), ColorTokens.fromToken(scheme, m2.J),
+                    ColorTokens.fromToken(scheme, m2.O), ColorTokens.fromToken(scheme, m2.X), Colors.withAlpha(0.38f, ColorTokens.fromToken(scheme, m2.B)),
+                    ColorTokens.fromToken(scheme, m2.I), ColorTokens.fromToken(scheme, m2.R), ColorTokens.fromToken(scheme, m2.a0),
+                    Colors.withAlpha(0.38f, ColorTokens.fromToken(scheme, m2.E)), ColorTokens.fromToken(scheme, m2.L), ColorTokens.fromToken(scheme, m2.N),
+                    ColorTokens.fromToken(scheme, m2.W), Colors.withAlpha(0.38f, ColorTokens.fromToken(scheme, m2.A)), ColorTokens.fromToken(scheme, m2.H),
+                    ColorTokens.fromToken(scheme, placeholderToken), ColorTokens.fromToken(scheme, placeholderToken),
+                    Colors.withAlpha(0.38f, ColorTokens.fromToken(scheme, disabledToken)), ColorTokens.fromToken(scheme, placeholderToken),
+                    ColorTokens.fromToken(scheme, m2.Q), ColorTokens.fromToken(scheme, m2.Z), Colors.withAlpha(0.38f, ColorTokens.fromToken(scheme, m2.D)),
+                    ColorTokens.fromToken(scheme, m2.K), ColorTokens.fromToken(scheme, prefixToken), ColorTokens.fromToken(scheme, prefixToken),
+                    Colors.withAlpha(0.38f, ColorTokens.fromToken(scheme, prefixToken)), ColorTokens.fromToken(scheme, prefixToken),
+                    ColorTokens.fromToken(scheme, suffixToken), ColorTokens.fromToken(scheme, suffixToken),
+                    Colors.withAlpha(0.38f, ColorTokens.fromToken(scheme, suffixToken)), ColorTokens.fromToken(scheme, suffixToken)
                 )
-                scheme.m0 = created
+                scheme.defaultOutlinedTextFieldColorsCached = created
                 composer.p(false)
                 return created
             }
             composer.Z(-1788515437)
-            composer.p(false)
+                composer.p(false)
             return current
         }
 
@@ -337,15 +363,19 @@ class ApiClient(@JvmField val tag: Byte) : pj, ax, m50, px0, yk, pu1, b52, u72 {
         return skills
     }
 
+    /** GET /plans/{id}: the plan JSON (title, draftStatus, document) for the plan screen. */
+    @Throws(UnsupportedEncodingException::class, JSONException::class, ApiException::class)
+    suspend fun getPlan(planId: String): Any? = sendRequest("GET", "/plans/" + URLEncoder.encode(planId, "UTF-8"))
+
     @Throws(JSONException::class, ApiException::class)
     suspend fun getWalletBalance(): Any? {
         val response = sendRequest("GET", "/wallet") as JSONObject
-        return WalletBalance(response.getInt("balance"))
+        return Wallet(response.getInt("balance"))
     }
 
     override fun a() {}
 
-    override fun b(): l50 = U
+    override fun b(): Density = U
 
     override fun c(o1: Any?, o2: Any?): Boolean = false
 
@@ -502,18 +532,18 @@ class ApiClient(@JvmField val tag: Byte) : pj, ax, m50, px0, yk, pu1, b52, u72 {
     override fun g(context: Context): Float =
         context.resources.displayMetrics.density
 
-    override fun getLayoutDirection(): nv0 = T
+    override fun getLayoutDirection(): LayoutDirection = T
 
     fun h(
         enabled: Boolean,
         isError: Boolean,
         interactionSource: ks0,
-        modifier: z61,
+        modifier: UiModifier,
         colors: hb2,
-        shape: s22,
+        shape: UiShape,
         focusedThickness: Float,
         unfocusedThickness: Float,
-        composer: pk0,
+        composer: UiComposer,
         changed: Int,
         defaults: Int
     ) {
@@ -524,7 +554,7 @@ class ApiClient(@JvmField val tag: Byte) : pj, ax, m50, px0, yk, pu1, b52, u72 {
         var dirty = (if (composer.g(enabled)) 4 else 2) or changed or (if (composer.g(isError)) 32 else 16) or
             (if (composer.f(interactionSource)) 256 else 128)
         val modifierDefault = defaults and 8
-        var actualModifier: z61
+        var actualModifier: UiModifier
         if (modifierDefault != 0) {
             dirty = dirty or 0xc00
             actualModifier = modifier
@@ -555,7 +585,7 @@ class ApiClient(@JvmField val tag: Byte) : pj, ax, m50, px0, yk, pu1, b52, u72 {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    actualModifier = w61.a
+                    actualModifier = EmptyModifier.INSTANCE
                 }
                 if ((defaults and 0x40) != 0) {
                     dirty2 = dirty2 and 0x380000.inv()
@@ -579,67 +609,67 @@ class ApiClient(@JvmField val tag: Byte) : pj, ax, m50, px0, yk, pu1, b52, u72 {
             }
             val fastEffects = o71.FastEffects
             val effectsSpec = vp.T(fastEffects, composer)
-            val colorState: k62
+            val colorState: ReadableValue<*>
             if (enabled) {
                 composer.Z(-1674507999)
                 colorState = u32.a(indicatorColor, effectsSpec, composer)
                 composer.p(false)
             } else {
                 composer.Z(-1674427244)
-                colorState = uw1.p(sq(indicatorColor), composer)
+                colorState = States.rememberUpdatedState(indicatorColor, composer)
                 composer.p(false)
             }
             val spatialSpec = vp.T(o71.FastSpatial, composer)
-            val thicknessState: k62
+            val thicknessState: ReadableValue<*>
             if (enabled) {
                 composer.Z(-1674245832)
                 thicknessState = ba.a(if (focused) focusedWidth else unfocusedWidth, spatialSpec, composer)
                 composer.p(false)
             } else {
                 composer.Z(-1674063769)
-                thicknessState = uw1.p(u70(unfocusedWidth), composer)
+                thicknessState = States.rememberUpdatedState(Dp(unfocusedWidth), composer)
                 composer.p(false)
             }
-            val borderState = uw1.p(wg2.f((thicknessState.value as u70).f, (colorState.value as sq).a), composer)
+            val borderState = States.rememberUpdatedState(StrokeSpec((thicknessState.value as Dp).value, SolidBrush(colorState.value as Long)), composer)
             val containerColorState = u32.a(
                 if (!enabled) colors.g else if (isError) colors.h else if (focused) colors.e else colors.f,
                 vp.T(fastEffects, composer),
                 composer
             )
-            val stroke = borderState.value as mj
-            val width = stroke.a
-            val brush = stroke.b
-            val decorated = actualModifier.d(lj(width, brush, shape))
-            val colorProducer = ib2(containerColorState::value)
-            tj.a(uo2.o(decorated, db1(shape, colorProducer, 10)), composer, 0)
+            val stroke = borderState.value
+            val width = stroke.width
+            val brush = stroke.brush
+            val decorated = actualModifier.then(BorderElement(width, brush, shape))
+            val containerColor = containerColorState.value as Long
+            Widgets.node(composer, NodeConstructors.CONSTRUCTOR, Boxes.boxMeasurePolicy(g, false), decorated.then(BackgroundElement(containerColor, shape)), null, null, null)
         } else {
-            composer.U()
+                composer.U()
         }
         val scope = composer.t()
         if (scope != null) {
-            scope.d = lh1(
-                this, enabled, isError, interactionSource, actualModifier, colors, shape,
-                focusedWidth, unfocusedWidth, changed, defaults
-            )
+            scope.updateBlock = { c: Any?, _: Any? ->
+                h(enabled, isError, interactionSource, actualModifier, colors, shape,
+                focusedWidth, unfocusedWidth, c as UiComposer, changed or 1, defaults)
+            }
         }
     }
 
-    override fun i(o1: Any?, o2: Any?): Boolean = false
+    override fun equivalent(o1: Any?, o2: Any?): Boolean = false
 
     fun j(
         startDate: Long?,
         endDate: Long?,
         displayMode: Int,
         formatter: y10,
-        modifier: z61,
+        modifier: UiModifier,
         color: Long,
         startLabel: String,
         endLabel: String,
-        startPlaceholder: rs,
-        endPlaceholder: rs,
-        separator: rs,
+        startPlaceholder: ComposableBlock,
+        endPlaceholder: ComposableBlock,
+        separator: ComposableBlock,
         locale: Locale,
-        composer: pk0,
+        composer: UiComposer,
         changed: Int,
         changed1: Int
     ) {
@@ -694,14 +724,14 @@ class ApiClient(@JvmField val tag: Byte) : pj, ax, m50, px0, yk, pu1, b52, u72 {
                 if (displayMode == 0) {
                     composer.Z(297125251)
                     startDescription = bw1.g(2131689565, composer)
-                    composer.p(false)
+                composer.p(false)
                 } else if (displayMode == 1) {
                     composer.Z(297128222)
                     startDescription = bw1.g(2131689560, composer)
-                    composer.p(false)
+                composer.p(false)
                 } else {
                     composer.Z(621113326)
-                    composer.p(false)
+                composer.p(false)
                     startDescription = ""
                 }
                 composer.p(false)
@@ -715,14 +745,14 @@ class ApiClient(@JvmField val tag: Byte) : pj, ax, m50, px0, yk, pu1, b52, u72 {
                 if (displayMode == 0) {
                     composer.Z(297141091)
                     endDescription = bw1.g(2131689565, composer)
-                    composer.p(false)
+                composer.p(false)
                 } else if (displayMode == 1) {
                     composer.Z(297144062)
                     endDescription = bw1.g(2131689560, composer)
-                    composer.p(false)
+                composer.p(false)
                 } else {
                     composer.Z(621604366)
-                    composer.p(false)
+                composer.p(false)
                 }
                 composer.p(false)
             } else {
@@ -734,60 +764,60 @@ class ApiClient(@JvmField val tag: Byte) : pj, ax, m50, px0, yk, pu1, b52, u72 {
             val endSummary = "$endLabel: $endDescription"
             val summariesChanged = composer.f(startSummary) or composer.f(endSummary)
             var semantics = composer.O()
-            if (summariesChanged || semantics === au.a) {
-                semantics = p20(startSummary, endSummary, 2)
+            if (summariesChanged || semantics === ComposerMarkers.EMPTY) {
+                semantics = "$startSummary, $endSummary"
                 composer.j0(semantics)
             }
-            val rowModifier = i12.a(modifier, semantics as tj0)
-            val measurePolicy = xv1.a(rd(4.0f, nd(0)), q, composer, 54)
-            val compositeKeyHash = ko.K(composer)
+            val rowModifier = modifier.then(SemanticsElement(semantics as String))
+            val measurePolicy = Rows.rowMeasurePolicy(SpacedArrangement(4.0f, s), q, composer, 54)
+            val compositeKeyHash = composer.compoundKeyHash.hashCode()
             val locals = composer.l()
-            val materialized = en.X(composer, rowModifier)
+            val materialized = ComposeHelpers.materializeModifier(composer, rowModifier)
             composer.c0()
             if (composer.S) {
-                composer.k(dw0.U)
+                composer.createNode(NodeConstructors.CONSTRUCTOR)
             } else {
                 composer.m0()
             }
-            sw1.h(G, composer, measurePolicy)
-            sw1.h(F, composer, locals)
+            Updaters.set(G, composer, measurePolicy)
+            Updaters.set(F, composer, locals)
             if (composer.S || composer.O() != compositeKeyHash) {
-                jo1.s(compositeKeyHash, composer, compositeKeyHash, H)
+                composer.updateRememberedValue(compositeKeyHash); composer.composer.apply(compositeKeyHash, H as (Any?, Int) -> Unit)
             }
-            sw1.h(E, composer, materialized)
+            Updaters.set(E, composer, materialized)
             if (startText != null) {
                 composer.Z(-177386503)
-                gd2.b(
+                Texts.text(
                     startText, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     (dirty shr 9) and 0x380, 0, 262138
                 )
                 composer.p(false)
             } else {
                 composer.Z(-177297192)
-                jo1.r((dirty shr 24) and 0xe, startPlaceholder, composer, false)
+                startPlaceholder.invoke(composer, (dirty shr 24) and 0xe); composer.endGroup(false)
             }
-            separator.g(composer, dirty1 and 0xe)
+            separator.invoke(composer, dirty1 and 0xe)
             if (endText != null) {
                 composer.Z(-177171301)
-                gd2.b(
+                Texts.text(
                     endText, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     (dirty shr 9) and 0x380, 0, 262138
                 )
                 composer.p(false)
             } else {
                 composer.Z(-177083974)
-                jo1.r((dirty shr 27) and 0xe, endPlaceholder, composer, false)
+                endPlaceholder.invoke(composer, (dirty shr 27) and 0xe); composer.endGroup(false)
             }
             composer.p(true)
         } else {
-            composer.U()
+                composer.U()
         }
         val scope = composer.t()
         if (scope != null) {
-            scope.d = s20(
-                this, startDate, endDate, displayMode, formatter, modifier, color, startLabel, endLabel,
-                startPlaceholder, endPlaceholder, separator, locale, changed, changed1
-            )
+            scope.updateBlock = { c: Any?, _: Any? ->
+                j(startDate, endDate, displayMode, formatter, modifier, color, startLabel, endLabel,
+                startPlaceholder, endPlaceholder, separator, locale, c as UiComposer, changed or 1, changed1)
+            }
         }
     }
 
@@ -796,9 +826,9 @@ class ApiClient(@JvmField val tag: Byte) : pj, ax, m50, px0, yk, pu1, b52, u72 {
         endDate: Long?,
         displayMode: Int,
         formatter: y10,
-        modifier: z61,
+        modifier: UiModifier,
         color: Long,
-        composer: pk0,
+        composer: UiComposer,
         changed: Int
     ) {
         composer.a0(1655228151)
@@ -813,12 +843,12 @@ class ApiClient(@JvmField val tag: Byte) : pj, ax, m50, px0, yk, pu1, b52, u72 {
             composer.q()
             val startLabel = bw1.g(2131689583, composer)
             val endLabel = bw1.g(2131689580, composer)
-            val startPlaceholder = co.P(850203865, t20(startLabel, color, 0), composer)
-            val endPlaceholder = co.P(282231642, t20(endLabel, color, 1), composer)
-            val separator = co.P(-320655704, u20(color), composer)
+            val startPlaceholder = Composables.rememberLambda(850203865, { c: Any?, _: Any? -> Texts.text(startLabel, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c as UiComposer, 0, 0, 262138) }, composer)
+            val endPlaceholder = Composables.rememberLambda(282231642, { c: Any?, _: Any? -> Texts.text(endLabel, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c as UiComposer, 0, 0, 262138) }, composer)
+            val separator = Composables.rememberLambda(-320655704, { c: Any?, _: Any? -> Texts.text("-", null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c as UiComposer, 0, 0, 262138) }, composer)
             composer.Z(2088426481)
-            val locale = (composer.j(m5.a) as Configuration).locales.get(0)
-            composer.p(false)
+            val locale = composer.consume(LocalsAndroid.LOCAL_CONFIGURATION).locales.get(0)
+                composer.p(false)
             j(
                 startDate, endDate, displayMode, formatter, modifier, color, startLabel, endLabel,
                 startPlaceholder, endPlaceholder, separator, locale, composer,
@@ -827,30 +857,30 @@ class ApiClient(@JvmField val tag: Byte) : pj, ax, m50, px0, yk, pu1, b52, u72 {
                 390
             )
         } else {
-            composer.U()
+                composer.U()
         }
         val scope = composer.t()
         if (scope != null) {
-            scope.d = r20(this, startDate, endDate, displayMode, formatter, modifier, color, changed)
+            scope.updateBlock = { c: Any?, _: Any? -> k(startDate, endDate, displayMode, formatter, modifier, color, c as UiComposer, changed or 1) }
         }
     }
 
     fun l(
         value: String,
-        innerTextField: xj0,
+        innerTextField: Function2<Any?, Any?, Any?>,
         enabled: Boolean,
         singleLine: Boolean,
         visualTransformation: nl2,
         interactionSource: ks0,
         isError: Boolean,
-        label: xj0?,
-        placeholder: xj0?,
-        leadingIcon: xj0?,
-        trailingIcon: xj0?,
+        label: Function2<Any?, Any?, Any?>?,
+        placeholder: Function2<Any?, Any?, Any?>?,
+        leadingIcon: Function2<Any?, Any?, Any?>?,
+        trailingIcon: Function2<Any?, Any?, Any?>?,
         colors: hb2,
         contentPadding: li1,
-        container: rs,
-        composer: pk0,
+        container: ComposableBlock,
+        composer: UiComposer,
         changed: Int
     ) {
         composer.a0(-1732281618)
@@ -904,20 +934,20 @@ class ApiClient(@JvmField val tag: Byte) : pj, ax, m50, px0, yk, pu1, b52, u72 {
             composer.q()
             val invalid = (if ((dirty and 0xe) == 4) 1 else 0) or (if ((dirty and 0xe000) != 16384) 0 else 1)
             var transformed = composer.O()
-            if (invalid != 0 || transformed === au.a) {
+            if (invalid != 0 || transformed === ComposerMarkers.EMPTY) {
                 transformed = visualTransformation.a(sb(value))
                 composer.j0(transformed)
             }
             val text = (transformed as tf2).a.g
             val fieldType = ub2()
-            val labelContent: rs?
+            val labelContent: ComposableBlock?
             if (label == null) {
                 composer.Z(1927058812)
                 composer.p(false)
                 labelContent = null
             } else {
                 composer.Z(1927058813)
-                labelContent = co.P(-1459717586, l20(label, 2), composer)
+                labelContent = Composables.rememberLambda(-1459717586, { c: Any?, ch: Any? -> label.invoke(c, ch) }, composer)
                 composer.p(false)
             }
             val shifted = dirty shr 9
@@ -931,63 +961,63 @@ class ApiClient(@JvmField val tag: Byte) : pj, ax, m50, px0, yk, pu1, b52, u72 {
                     ((dirty shr 3) and 0xe000) or ((dirty2 shl 6) and 0x380000) or 0xc00000
             )
         } else {
-            composer.U()
+                composer.U()
             actualPadding = contentPadding
         }
         val scope = composer.t()
         if (scope != null) {
-            scope.d = mh1(
-                this, value, innerTextField, enabled, singleLine, visualTransformation, interactionSource, isError,
-                label, placeholder, leadingIcon, trailingIcon, colors, actualPadding, container, changed
-            )
+            scope.updateBlock = { c: Any?, _: Any? ->
+                l(value, innerTextField, enabled, singleLine, visualTransformation, interactionSource, isError,
+                label, placeholder, leadingIcon, trailingIcon, colors, actualPadding, container, c as UiComposer, changed or 1)
+            }
         }
     }
 
     fun m(
         expanded: Boolean,
-        modifier: z61,
-        composer: pk0,
+        modifier: UiModifier,
+        composer: UiComposer,
         changed: Int
     ) {
         composer.a0(-1732824199)
         val dirty = changed or (if (composer.g(expanded)) 4 else 2) or 0x30
-        val usedModifier: z61
+        val usedModifier: UiModifier
         if (composer.R(dirty and 1, (dirty and 0x13) != 18)) {
-            var icon = ko.d
+            var icon = arrowDropDown
             if (icon == null) {
                 // Builds the drop-down arrow vector once and caches it.
-                val builder = gp0("Filled.ArrowDropDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224)
+                val builder = VectorIconBuilder("Filled.ArrowDropDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224)
                 val fillType = lj2.a
-                val fill = m52(sq.b)
+                val fill = SolidBrush(Colors.BLACK)
                 val path = ArrayList<Any>(32)
                 path.add(vj1(7.0f, 10.0f))
                 path.add(ck1(5.0f, 5.0f))
                 path.add(ck1(5.0f, -5.0f))
                 path.add(rj1.c)
-                gp0.a(builder, path, fill)
-                icon = builder.b()
-                ko.d = icon
+                VectorIconBuilder.addPath(builder, path, fill)
+                icon = builder.build()
+                arrowDropDown = icon
             }
             val rotation = if (expanded) {
                 180.0f
             } else {
                 0.0f
             }
-            val base = w61.a
-            val iconModifier: z61 = if (rotation == 0.0f) {
+            val base = EmptyModifier.INSTANCE
+            val iconModifier: UiModifier = if (rotation == 0.0f) {
                 base
             } else {
-                wg2.C(base, 0.0f, 0.0f, 0.0f, 0.0f, rotation, 0L, null, false, 0L, 0L, 1048319)
+                base.then(RotationElement(rotation))
             }
-            bp0.a(icon, null, iconModifier, 0L, composer, 48, 8)
+            Widgets.icon(icon, null, iconModifier, 0L, composer)
             usedModifier = base
         } else {
-            composer.U()
+                composer.U()
             usedModifier = modifier
         }
         val scope = composer.t()
         if (scope != null) {
-            scope.d = hy(this, expanded, usedModifier, changed, 1)
+            scope.updateBlock = { c: Any?, _: Any? -> m(expanded, usedModifier, c as UiComposer, changed or 1) }
         }
     }
 
@@ -1069,12 +1099,12 @@ class ApiClient(@JvmField val tag: Byte) : pj, ax, m50, px0, yk, pu1, b52, u72 {
         skillIds: List<String?>,
         autoSkills: Boolean,
         componentCode: String?,
-        header: SettingsState,
+        header: PlanHeader,
         flags: PreferenceFlags
     ): Any? {
         try {
             val body = JSONObject()
-                .put("year", en.v(a72.I(draft.year)))
+                .put("year", draft.year.filter { it.isDigit() }.toInt())
                 .put("component", component)
                 .put("theme", draft.theme)
                 .put("durationMinutes", draft.durationMinutes)
@@ -1083,7 +1113,7 @@ class ApiClient(@JvmField val tag: Byte) : pj, ax, m50, px0, yk, pu1, b52, u72 {
                 .put("autoSkills", autoSkills)
                 .put("header", toJson(header))
                 .put("materialAdaptado", flags.adaptedMaterial)
-                .put("observacoes", flags.notes)
+                .put("observacoes", flags.observations)
             if (componentCode != null) {
                 body.put("componentCode", componentCode)
             }
@@ -1095,7 +1125,7 @@ class ApiClient(@JvmField val tag: Byte) : pj, ax, m50, px0, yk, pu1, b52, u72 {
             ) as JSONObject
             return GenerationResult(response.optString("planId"), null)
         } catch (e: ApiException) {
-            if (e.status != 422) {
+            if (e.statusCode != 422) {
                 throw e
             }
             return GenerationResult(null, e.error)
@@ -1107,13 +1137,13 @@ class ApiClient(@JvmField val tag: Byte) : pj, ax, m50, px0, yk, pu1, b52, u72 {
         idempotencyKey: String,
         year: String,
         batchItems: List<PlanDraft>,
-        header: SettingsState,
+        header: PlanHeader,
         flags: PreferenceFlags
     ): Any? {
         val items = JSONArray()
         for (item in batchItems) {
             val body = JSONObject()
-                .put("year", en.v(a72.I(year)))
+                .put("year", year.filter { it.isDigit() }.toInt())
                 .put("component", item.component)
                 .put("theme", item.theme)
                 .put("durationMinutes", item.durationMinutes)
@@ -1121,8 +1151,8 @@ class ApiClient(@JvmField val tag: Byte) : pj, ax, m50, px0, yk, pu1, b52, u72 {
                 .put("skillIds", JSONArray())
                 .put("autoSkills", true)
                 .put("materialAdaptado", flags.adaptedMaterial)
-                .put("observacoes", flags.notes)
-            val matchingComponent = CurriculumComponents.all.firstOrNull { it.name == item.component }
+                .put("observacoes", flags.observations)
+            val matchingComponent = CurriculumData.subjects.firstOrNull { it.name == item.component }
             if (matchingComponent != null) {
                 body.put("componentCode", matchingComponent.code)
             }
@@ -1148,7 +1178,7 @@ class ApiClient(@JvmField val tag: Byte) : pj, ax, m50, px0, yk, pu1, b52, u72 {
             }
             return BatchGenerationResult(planId, errorCount)
         } catch (e: ApiException) {
-            if (e.status != 422) {
+            if (e.statusCode != 422) {
                 throw e
             }
             return BatchGenerationResult(null, batchItems.size)

@@ -24,7 +24,7 @@ public final class ArrayOrSingletonIterator extends z {
                     Object result = ((Object[]) source)[f++];
                     return result;
                 } else {
-                    nd.q();
+                    CoroutineErrors.throwNoSuchElement();
                     return null;
                 }
             }
@@ -34,7 +34,7 @@ public final class ArrayOrSingletonIterator extends z {
                     f++;
                     return result;
                 } else {
-                    nd.q();
+                    CoroutineErrors.throwNoSuchElement();
                     return null;
                 }
             }
@@ -49,7 +49,7 @@ public final class ArrayOrSingletonIterator extends z {
                     Object result = ((Object[]) source)[--f];
                     return result;
                 } else {
-                    nd.q();
+                    CoroutineErrors.throwNoSuchElement();
                     return null;
                 }
             }
@@ -59,7 +59,7 @@ public final class ArrayOrSingletonIterator extends z {
                     f--;
                     return result;
                 } else {
-                    nd.q();
+                    CoroutineErrors.throwNoSuchElement();
                     return null;
                 }
             }

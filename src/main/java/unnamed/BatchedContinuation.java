@@ -1,9 +1,15 @@
 package unnamed;
 
-public final class BatchedContinuation extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.channels.ChannelIterator;
+import kotlinx.coroutines.channels.ReceiveChannel;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class BatchedContinuation extends ContinuationImpl {
     public FlowCollector collector;
-    public HashNode node;
-    public SkipList skipList;
+    public ReceiveChannel node;
+    public ChannelIterator skipList;
     public boolean flag;
     public Object result;
     public int labelBits;

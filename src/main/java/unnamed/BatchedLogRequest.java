@@ -18,7 +18,7 @@ public final class BatchedLogRequest extends LogRequest {
         if (obj == this) {
             return true;
         }
-        if (obj instanceof LogRequest) {
+        if (obj instanceof BatchedLogRequest) {
             return this.logRequests.equals(((BatchedLogRequest) obj).logRequests);
         }
         return false;

@@ -1,15 +1,19 @@
 package unnamed;
 
-public final class BoxSuspendState extends fw {
-    public tj0 owner;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function1;
+
+public final class BoxSuspendState extends ContinuationImpl {
+    public Function1 owner;
     public Object lastValue;
     public p82 stateHolder;
     public int label;
-    public BoxSuspendState(ew completion) {
+    public BoxSuspendState(Continuation completion) {
         super(completion);
     }
 
-    public final Object r(Object r) {
+    public final Object invokeSuspend(Object r) {
         this.lastValue = r;
         // The sign bit marks a resumption, and u80.d then continues from this frame.
         this.label |= Integer.MIN_VALUE;

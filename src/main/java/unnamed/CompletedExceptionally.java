@@ -26,7 +26,7 @@ public class CompletedExceptionally {
       try {
          // The offset is looked up by field name, so renaming _handled$volatile makes class
          // initialization fail.
-         handledOffset = de.a.objectFieldOffset(CompletedExceptionally.class.getDeclaredField("_handled$volatile"));
+         handledOffset = UnsafeHolder.UNSAFE.objectFieldOffset(CompletedExceptionally.class.getDeclaredField("_handled$volatile"));
       } catch (Throwable thrown) {
          // Any lookup failure is rethrown unchecked out of the static initializer.
          throw rethrow(thrown);

@@ -5,6 +5,9 @@ import android.content.res.TypedArray;
 import android.util.Log;
 import android.util.TypedValue;
 
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import org.xmlpull.v1.XmlPullParser;
 
 public final class ComplexColorLoader {
@@ -27,8 +30,8 @@ public final class ComplexColorLoader {
             int newCapacity = capacity * 2;
             newKeys = new long[newCapacity];
             int[] newIndices = new int[newCapacity];
-            ce.D((long[]) keys, newKeys, 0, 0, ((long[]) keys).length);
-            ce.F(indices, newIndices, 0, 0, 14);
+            ArraysKt.copyInto((long[]) keys, newKeys, 0, 0, ((long[]) keys).length);
+            ArraysKt.copyInto(indices, newIndices, 0, 0, indices.length);
             keys = newKeys;
             indices = newIndices;
         }
@@ -49,7 +52,7 @@ public final class ComplexColorLoader {
                 i++;
             }
 
-            ce.F((int[]) links, newFreeList, 0, 0, 14);
+            ArraysKt.copyInto((int[]) links, newFreeList, 0, 0, ((int[]) links).length);
             links = newFreeList;
         }
 
@@ -67,7 +70,7 @@ public final class ComplexColorLoader {
             // map to 1.
             parent = (child + 1 >> 1) - 1;
             long parentKey = newKeys[parent];
-            if (qs0.p(parentKey, key) > 0) {
+            if (Intrinsics.compare(parentKey, key) > 0) {
                 swap(parent, child);
             } else {
                 break;

@@ -15,12 +15,16 @@ import kotlin.jvm.functions.Function4;
 public final class ComposableBlock implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object> {
     public final ComposableLambdaImpl lambda;
+    /** The app's lambda object: its interfaces tell whether the block takes a scope (Function3). */
+    public Object block;
 
     public ComposableBlock(int key, boolean tracked, Object block) {
+        this.block = block;
         lambda = new ComposableLambdaImpl(key, tracked, new Adapter(block));
     }
 
     public void update(Object block) {
+        this.block = block;
         lambda.update(new Adapter(block));
     }
 

@@ -12,4 +12,10 @@ public final class Composables {
         }
         return (ComposableBlock) slot;
     }
+
+    /** material3 RadioButton(selected, onClick); a null onClick leaves the click to the row's selectable. */
+    public static void radioButton(boolean selected, kotlin.jvm.functions.Function0 onClick, boolean enabled,
+                                   Object colors, UiComposer composer, int changed) {
+        Widgets.checkable(3, selected, onClick, null, true, composer);
+    }
 }

@@ -1,29 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function10;
-import kotlin.jvm.functions.Function11;
-import kotlin.jvm.functions.Function13;
-import kotlin.jvm.functions.Function14;
-import kotlin.jvm.functions.Function15;
-import kotlin.jvm.functions.Function16;
-import kotlin.jvm.functions.Function17;
-import kotlin.jvm.functions.Function18;
-import kotlin.jvm.functions.Function19;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function20;
-import kotlin.jvm.functions.Function21;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.functions.Function5;
-import kotlin.jvm.functions.Function6;
-import kotlin.jvm.functions.Function7;
-import kotlin.jvm.functions.Function8;
-import kotlin.jvm.functions.Function9;
-import kotlin.Pair;
-import kotlin.Unit;
-
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.graphics.Bitmap;
@@ -175,7 +151,7 @@ public abstract class ComposeScreens {
         return dexName;
     }
 
-    public static final UiModifier withCallback(UiModifier modifier, Function1 callback) {
+    public static final UiModifier withCallback(UiModifier modifier, Fn1 callback) {
         return modifier.then(new CallbackElement(callback));
     }
 
@@ -266,27 +242,27 @@ public abstract class ComposeScreens {
      */
     public static boolean hasArity(int arity, Object function) {
         return function instanceof FnMarker && (function instanceof FnWithArity ? ((FnWithArity) function).getArity()
-                : function instanceof Function0 ? 0
-                : function instanceof Function1 ? 1
-                : function instanceof Function2 ? 2
-                : function instanceof Function3 ? 3
-                : function instanceof Function4 ? 4
-                : function instanceof Function5 ? 5
-                : function instanceof Function6 ? 6
-                : function instanceof Function7 ? 7
-                : function instanceof Function8 ? 8
-                : function instanceof Function9 ? 9
-                : function instanceof Function10 ? 10
-                : function instanceof Function11 ? 11
-                : function instanceof Function13 ? 13
-                : function instanceof Function14 ? 14
-                : function instanceof Function15 ? 15
-                : function instanceof Function16 ? 16
-                : function instanceof Function17 ? 17
-                : function instanceof Function18 ? 18
-                : function instanceof Function19 ? 19
-                : function instanceof Function20 ? 20
-                : function instanceof Function21 ? 21 : -1)
+                : function instanceof Fn0 ? 0
+                : function instanceof Fn1 ? 1
+                : function instanceof Fn2 ? 2
+                : function instanceof Fn3 ? 3
+                : function instanceof Fn4 ? 4
+                : function instanceof Fn5 ? 5
+                : function instanceof Fn6 ? 6
+                : function instanceof Fn7 ? 7
+                : function instanceof Fn8 ? 8
+                : function instanceof Fn9 ? 9
+                : function instanceof Fn10 ? 10
+                : function instanceof Fn11 ? 11
+                : function instanceof Fn13 ? 13
+                : function instanceof Fn14 ? 14
+                : function instanceof Fn15 ? 15
+                : function instanceof Fn16 ? 16
+                : function instanceof Fn17 ? 17
+                : function instanceof Fn18 ? 18
+                : function instanceof Fn19 ? 19
+                : function instanceof Fn20 ? 20
+                : function instanceof Fn21 ? 21 : -1)
                 == arity;
     }
 
@@ -382,7 +358,7 @@ public abstract class ComposeScreens {
      * The two remembered slots are read in a fixed order, which has to be the same on every
      * composition.
      */
-    public static final ViewHolderState rememberViewHolder(Function0 factory, UiComposer composer, int changed) {
+    public static final ViewHolderState rememberViewHolder(Fn0 factory, UiComposer composer, int changed) {
         View view = (View) composer.consume(LocalsAndroid.LOCAL_VIEW);
         boolean viewChanged = composer.changed(view);
         Object holderSlot = composer.rememberedValue();
@@ -400,7 +376,7 @@ public abstract class ComposeScreens {
         }
         // The effect is keyed on the holder, so the previous holder's disposal runs when it is
         // replaced or leaves the composition.
-        Effects.disposableEffect(holder, (Function1) disposeSlot, composer);
+        Effects.disposableEffect(holder, (Fn1) disposeSlot, composer);
         return holder;
     }
 
@@ -700,7 +676,7 @@ public abstract class ComposeScreens {
      * Maps state to a VisibilityPhase. It is Visible when visible(state) holds, and otherwise
      * PreEnter or PostExit.
      */
-    public static final VisibilityPhase computeTransitionState(UiTransition transition, Function1 visible, Object state,
+    public static final VisibilityPhase computeTransitionState(UiTransition transition, Fn1 visible, Object state,
             UiComposer composer) {
         composer.startMovableGroup(-422486566, 0, transition, null);
         boolean seeking = transition.isSeeking();
@@ -1066,7 +1042,7 @@ public abstract class ComposeScreens {
         }
     }
 
-    public static final UiModifier withDrawCallback(UiModifier modifier, Function1 callback) {
+    public static final UiModifier withDrawCallback(UiModifier modifier, Fn1 callback) {
         return modifier.then(new DrawCallbackElement(callback));
     }
 
@@ -1074,7 +1050,7 @@ public abstract class ComposeScreens {
      * Runs block with the context's state entered and always restores that state in finally,
      * including when block throws. COROUTINE_SUSPENDED is returned to the caller unchanged.
      */
-    public static final Object callInContext(CoroutineCtx context, Object value, Object countOrElement, Function2 block,
+    public static final Object callInContext(CoroutineCtx context, Object value, Object countOrElement, Fn2 block,
             ContinuationLike continuation) {
         Object previousState = SharedSupport.enterContext(context, countOrElement);
         Object result;
@@ -1146,8 +1122,8 @@ public abstract class ComposeScreens {
                 loadSlot = new LaunchBlocks(enabledState, null, (byte) 19);
                 composer.updateRememberedValue(loadSlot);
             }
-            Function2 loadEnabled = (Function2) loadSlot;
-            Unit unit = Unit.INSTANCE;
+            Fn2 loadEnabled = (Fn2) loadSlot;
+            UnitValue unit = UnitValue.INSTANCE;
             Effects.launchedEffect(loadEnabled, composer, unit);
             // Until the launched effect reports the section as enabled, the group ends early with
             // a restart block. The remaining remembered values are created only once it is
@@ -1221,7 +1197,7 @@ public abstract class ComposeScreens {
                 balanceLoadSlot = new ScopeBlocks(scope, balanceState, null, (byte) 5);
                 composer.updateRememberedValue(balanceLoadSlot);
             }
-            Effects.launchedEffect((Function2) balanceLoadSlot, composer, unit);
+            Effects.launchedEffect((Fn2) balanceLoadSlot, composer, unit);
             FillModifier fillWidth = Sizes.FILL_WIDTH;
             MathUtils.card(Paddings.padding(fillWidth, 0.0F, 0.0F, 0.0F, 12.0F, 7), null, null, null, null,
                     Composables.rememberLambda(-18143507,
@@ -1262,8 +1238,8 @@ public abstract class ComposeScreens {
      * Fills in theme defaults for shape, colors and properties, then hands everything to
      * alertDialogContent.
      */
-    public static final void AppDialog(Function0 onDismiss, ComposableBlock confirmButton, UiModifier modifier,
-            Function2 dismissButton, Function2 title, Function2 text, UiShape shape, long containerColor, long iconColor,
+    public static final void AppDialog(Fn0 onDismiss, ComposableBlock confirmButton, UiModifier modifier,
+            Fn2 dismissButton, Fn2 title, Fn2 text, UiShape shape, long containerColor, long iconColor,
             long titleColor, long textColor, DialogOptions properties, UiComposer composer, int changed) {
         composer.startRestartGroup(94478519);
         int dirtyStart;
@@ -1374,8 +1350,8 @@ public abstract class ComposeScreens {
      * packs 3 bits per parameter starting at bit 1. In a slot, 4 means changed, 2 means unchanged,
      * and 0 means unknown, in which case the composer is asked.
      */
-    public static final void AnimatedEnterExit(UiTransition transition, Function1 visible, UiModifier modifier,
-            EnterSpec enter, ExitSpec exit, Function2 shouldDispose, ComposableBlock content, UiComposer composer,
+    public static final void AnimatedEnterExit(UiTransition transition, Fn1 visible, UiModifier modifier,
+            EnterSpec enter, ExitSpec exit, Fn2 shouldDispose, ComposableBlock content, UiComposer composer,
             int changed) {
         composer.startRestartGroup(-1310802509);
         int dirtyStart;
@@ -1422,7 +1398,7 @@ public abstract class ComposeScreens {
                 settledSlot = new VisibilityLambdas(hasBeenVisible, (byte) 0);
                 composer.updateRememberedValue(settledSlot);
             }
-            Function0 onSettled = (Function0) settledSlot;
+            Fn0 onSettled = (Fn0) settledSlot;
             // Only the transition's slot is passed on. 0x30 marks onSettled as unchanged, because
             // it is remembered once.
             int transitionDirty = dirty & 0xe;
@@ -1483,7 +1459,7 @@ public abstract class ComposeScreens {
                     disposeSlot = new DisposeBlocks(transition, childTransition, (byte) 20);
                     composer.updateRememberedValue(disposeSlot);
                 }
-                Effects.disposableEffect(childTransition, (Function1) disposeSlot, composer);
+                Effects.disposableEffect(childTransition, (Fn1) disposeSlot, composer);
                 // When seeking, both ends are set directly. Otherwise the child animates to the
                 // target phase and is marked as not seeking.
                 if (transition.isSeeking()) {
@@ -1617,7 +1593,7 @@ public abstract class ComposeScreens {
                             sizeSlot = AnimationLambdas.IDENTITY_SIZE;
                             composer.updateRememberedValue(sizeSlot);
                         }
-                        Function1 sizeFunction = (Function1) sizeSlot;
+                        Fn1 sizeFunction = (Fn1) sizeSlot;
                         AlignmentSpec alignment = currentChangeSize.alignment;
                         FiniteSpec sizeAnimation = currentChangeSize.animationSpec;
                         boolean clip = currentChangeSize.clip;
@@ -1641,7 +1617,7 @@ public abstract class ComposeScreens {
                     producerSlot = new ChildTransitionBlocks(childTransition, shouldDisposeState, null, (byte) 1);
                     composer.updateRememberedValue(producerSlot);
                 }
-                Function2 disposeProducer = (Function2) producerSlot;
+                Fn2 disposeProducer = (Fn2) producerSlot;
                 Object disposeStateSlot = composer.rememberedValue();
                 if (disposeStateSlot == empty) {
                     disposeStateSlot = States.mutableStateOf(initialDispose);
@@ -1654,7 +1630,7 @@ public abstract class ComposeScreens {
                     collectSlot = new SnapshotFlowBlocks(disposeProducer, disposeState, null, (byte) 0);
                     composer.updateRememberedValue(collectSlot);
                 }
-                Effects.launchedEffect((Function2) collectSlot, composer, Unit.INSTANCE);
+                Effects.launchedEffect((Fn2) collectSlot, composer, UnitValue.INSTANCE);
                 // Content is removed only when current and target are both PostExit and the
                 // shouldDispose flow reports true. Otherwise it stays composed.
                 if (exitCurrent.getCurrent() == postExit && exitTarget.getValue() == postExit
@@ -1679,7 +1655,7 @@ public abstract class ComposeScreens {
                         enabledSlot = EffectDefaults.NO_OP;
                         composer.updateRememberedValue(enabledSlot);
                     }
-                    Function0 isEnabled = (Function0) enabledSlot;
+                    Fn0 isEnabled = (Fn0) enabledSlot;
                     composer.startReplaceGroup(-1491182875);
                     composer.endGroup(false);
                     composer.startReplaceGroup(-1491180092);
@@ -1695,7 +1671,7 @@ public abstract class ComposeScreens {
                         layerSlot = new LayerBlocks(layerState, (byte) 1);
                         composer.updateRememberedValue(layerSlot);
                     }
-                    TransitionEffects.observeTransition(childTransition, (Function0) layerSlot, composer, 0);
+                    TransitionEffects.observeTransition(childTransition, (Fn0) layerSlot, composer, 0);
                     TransitionData enterData = enterSpec.data;
                     TransitionData exitData = exitSpec.data;
                     ChangeSizeSpec exitChangeSize = exitData.changeSize;
@@ -1870,7 +1846,7 @@ public abstract class ComposeScreens {
                         placementSlot = new LayerBlocks(layerState, (byte) 0);
                         composer.updateRememberedValue(placementSlot);
                     }
-                    Function0 onPlacement = (Function0) placementSlot;
+                    Fn0 onPlacement = (Fn0) placementSlot;
                     UiModifier placementModifier = new PlacementElement(onPlacement).then(emptyModifier);
                     boolean clipChanged = composer.changedBoolean(clipToBounds) | composer.changed(isEnabled);
                     Object clipSlot = composer.rememberedValue();
@@ -1878,7 +1854,7 @@ public abstract class ComposeScreens {
                         clipSlot = new ClipLambdas(clipToBounds, isEnabled);
                         composer.updateRememberedValue(clipSlot);
                     }
-                    UiModifier animationModifier = placementModifier.then(withCallback(emptyModifier, (Function1) clipSlot))
+                    UiModifier animationModifier = placementModifier.then(withCallback(emptyModifier, (Fn1) clipSlot))
                             .then(new EnterExitElement(childTransition, sizeAnimation, sizeOffsetAnimation,
                                     slideAnimation, enterSpec, exitSpec, layerState, isEnabled, layerFactory))
                             .then(veilModifier);
@@ -1986,7 +1962,7 @@ public abstract class ComposeScreens {
                 predicateSlot = AnimationLambdas.SELF_PREDICATE;
                 composer.updateRememberedValue(predicateSlot);
             }
-            Function1 isVisible = (Function1) predicateSlot;
+            Fn1 isVisible = (Fn1) predicateSlot;
             // dirty << 3 moves each parameter up one slot, because TransitionVisibility takes the
             // transition first and the predicate second. modifier's bits 4 to 6 land at 7 to 9,
             // and 0x30 marks the remembered predicate as unchanged.
@@ -2008,7 +1984,7 @@ public abstract class ComposeScreens {
         }
     }
 
-    public static final void TransitionVisibility(UiTransition transition, Function1 visible, UiModifier modifier,
+    public static final void TransitionVisibility(UiTransition transition, Fn1 visible, UiModifier modifier,
             EnterSpec enter, ExitSpec exit, ComposableBlock content, UiComposer composer, int changed) {
         composer.startRestartGroup(-497872534);
         int dirtyStart;
@@ -2044,13 +2020,13 @@ public abstract class ComposeScreens {
                 keySlot = new ExitCheckBlock(visible, transition);
                 composer.updateRememberedValue(keySlot);
             }
-            UiModifier keyedModifier = ComposeUtils.withKeyHandler(modifier, (Function3) keySlot);
+            UiModifier keyedModifier = ComposeUtils.withKeyHandler(modifier, (Fn3) keySlot);
             Object disposeSlot = composer.rememberedValue();
             if (disposeSlot == empty) {
                 disposeSlot = DefaultLambdaSet.DEFAULT_SHOULD_DISPOSE;
                 composer.updateRememberedValue(disposeSlot);
             }
-            Function2 shouldDispose = (Function2) disposeSlot;
+            Fn2 shouldDispose = (Fn2) disposeSlot;
             // dirty << 6 moves content from bits 19 to 21 up to bits 25 to 27, where
             // AnimatedEnterExit expects it. shouldDispose is remembered once and marked unchanged
             // with 0x30000.
@@ -2076,7 +2052,7 @@ public abstract class ComposeScreens {
      * Shows three fixed credit packages. The highlighted package uses primary colors, with
      * disabled content at 38% alpha of the on-primary color.
      */
-    public static final void CreditsScreen(Integer credits, String url, String referrer, Function0 tag,
+    public static final void CreditsScreen(Integer credits, String url, String referrer, Fn0 tag,
             UiComposer composer, int changed) {
         composer.startRestartGroup(1109273440);
         int dirty = changed | (composer.changed(credits) ? 4 : 2) | (composer.changed(url) ? 32 : 16)
@@ -2127,7 +2103,7 @@ public abstract class ComposeScreens {
                     dismissSlot = new ResetStateBlocks(paymentState, (byte) 24);
                     composer.updateRememberedValue(dismissSlot);
                 }
-                PixPaymentDialog(payment, (Function0) dismissSlot, composer, 48);
+                PixPaymentDialog(payment, (Fn0) dismissSlot, composer, 48);
             }
             composer.endGroup(false);
             UiModifier screenModifier = Paddings.paddingAll(
@@ -2246,7 +2222,7 @@ public abstract class ComposeScreens {
     /**
      * Shows the Pix QR code and status for one payment in an AppDialog.
      */
-    public static final void PixPaymentDialog(PixPayment payment, Function0 onDismiss, UiComposer composer, int changed) {
+    public static final void PixPaymentDialog(PixPayment payment, Fn0 onDismiss, UiComposer composer, int changed) {
         // payment is dereferenced before the group starts, so a null payment fails here.
         String imgB64 = payment.qrCodeBase64;
         composer.startRestartGroup(162533583);
@@ -2302,7 +2278,7 @@ public abstract class ComposeScreens {
                 pollSlot = new LoadBlocks(statusState, payment, null, (byte) 2);
                 composer.updateRememberedValue(pollSlot);
             }
-            Effects.launchedEffect((Function2) pollSlot, composer, creditAmount);
+            Effects.launchedEffect((Fn2) pollSlot, composer, creditAmount);
             AppDialog(onDismiss,
                     Composables.rememberLambda(1013964055,
                             new DialogBlocks(onDismiss, context, payment, statusState, copiedState, (byte) 4), composer),
@@ -2328,7 +2304,7 @@ public abstract class ComposeScreens {
      * times. Errors thrown while composing, including JSONException from getJSONObject, are
      * rethrown unchecked through sneakyThrow.
      */
-    public static final void PlanDetailScreen(String planId, Function0 onBack, UiComposer composer, int changed) {
+    public static final void PlanDetailScreen(String planId, Fn0 onBack, UiComposer composer, int changed) {
         try {
             // Throws NullPointerException when onBack is null.
             onBack.getClass();
@@ -2379,7 +2355,7 @@ public abstract class ComposeScreens {
                     composer.updateRememberedValue(load);
                     loadSlot = load;
                 }
-                Effects.launchedEffect((Function2) loadSlot, composer, planId);
+                Effects.launchedEffect((Fn2) loadSlot, composer, planId);
                 Object messageSlot = composer.rememberedValue();
                 if (messageSlot == empty) {
                     messageSlot = States.mutableStateOf(null);
@@ -2416,7 +2392,7 @@ public abstract class ComposeScreens {
                             planId, showTimesState, exportedFileState, repository);
                     composer.updateRememberedValue(resultSlot);
                 }
-                Function1 onResult = (Function1) resultSlot;
+                Fn1 onResult = (Fn1) resultSlot;
                 States.rememberUpdatedState(contract, composer);
                 MutableValue onResultState = States.rememberUpdatedState(onResult, composer);
                 Object[] noInputs = new Object[0];
@@ -2425,7 +2401,7 @@ public abstract class ComposeScreens {
                     keyFactorySlot = new KeyFactories((byte) 1);
                     composer.updateRememberedValue(keyFactorySlot);
                 }
-                String launcherKey = (String) StreamIo.rememberSaveable(noInputs, (Function0) keyFactorySlot, composer, 48);
+                String launcherKey = (String) StreamIo.rememberSaveable(noInputs, (Fn0) keyFactorySlot, composer, 48);
                 ResultRegistryOwner owner = (ResultRegistryOwner) composer.consume(ResultOwnerLocals.LOCAL_OWNER);
                 if (owner == null) {
                     composer.startReplaceGroup(1213380307);
@@ -2475,7 +2451,7 @@ public abstract class ComposeScreens {
                             onResultState, (byte) 0);
                     composer.updateRememberedValue(registerSlot);
                 }
-                Function1 register = (Function1) registerSlot;
+                Fn1 register = (Fn1) registerSlot;
                 boolean registryChanged = composer.changed(registry);
                 boolean keyChanged = composer.changed(launcherKey) | registryChanged;
                 boolean contractChanged = composer.changed(contract) | keyChanged;
@@ -2485,7 +2461,7 @@ public abstract class ComposeScreens {
                     composer.updateRememberedValue(disposableSlot);
                 }
                 DisposableResult disposable = (DisposableResult) disposableSlot;
-                Pair share = (Pair) shareState.getValue();
+                ValuePair share = (ValuePair) shareState.getValue();
                 if (share == null) {
                     composer.startReplaceGroup(2051296854);
                     composer.endGroup(false);
@@ -2498,7 +2474,7 @@ public abstract class ComposeScreens {
                         dismissSlot = new ResetStateBlocks(shareState, (byte) 25);
                         composer.updateRememberedValue(dismissSlot);
                     }
-                    Function0 dismissShare = (Function0) dismissSlot;
+                    Fn0 dismissShare = (Fn0) dismissSlot;
                     ComposableBlock confirm = Composables.rememberLambda(1387842860,
                             new ScreenBlocks(mimeType, fileUri, context, shareState, (byte) 8), composer);
                     DialogBlocks dismissContent = new DialogBlocks(fileUri, mimeType, context, shareState, errorState,
@@ -2627,7 +2603,7 @@ public abstract class ComposeScreens {
                         toggleSlot = new SettingsBlocks(scope, repository, (byte) 1);
                         composer.updateRememberedValue(toggleSlot);
                     }
-                    Switches.toggle(showTimes, (Function1) toggleSlot, null, false, null, composer, 0);
+                    Switches.toggle(showTimes, (Fn1) toggleSlot, null, false, null, composer, 0);
                     composer.endGroup(true);
                     // getJSONObject throws when "document" is missing, although the draftStatus
                     // lookup above allowed it to be missing.
@@ -2641,7 +2617,7 @@ public abstract class ComposeScreens {
                             Objects.requireNonNull(documentJson.optString("term")),
                             Objects.requireNonNull(documentJson.optString("period")));
                     JSONArray rows = documentJson.optJSONArray("rows");
-                    Pair table;
+                    ValuePair table;
                     if (rows == null) {
                         table = new ValuePair(header, EmptyListHolder.INSTANCE);
                     } else {
@@ -2794,7 +2770,7 @@ public abstract class ComposeScreens {
                     composer.updateRememberedValue(handler);
                     wordSlot = handler;
                 }
-                Checks.filledButton((Function0) wordSlot, wordModifier, wordEnabled, null, null, null, null, null,
+                Checks.filledButton((Fn0) wordSlot, wordModifier, wordEnabled, null, null, null, null, null,
                         Composables.rememberLambda(1941802458, new ButtonLabelBlocks(exportingState, (byte) 8),
                                 composer),
                         composer, 805306368, 504);
@@ -2808,7 +2784,7 @@ public abstract class ComposeScreens {
                             errorState, (byte) 1);
                     composer.updateRememberedValue(pdfSlot);
                 }
-                Checks.outlinedButton((Function0) pdfSlot, pdfModifier, pdfEnabled, null, null, null, null,
+                Checks.outlinedButton((Fn0) pdfSlot, pdfModifier, pdfEnabled, null, null, null, null,
                         Composables.rememberLambda(1986124764, new ButtonLabelBlocks(exportingState, (byte) 9),
                                 composer),
                         composer, 805306368, 504);
@@ -2828,7 +2804,7 @@ public abstract class ComposeScreens {
                     composer.updateRememberedValue(handler);
                     regenerateSlot = handler;
                 }
-                Checks.outlinedButton((Function0) regenerateSlot, regenerateModifier, regenerateEnabled, null, null, null,
+                Checks.outlinedButton((Fn0) regenerateSlot, regenerateModifier, regenerateEnabled, null, null, null,
                         null, Composables.rememberLambda(1162164737,
                                 new RegenerateLabelBlocks(regeneratingState, regenerationState, (byte) 3), composer),
                         composer, 805306416, 504);
@@ -2852,7 +2828,7 @@ public abstract class ComposeScreens {
                             openSlot = new ClickBlocks(context, exportedFile, (byte) 28);
                             composer.updateRememberedValue(openSlot);
                         }
-                        Checks.textButton((Function0) openSlot, null, false, null, null, null, ComposeUtils.openFileLabel,
+                        Checks.textButton((Fn0) openSlot, null, false, null, null, null, ComposeUtils.openFileLabel,
                                 composer, 805306368, 510);
                         composer.endGroup(false);
                     }
@@ -2888,7 +2864,7 @@ public abstract class ComposeScreens {
      * str is an error message and takes priority. The order is: error, then a spinner while list
      * is null, then the empty state, then the filtered list.
      */
-    public static final void PlansScreen(List list, String str, Function1 onDeletePlan, Function0 onOpenPlan,
+    public static final void PlansScreen(List list, String str, Fn1 onDeletePlan, Fn0 onOpenPlan,
             UiComposer composer, int changed) {
         onDeletePlan.getClass();
         onOpenPlan.getClass();
@@ -2935,7 +2911,7 @@ public abstract class ComposeScreens {
                 changeSlot = new TextChangeBlocks(queryState, (byte) 20);
                 composer.updateRememberedValue(changeSlot);
             }
-            Function1 onQueryChange = (Function1) changeSlot;
+            Fn1 onQueryChange = (Fn1) changeSlot;
             ReadableValue query = queryState;
             ComposeHelpers.textField(value, onQueryChange, fillWidth, false, false, null,
                     ComposeDefaults.searchPlaceholder, null, null, null, null, null, null, true, 0, 0, null, null,
@@ -3005,7 +2981,7 @@ public abstract class ComposeScreens {
                     itemsSlot = new DisposeBlocks(filtered, onDeletePlan, (byte) 1);
                     composer.updateRememberedValue(itemsSlot);
                 }
-                ComposeHelpers.lazyColumn(0, 511, null, null, null, null, (Function1) itemsSlot, composer, null, null, null,
+                ComposeHelpers.lazyColumn(0, 511, null, null, null, null, (Fn1) itemsSlot, composer, null, null, null,
                         false);
                 composer.endGroup(false);
             }
@@ -3116,7 +3092,7 @@ public abstract class ComposeScreens {
                 factorySlot = new ResetStateBlocks(selectedState, (byte) 0);
                 composer.updateRememberedValue(factorySlot);
             }
-            ViewHolderState holder = rememberViewHolder((Function0) factorySlot, composer, 0);
+            ViewHolderState holder = rememberViewHolder((Fn0) factorySlot, composer, 0);
             CompositionLocals.provide(ViewLocals.INSTANCE.provide(holder), Composables.rememberLambda(-291176396,
                     new HostBlocks(modifier, selectedState, content, (byte) 2), composer), composer, 56);
         } else {
@@ -3160,8 +3136,8 @@ public abstract class ComposeScreens {
         }
     }
 
-    public static final void SettingsScreen(String accountName, ThemeMode selectedTheme, Function1 onSelectTheme,
-            Function1 setSetting, Function0 onOpenLogin, UiComposer composer, int changed) {
+    public static final void SettingsScreen(String accountName, ThemeMode selectedTheme, Fn1 onSelectTheme,
+            Fn1 setSetting, Fn0 onOpenLogin, UiComposer composer, int changed) {
         ScreenLambdas setModifier = ApiClient.SET_MODIFIER;
         ScreenLambdas setHash = ApiClient.SET_COMPOSITE_HASH;
         ScreenLambdas setLocals = ApiClient.SET_LOCALS;
@@ -3237,7 +3213,7 @@ public abstract class ComposeScreens {
                 composer.updateRememberedValue(accountAction);
                 accountSlot = accountAction;
             }
-            Checks.outlinedButton((Function0) accountSlot, accountModifier, accountEnabled, null, null, null, null,
+            Checks.outlinedButton((Fn0) accountSlot, accountModifier, accountEnabled, null, null, null, null,
                     Composables.rememberLambda(-648255240, new ButtonLabelBlocks(busyState, (byte) 6), composer),
                     composer, 805306416, 504);
             String message = (String) messageState.getValue();
@@ -3287,7 +3263,7 @@ public abstract class ComposeScreens {
                     composer.updateRememberedValue(clickSlot);
                 }
                 UiModifier selectableModifier = ComposeUtils.applySimpleDraggable(rowModifier, selected, role,
-                        (Function0) clickSlot);
+                        (Fn0) clickSlot);
                 VerticalAlignment centerVertically = ApiClient.CENTER_VERTICALLY;
                 RowPolicy rowPolicy = Rows.rowMeasurePolicy(ComposeDefaults.ROW_START, centerVertically, composer, 48);
                 int rowHash = Long.hashCode(composer.compoundKeyHash);
@@ -3331,7 +3307,7 @@ public abstract class ComposeScreens {
                 privacySlot = new LinkBlocks(context, (byte) 3);
                 composer.updateRememberedValue(privacySlot);
             }
-            Checks.textButton((Function0) privacySlot, null, false, null, null, null, ComposeDefaults.privacyLinkLabel,
+            Checks.textButton((Fn0) privacySlot, null, false, null, null, null, ComposeDefaults.privacyLinkLabel,
                     composer, 805306368, 510);
             Object dialogSlot = composer.rememberedValue();
             if (dialogSlot == empty) {
@@ -3350,7 +3326,7 @@ public abstract class ComposeScreens {
                 openDialogSlot = new ResetStateBlocks(deleteDialogState, (byte) 23);
                 composer.updateRememberedValue(openDialogSlot);
             }
-            Function0 openDeleteDialog = (Function0) openDialogSlot;
+            Fn0 openDeleteDialog = (Fn0) openDialogSlot;
             ButtonShapeSpec buttonShape = ButtonStyles.DEFAULT_SHAPE;
             long errorColor = ((AppColors) composer.consume(localColors)).error;
             long transparent = Colors.TRANSPARENT;
@@ -3372,7 +3348,7 @@ public abstract class ComposeScreens {
                     dismissSlot = new DialogStateBlocks(deletingState, deleteDialogState, (byte) 3);
                     composer.updateRememberedValue(dismissSlot);
                 }
-                AppDialog((Function0) dismissSlot, Composables.rememberLambda(242088695,
+                AppDialog((Fn0) dismissSlot, Composables.rememberLambda(242088695,
                         new ScreenBlocks(scope, onOpenLogin, deletingState, deleteDialogState), composer), null,
                         Composables.rememberLambda(240254329, new DeleteDialogBlocks(deleteDialogState, (byte) 7),
                                 composer),
@@ -3397,7 +3373,7 @@ public abstract class ComposeScreens {
         }
     }
 
-    public static final void SubcomposeHost(UiModifier modifier, Function2 measurePolicy, UiComposer composer,
+    public static final void SubcomposeHost(UiModifier modifier, Fn2 measurePolicy, UiComposer composer,
             int changed) {
         composer.startRestartGroup(-1298353104);
         int dirty = changed | 6 | (composer.changedInstance(measurePolicy) ? 32 : 16);
@@ -3420,7 +3396,7 @@ public abstract class ComposeScreens {
         }
     }
 
-    public static final void SubcomposeRoot(SubcomposeState state, UiModifier modifier, Function2 measurePolicy,
+    public static final void SubcomposeRoot(SubcomposeState state, UiModifier modifier, Fn2 measurePolicy,
             UiComposer composer, int changed) {
         composer.startRestartGroup(-511989831);
         int dirty;
@@ -3465,7 +3441,7 @@ public abstract class ComposeScreens {
                     effectSlot = new SubcomposeBlocks(state, (byte) 10);
                     composer.updateRememberedValue(effectSlot);
                 }
-                Effects.sideEffect((Function0) effectSlot, composer);
+                Effects.sideEffect((Fn0) effectSlot, composer);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1259187287);
@@ -3523,7 +3499,7 @@ public abstract class ComposeScreens {
             disposeSlot = new HolderBlocks(holder, (byte) 9);
             composer.updateRememberedValue(disposeSlot);
         }
-        Effects.disposableEffect(holder, (Function1) disposeSlot, composer);
+        Effects.disposableEffect(holder, (Fn1) disposeSlot, composer);
         return holder;
     }
 

@@ -1,10 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
@@ -223,30 +218,30 @@ public final class ComposeUtils {
      * enabled uses bits 1-2 (4 or 2) and onBack uses bits 4-5 (32 or 16). A group is computed only
      * when the caller left it at 0 in i; otherwise the caller's bits are used as given.
      */
-    public static final void BackHandlerEffect(boolean enabled, Function0 onBack, UiComposer composer, int i) {
-        composer.startRestartGroup(-361453782);
+    public static final void BackHandlerEffect(boolean enabled, ij0 onBack, UiComposer composer, int i) {
+        composer.a0(-361453782);
         int dirty;
         if ((i & 6) == 0) {
-            dirty = (composer.changed(enabled) ? 4 : 2) | i;
+            dirty = (composer.g(enabled) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
         if ((i & 0x30) == 0) {
-            dirty |= composer.changedInstance(onBack) ? 32 : 16;
+            dirty |= composer.h(onBack) ? 32 : 16;
         }
         // 0x13 keeps bit 0 and the lower bit of each group. The result equals 18 (16 | 2) only
         // when both checks gave their lower value and bit 0 is clear.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             // Owner lookup order is t11.a, then u11.a, then ye1 tags up the view hierarchy, then
             // ye1 context wrappers. The first non-null result wins, and later sources are not
             // read.
-            Object owner = (wb1) composer.consume(t11.a);
+            Object owner = (wb1) composer.j(t11.a);
             if (owner == null) {
-                composer.startReplaceGroup(535274673);
-                owner = (ye1) composer.consume(u11.a);
+                composer.Z(535274673);
+                owner = (ye1) composer.j(u11.a);
                 if (owner == null) {
-                    composer.startReplaceGroup(1208426157);
-                    View view = (View) composer.consume(m5.f);
+                    composer.Z(1208426157);
+                    View view = (View) composer.j(m5.f);
                     // Walk up the view hierarchy looking for an owner stored as a view tag
                     while (true) {
                         if (view == null) {
@@ -274,12 +269,12 @@ public final class ComposeUtils {
                         view = null;
                     }
                 } else {
-                    composer.startReplaceGroup(1208423708);
+                    composer.Z(1208423708);
                 }
-                composer.endGroup(false);
+                composer.p(false);
                 if (owner == null) {
-                    composer.startReplaceGroup(1208428160);
-                    Context context = (Context) composer.consume(m5.b);
+                    composer.Z(1208428160);
+                    Context context = (Context) composer.j(m5.b);
                     // Unwrap context wrappers until one of them is an owner
                     while (true) {
                         // A context that is not a ContextWrapper ends the search with null, even
@@ -296,21 +291,21 @@ public final class ComposeUtils {
                         break;
                     }
                 } else {
-                    composer.startReplaceGroup(1208423789);
+                    composer.Z(1208423789);
                 }
-                composer.endGroup(false);
+                composer.p(false);
             } else {
-                composer.startReplaceGroup(535271790);
+                composer.Z(535271790);
             }
-            composer.endGroup(false);
+            composer.p(false);
             // If no source yields an owner, nd.g gets the message and the function returns before
             // the handler, callback and registration below are created.
             if (owner == null) {
                 nd.g("No NavigationEventDispatcherOwner was provided via LocalNavigationEventDispatcherOwner and no OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner. Please provide one of the two.");
                 return;
             }
-            boolean ownerChanged = composer.changed(owner);
-            Object cachedInput = composer.rememberedValue();
+            boolean ownerChanged = composer.f(owner);
+            Object cachedInput = composer.O();
             fe empty = au.a;
             // The input pair is rebuilt only when owner changes. Either side of pg is null when
             // owner does not implement that interface.
@@ -319,81 +314,81 @@ public final class ComposeUtils {
                 ye1 backPressedOwner = owner instanceof ye1 ? (ye1) owner : null;
                 cachedInput = new pg(navigationOwner != null ? navigationOwner.a() : null,
                         backPressedOwner != null ? backPressedOwner.b() : null);
-                composer.updateRememberedValue(cachedInput);
+                composer.j0(cachedInput);
             }
             pg input = (pg) cachedInput;
-            long compoundKey = composer.compoundKeyHash;
-            // The handler is keyed on both the input pair and composer.compoundKeyHash, so a change in either
+            long compoundKey = composer.T;
+            // The handler is keyed on both the input pair and composer.T, so a change in either
             // one yields a new ct.
-            boolean handlerChanged = composer.changed(input) | composer.changed(compoundKey);
-            Object cachedHandler = composer.rememberedValue();
+            boolean handlerChanged = composer.f(input) | composer.e(compoundKey);
+            Object cachedHandler = composer.O();
             if (handlerChanged || cachedHandler == empty) {
                 ct newHandler = new ct(new qg(compoundKey, owner));
                 cachedHandler = newHandler;
                 newHandler.c = new p2((byte) 16);
-                composer.updateRememberedValue(cachedHandler);
+                composer.j0(cachedHandler);
             }
             ct handler = (ct) cachedHandler;
-            composer.startReplaceGroup(-585307852);
+            composer.Z(-585307852);
             // (dirty & 0x70) == 32 means the onBack check gave its higher value, so the callback
             // is rebuilt with the new lambda.
-            boolean callbackChanged = composer.changedInstance(handler) | (dirty & 0x70) == 32;
-            Object cachedCallback = composer.rememberedValue();
+            boolean callbackChanged = composer.h(handler) | (dirty & 0x70) == 32;
+            Object cachedCallback = composer.O();
             if (callbackChanged || cachedCallback == empty) {
                 cachedCallback = new r1(handler, onBack, (byte) 5);
-                composer.updateRememberedValue(cachedCallback);
+                composer.j0(cachedCallback);
             }
-            l5.g((Function0) cachedCallback, composer);
+            l5.g((ij0) cachedCallback, composer);
             Boolean enabledKey = enabled;
-            boolean handlerSet = composer.changedInstance(handler);
+            boolean handlerSet = composer.h(handler);
             int enabledDirty = dirty & 0xe;
             // (dirty & 0xe) == 4 likewise rebuilds the enabler when the enabled check gave its
             // higher value. enabledDirty is also passed on as the flags for xn.f.
             boolean enabledChanged = handlerSet | enabledDirty == 4;
-            Object cachedEnabler = composer.rememberedValue();
+            Object cachedEnabler = composer.O();
             if (enabledChanged || cachedEnabler == empty) {
                 cachedEnabler = new rg((byte) 0, handler, enabled);
-                composer.updateRememberedValue(cachedEnabler);
+                composer.j0(cachedEnabler);
             }
-            xn.f(enabledKey, handler, null, (Function1) cachedEnabler, composer, enabledDirty);
-            boolean registrationChanged = composer.changedInstance(input) | composer.changedInstance(handler);
-            Object cachedRegistration = composer.rememberedValue();
+            xn.f(enabledKey, handler, null, (tj0) cachedEnabler, composer, enabledDirty);
+            boolean registrationChanged = composer.h(input) | composer.h(handler);
+            Object cachedRegistration = composer.O();
             if (registrationChanged || cachedRegistration == empty) {
                 cachedRegistration = new d(input, handler, (byte) 5);
-                composer.updateRememberedValue(cachedRegistration);
+                composer.j0(cachedRegistration);
             }
-            l5.c(input, handler, (Function1) cachedRegistration, composer);
-            composer.endGroup(false);
+            l5.c(input, handler, (tj0) cachedRegistration, composer);
+            composer.p(false);
         } else {
-            composer.skipToGroupEnd();
+            composer.U();
         }
         // The restart lambda receives the caller's i, not dirty, so the next run recomputes every
         // group itself.
-        RestartScope recomposeScope = composer.endRestartGroup();
+        xr1 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new sg(enabled, onBack, i, (byte) 0);
+            recomposeScope.d = new sg(enabled, onBack, i, (byte) 0);
         }
     }
 
-    public static final void ScaffoldSection(z61 modifier, Function1 content, UiComposer composer, int i) {
-        composer.startRestartGroup(-932836462);
+    public static final void ScaffoldSection(z61 modifier, tj0 content, UiComposer composer, int i) {
+        composer.a0(-932836462);
         // Unlike BackHandlerEffect, both groups are always computed and OR-ed into i, whatever the
         // caller passed.
-        int dirty = (composer.changed(modifier) ? 4 : 2) | i | (composer.changedInstance(content) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        int dirty = (composer.f(modifier) ? 4 : 2) | i | (composer.h(content) ? 32 : 16);
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             vv1.a(composer, uo2.n(modifier, content));
         } else {
-            composer.skipToGroupEnd();
+            composer.U();
         }
-        RestartScope recomposeScope = composer.endRestartGroup();
+        xr1 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new n5((byte) 3, i, modifier, content);
+            recomposeScope.d = new n5((byte) 3, i, modifier, content);
         }
     }
 
-    public static final void PlanDetailsScreen(PlanDraft draft, Function1 onDraftChange, List selectedSkills, Integer credits,
-            Function0 onPickSkills, Function1 onPlanReady, Function0 onBuyCredits, Function0 onClose, Function1 onApplySkills, PlanSettings settings,
-            Function1 onSettingsChange, UiComposer composer, int i) {
+    public static final void PlanDetailsScreen(PlanDraft draft, tj0 onDraftChange, List selectedSkills, Integer credits,
+            ij0 onPickSkills, tj0 onPlanReady, ij0 onBuyCredits, ij0 onClose, tj0 onApplySkills, PlanSettings settings,
+            tj0 onSettingsChange, UiComposer composer, int i) {
         zs setModifier = o3.E;
         zs setCompositeKeyHash = o3.H;
         zs setCompositionLocals = o3.F;
@@ -401,18 +396,18 @@ public final class ComposeUtils {
         String description = draft.description;
         String theme = draft.theme;
         String subjectName = draft.subject;
-        composer.startRestartGroup(-2034938689);
+        composer.a0(-2034938689);
         // Each parameter gets a group starting at a multiple of three, with its higher value when
         // the check is true: draft bits 1-2, onDraftChange 4-5, selectedSkills 7-8, credits 10-11,
         // onPickSkills 13-14, onPlanReady 16-17, onBuyCredits 19-20, onClose 22-23, settings
         // 28-29. onSettingsChange is tracked separately in dirty1.
-        int dirty = i | (composer.changed(draft) ? 4 : 2) | (composer.changedInstance(onDraftChange) ? 32 : 16)
-                | (composer.changed(selectedSkills) ? 256 : 128) | (composer.changed(credits) ? 2048 : 1024)
-                | (composer.changedInstance(onPickSkills) ? 16384 : 8192) | (composer.changedInstance(onPlanReady) ? 131072 : 65536)
-                | (composer.changedInstance(onBuyCredits) ? 1048576 : 524288) | (composer.changedInstance(onClose) ? 8388608 : 4194304)
-                | (composer.changed(settings) ? 536870912 : 268435456);
+        int dirty = i | (composer.f(draft) ? 4 : 2) | (composer.h(onDraftChange) ? 32 : 16)
+                | (composer.f(selectedSkills) ? 256 : 128) | (composer.f(credits) ? 2048 : 1024)
+                | (composer.h(onPickSkills) ? 16384 : 8192) | (composer.h(onPlanReady) ? 131072 : 65536)
+                | (composer.h(onBuyCredits) ? 1048576 : 524288) | (composer.h(onClose) ? 8388608 : 4194304)
+                | (composer.f(settings) ? 536870912 : 268435456);
         int dirty1;
-        if (composer.changedInstance(onSettingsChange)) {
+        if (composer.h(onSettingsChange)) {
             dirty1 = 4;
         } else {
             dirty1 = 2;
@@ -420,78 +415,78 @@ public final class ComposeUtils {
         // 0x12492493 keeps bit 0 plus the lower bit of each group. 0x12492492 (306783378) has
         // those lower bits set and bit 0 clear. The body also runs whenever dirty1 is not exactly
         // 2.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
+        if (composer.R(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
             Object[] autoSkillsInputs = new Object[0];
-            Object cachedAutoSkills = composer.rememberedValue();
+            Object cachedAutoSkills = composer.O();
             fe empty = au.a;
             if (cachedAutoSkills == empty) {
                 cachedAutoSkills = new nu((byte) 13);
-                composer.updateRememberedValue(cachedAutoSkills);
+                composer.j0(cachedAutoSkills);
             }
-            n91 autoSkills = (n91) ko.c0(autoSkillsInputs, (Function0) cachedAutoSkills, composer, 48);
+            n91 autoSkills = (n91) ko.c0(autoSkillsInputs, (ij0) cachedAutoSkills, composer, 48);
             Object[] detailedModeInputs = new Object[0];
-            Object cachedDetailedMode = composer.rememberedValue();
+            Object cachedDetailedMode = composer.O();
             if (cachedDetailedMode == empty) {
                 cachedDetailedMode = new nu((byte) 14);
-                composer.updateRememberedValue(cachedDetailedMode);
+                composer.j0(cachedDetailedMode);
             }
-            n91 detailedMode = (n91) ko.c0(detailedModeInputs, (Function0) cachedDetailedMode, composer, 48);
-            Object cachedSuggestions = composer.rememberedValue();
+            n91 detailedMode = (n91) ko.c0(detailedModeInputs, (ij0) cachedDetailedMode, composer, 48);
+            Object cachedSuggestions = composer.O();
             if (cachedSuggestions == empty) {
                 cachedSuggestions = uw1.o(null);
-                composer.updateRememberedValue(cachedSuggestions);
+                composer.j0(cachedSuggestions);
             }
             n91 suggestedSkills = (n91) cachedSuggestions;
-            Object cachedScope = composer.rememberedValue();
+            Object cachedScope = composer.O();
             if (cachedScope == empty) {
                 cachedScope = l5.k(composer);
-                composer.updateRememberedValue(cachedScope);
+                composer.j0(cachedScope);
             }
             kx scope = (kx) cachedScope;
-            Context context = (Context) composer.consume(m5.b);
-            Object cachedGenerating = composer.rememberedValue();
+            Context context = (Context) composer.j(m5.b);
+            Object cachedGenerating = composer.O();
             if (cachedGenerating == empty) {
                 cachedGenerating = uw1.o(Boolean.FALSE);
-                composer.updateRememberedValue(cachedGenerating);
+                composer.j0(cachedGenerating);
             }
             n91 generating = (n91) cachedGenerating;
-            Object cachedCloseRequested = composer.rememberedValue();
+            Object cachedCloseRequested = composer.O();
             if (cachedCloseRequested == empty) {
                 cachedCloseRequested = uw1.o(Boolean.FALSE);
-                composer.updateRememberedValue(cachedCloseRequested);
+                composer.j0(cachedCloseRequested);
             }
             n91 closeRequested = (n91) cachedCloseRequested;
-            Object cachedError = composer.rememberedValue();
+            Object cachedError = composer.O();
             if (cachedError == empty) {
                 cachedError = uw1.o(null);
-                composer.updateRememberedValue(cachedError);
+                composer.j0(cachedError);
             }
             n91 errorMessage = (n91) cachedError;
             Object[] generationInputs = new Object[0];
-            Object cachedGeneration = composer.rememberedValue();
+            Object cachedGeneration = composer.O();
             if (cachedGeneration == empty) {
                 cachedGeneration = new nu((byte) 15);
-                composer.updateRememberedValue(cachedGeneration);
+                composer.j0(cachedGeneration);
             }
-            n91 generationState = (n91) ko.c0(generationInputs, (Function0) cachedGeneration, composer, 48);
-            Object cachedRepository = composer.rememberedValue();
+            n91 generationState = (n91) ko.c0(generationInputs, (ij0) cachedGeneration, composer, 48);
+            Object cachedRepository = composer.O();
             if (cachedRepository == empty) {
                 // The repository is built from the context of the first pass only; a later change
                 // of context does not replace it.
                 cachedRepository = new DriveRepository(context);
-                composer.updateRememberedValue(cachedRepository);
+                composer.j0(cachedRepository);
             }
             DriveRepository repository = (DriveRepository) cachedRepository;
             n91 flags = sw1.c(repository.flags, new PreferenceFlags(false, false), composer, 0, 2);
             k62 status = sw1.c(repository.status, "?", composer, 48, 2);
             String statusValue = (String) status.getValue();
-            boolean statusChanged = composer.changed(status) | composer.changed(detailedMode);
-            Object cachedStatusEffect = composer.rememberedValue();
+            boolean statusChanged = composer.f(status) | composer.f(detailedMode);
+            Object cachedStatusEffect = composer.O();
             if (statusChanged || cachedStatusEffect == empty) {
                 cachedStatusEffect = new ke(status, detailedMode, null, (byte) 1);
-                composer.updateRememberedValue(cachedStatusEffect);
+                composer.j0(cachedStatusEffect);
             }
-            l5.e((Function2) cachedStatusEffect, composer, statusValue);
+            l5.e((xj0) cachedStatusEffect, composer, statusValue);
             String settingsKey = settings.key;
             int draftDirty = dirty & 0xe;
             int changeDirty = dirty & 0x70;
@@ -499,13 +494,13 @@ public final class ComposeUtils {
             // onDraftChange's equal 32. It is restarted whenever settings.key changes.
             int settingsSyncChanged = ((dirty & 0x70000000) != 536870912 ? 0 : 1) | (draftDirty != 4 ? 0 : 1)
                     | (changeDirty == 32 ? 1 : 0);
-            Object cachedSettingsEffect = composer.rememberedValue();
+            Object cachedSettingsEffect = composer.O();
             if (settingsSyncChanged != 0 || cachedSettingsEffect == empty) {
                 iy settingsEffect = new iy(settings, draft, onDraftChange, null, (byte) 0);
-                composer.updateRememberedValue(settingsEffect);
+                composer.j0(settingsEffect);
                 cachedSettingsEffect = settingsEffect;
             }
-            l5.e((Function2) cachedSettingsEffect, composer, settingsKey);
+            l5.e((xj0) cachedSettingsEffect, composer, settingsKey);
             // subject is the first entry of CurriculumData.subjects for which qs0.i holds against
             // draft.subject, or null if none does. Both the hint row and the pick-skills button
             // depend on it being non-null.
@@ -532,57 +527,57 @@ public final class ComposeUtils {
             // subject, grade, theme or description relaunches it. The array is copied, so the
             // length check and each key come from one snapshot.
             Object[] suggestionKeys = {readFlag(autoSkills), subjectName, draft.grade, theme, description};
-            boolean suggestChanged = composer.changed(autoSkills) | composer.changedInstance(subject) | composer.changed(canSuggest)
+            boolean suggestChanged = composer.f(autoSkills) | composer.h(subject) | composer.g(canSuggest)
                     | draftDirty == 4;
-            Object cachedSuggest = composer.rememberedValue();
+            Object cachedSuggest = composer.O();
             Object suggestTask;
             if (!suggestChanged && cachedSuggest != empty) {
                 suggestTask = cachedSuggest;
             } else {
                 suggestTask = new jy(subject, canSuggest, autoSkills, suggestedSkills, draft, null);
-                composer.updateRememberedValue(suggestTask);
+                composer.j0(suggestTask);
             }
-            Function2 suggestBlock = (Function2) suggestTask;
+            xj0 suggestBlock = (xj0) suggestTask;
             bx effectContext = composer.R;
             Object[] keys = Arrays.copyOf(suggestionKeys, suggestionKeys.length);
-            boolean keysChanged = composer.changed(keys.length);
+            boolean keysChanged = composer.d(keys.length);
             for (Object key : keys) {
-                keysChanged |= composer.changed(key);
+                keysChanged |= composer.f(key);
             }
-            Object cachedEffect = composer.rememberedValue();
+            Object cachedEffect = composer.O();
             if (keysChanged || cachedEffect == empty) {
-                composer.updateRememberedValue(new hv0(effectContext, suggestBlock));
+                composer.j0(new hv0(effectContext, suggestBlock));
             }
             z61 columnModifier = et0.y(wg2.X(l5.v(x32.c(), l5.u(composer), true), wg2.A), 20.0F);
             ir columnPolicy = gr.a(m30.d, o3.s, composer, 0);
             int compositeKeyHash = Long.hashCode(ko.L(composer));
-            tk1 localMap = composer.currentLocals();
+            tk1 localMap = composer.y();
             z61 columnMaterialized = en.X(composer, columnModifier);
-            composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            composer.c0();
+            boolean inserting = composer.C();
             nu nodeFactory = dw0.U;
             if (inserting) {
-                composer.createNode(nodeFactory);
+                composer.k(nodeFactory);
             } else {
-                composer.useNode();
+                composer.m0();
             }
             sw1.h(setMeasurePolicy, composer, columnPolicy);
             sw1.h(setCompositionLocals, composer, localMap);
             jo1.t(compositeKeyHash, composer, setCompositeKeyHash, composer);
             sw1.h(setModifier, composer, columnMaterialized);
-            composer.startReplaceGroup(-1713873549);
-            gd2.b("Criar plano", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ih2) composer.consume(kh2.a)).f,
+            composer.Z(-1713873549);
+            gd2.b("Criar plano", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ih2) composer.j(kh2.a)).f,
                     composer, 6, 0, 131070);
             w61 modifierBase = w61.a;
             vv1.a(composer, x32.e(modifierBase, 12.0F));
             if (qs0.i((String) status.getValue(), "")) {
-                composer.startReplaceGroup(-1713954274);
+                composer.Z(-1713954274);
                 j51.d(et0.B(x32.d(modifierBase), 0.0F, 0.0F, 0.0F, 12.0F, 7), null, null, null, null,
                         co.P(674589058, new zv(scope, repository, (byte) 1), composer), composer, 196614, 30);
-                composer.endGroup(false);
+                composer.s();
             } else {
-                composer.startReplaceGroup(-1713078803);
-                composer.endGroup(false);
+                composer.Z(-1713078803);
+                composer.s();
             }
             // These shifts move caller groups into the callee's slots. settings moves from bits
             // 28-29 down to 1-2 (>> 27), and onSettingsChange moves from dirty1 bits 1-2 up to 4-5
@@ -590,55 +585,55 @@ public final class ComposeUtils {
             PlanSettingsKt.PlanSettingsSelector(settings, onSettingsChange, composer,
                     dirty >> 27 & 0xe | dirty1 << 3 & 0x70);
             boolean adaptedMaterial = ((PreferenceFlags) flags.getValue()).adaptedMaterial;
-            boolean adaptedChanged = composer.changedInstance(scope) | composer.changedInstance(repository) | composer.changed(flags);
-            Object cachedAdapted = composer.rememberedValue();
+            boolean adaptedChanged = composer.h(scope) | composer.h(repository) | composer.f(flags);
+            Object cachedAdapted = composer.O();
             if (adaptedChanged || cachedAdapted == empty) {
                 cachedAdapted = new fy(scope, repository, flags, (byte) 0);
-                composer.updateRememberedValue(cachedAdapted);
+                composer.j0(cachedAdapted);
             }
             SectionWithTitle("Material adaptado (Educa\u00e7\u00e3o Especial e TDAH)", adaptedMaterial,
-                    (Function1) cachedAdapted, composer, 6);
+                    (tj0) cachedAdapted, composer, 6);
             boolean observations = ((PreferenceFlags) flags.getValue()).observations;
-            boolean observationsChanged = composer.changedInstance(scope) | composer.changedInstance(repository) | composer.changed(flags);
-            Object cachedObservations = composer.rememberedValue();
+            boolean observationsChanged = composer.h(scope) | composer.h(repository) | composer.f(flags);
+            Object cachedObservations = composer.O();
             if (observationsChanged || cachedObservations == empty) {
                 cachedObservations = new fy(scope, repository, flags, (byte) 1);
-                composer.updateRememberedValue(cachedObservations);
+                composer.j0(cachedObservations);
             }
-            SectionWithTitle("Observa\u00e7\u00f5es", observations, (Function1) cachedObservations, composer, 6);
+            SectionWithTitle("Observa\u00e7\u00f5es", observations, (tj0) cachedObservations, composer, 6);
             vv1.a(composer, x32.e(modifierBase, 8.0F));
             tv1.c(et0.B(x32.d(modifierBase), 0.0F, 0.0F, 0.0F, 12.0F, 7), 0.0F,
                     co.P(-998057718, new rl(detailedMode, (byte) 2), composer), composer, 390);
             if ((Boolean) detailedMode.getValue()) {
-                composer.startReplaceGroup(-1712020463);
+                composer.Z(-1712020463);
                 String grade = draft.grade;
                 int gradeChanged = (changeDirty == 32 ? 1 : 0) | (draftDirty != 4 ? 0 : 1);
-                Object cachedGrade = composer.rememberedValue();
+                Object cachedGrade = composer.O();
                 if (gradeChanged != 0 || cachedGrade == empty) {
                     cachedGrade = new xx(onDraftChange, draft, (byte) 3);
-                    composer.updateRememberedValue(cachedGrade);
+                    composer.j0(cachedGrade);
                 }
                 // credits moves from bits 10-11 to 7-8 (>> 3) and settings from 28-29 to 10-11 (>>
                 // 18). onPlanReady, onBuyCredits and onClose keep their positions.
-                DetailedPlanFormKt.DetailedPlanForm(grade, (Function1) cachedGrade, credits, settings,
+                DetailedPlanFormKt.DetailedPlanForm(grade, (tj0) cachedGrade, credits, settings,
                         (PreferenceFlags) flags.getValue(), onPlanReady, onBuyCredits, onClose, composer,
                         dirty >> 3 & 0x380 | dirty >> 18 & 0x1c00 | dirty & 0x70000 | dirty & 0x380000
                                 | dirty & 0x1c00000);
                 vv1.a(composer, x32.e(modifierBase, 24.0F));
-                composer.endGroup(false);
-                composer.endGroup(false);
+                composer.s();
+                composer.s();
             } else {
-                composer.startReplaceGroup(-1711809043);
-                composer.endGroup(false);
+                composer.Z(-1711809043);
+                composer.s();
                 String grade = draft.grade;
                 List grades = CurriculumData.grades;
                 int gradeChanged = (changeDirty == 32 ? 1 : 0) | (draftDirty != 4 ? 0 : 1);
-                Object cachedGrade = composer.rememberedValue();
+                Object cachedGrade = composer.O();
                 if (gradeChanged != 0 || cachedGrade == empty) {
                     cachedGrade = new xx(onDraftChange, draft, (byte) 4);
-                    composer.updateRememberedValue(cachedGrade);
+                    composer.j0(cachedGrade);
                 }
-                LabeledChipGroup("Ano / s\u00e9rie", grade, grades, (Function1) cachedGrade, composer, 6);
+                LabeledChipGroup("Ano / s\u00e9rie", grade, grades, (tj0) cachedGrade, composer, 6);
                 String currentSubject = draft.subject;
                 Iterable subjects = CurriculumData.subjects;
                 ArrayList subjectNames = new ArrayList<>(mq.c0(subjects, 10));
@@ -646,25 +641,25 @@ public final class ComposeUtils {
                     subjectNames.add(item.name);
                 }
                 int subjectChanged = (changeDirty == 32 ? 1 : 0) | (draftDirty != 4 ? 0 : 1);
-                Object cachedSubject = composer.rememberedValue();
+                Object cachedSubject = composer.O();
                 if (subjectChanged != 0 || cachedSubject == empty) {
                     cachedSubject = new xx(onDraftChange, draft, (byte) 5);
-                    composer.updateRememberedValue(cachedSubject);
+                    composer.j0(cachedSubject);
                 }
-                LabeledChipGroup("Componente", currentSubject, subjectNames, (Function1) cachedSubject, composer, 6);
+                LabeledChipGroup("Componente", currentSubject, subjectNames, (tj0) cachedSubject, composer, 6);
                 if ((subject != null ? subject.hint : null) != null) {
-                    composer.startReplaceGroup(-1711541048);
+                    composer.Z(-1711541048);
                     z61 hintRowModifier = et0.B(modifierBase, 0.0F, 0.0F, 0.0F, 8.0F, 7);
                     xi centerVertically = o3.q;
                     yv1 rowPolicy = xv1.a(m30.b, centerVertically, composer, 48);
                     int rowKeyHash = Long.hashCode(ko.L(composer));
-                    tk1 rowLocalMap = composer.currentLocals();
+                    tk1 rowLocalMap = composer.y();
                     z61 rowMaterialized = en.X(composer, hintRowModifier);
-                    composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(nodeFactory);
+                    composer.c0();
+                    if (composer.C()) {
+                        composer.k(nodeFactory);
                     } else {
-                        composer.useNode();
+                        composer.m0();
                     }
                     sw1.h(setMeasurePolicy, composer, rowPolicy);
                     sw1.h(setCompositionLocals, composer, rowLocalMap);
@@ -700,28 +695,28 @@ public final class ComposeUtils {
                         ko.e = infoIcon;
                     }
                     z90 hintColorScheme = zq.a;
-                    long iconTint = ((xq) composer.consume(hintColorScheme)).f;
+                    long iconTint = ((xq) composer.j(hintColorScheme)).f;
                     bp0.a(infoIcon, null, x32.m(modifierBase, 18.0F), iconTint, composer, 432, 0);
                     vv1.a(composer, x32.q(6.0F));
                     String hint = subject.hint;
-                    ae2 hintStyle = ((ih2) composer.consume(kh2.a)).l;
-                    gd2.b(hint, null, ((xq) composer.consume(hintColorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    ae2 hintStyle = ((ih2) composer.j(kh2.a)).l;
+                    gd2.b(hint, null, ((xq) composer.j(hintColorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             hintStyle, composer, 0, 0, 131066);
-                    composer.endGroup(true);
-                    composer.endGroup(false);
+                    composer.r();
+                    composer.s();
                 } else {
-                    composer.startReplaceGroup(-1711136467);
-                    composer.endGroup(false);
+                    composer.Z(-1711136467);
+                    composer.s();
                 }
                 String themeValue = draft.theme;
                 z61 themeModifier = et0.B(x32.d(modifierBase), 0.0F, 0.0F, 0.0F, 8.0F, 7);
                 int themeChanged = (changeDirty == 32 ? 1 : 0) | (draftDirty != 4 ? 0 : 1);
-                Object cachedTheme = composer.rememberedValue();
+                Object cachedTheme = composer.O();
                 if (themeChanged != 0 || cachedTheme == empty) {
                     cachedTheme = new xx(onDraftChange, draft, (byte) 0);
-                    composer.updateRememberedValue(cachedTheme);
+                    composer.j0(cachedTheme);
                 }
-                en.i(themeValue, (Function1) cachedTheme, themeModifier, false, false, null, et0.k, null, null, null, null,
+                en.i(themeValue, (tj0) cachedTheme, themeModifier, false, false, null, et0.k, null, null, null, null,
                         null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
                 // Integer division with a floor of one lesson: 120 minutes gives 2, and 40 gives
                 // 0, which is raised to 1. The total shown below is lessons * 50, so 120 minutes
@@ -734,12 +729,12 @@ public final class ComposeUtils {
                     lessonOptions.add(CurriculumData.formatLessons(count.intValue()));
                 }
                 int lessonsChanged = (changeDirty == 32 ? 1 : 0) | (draftDirty != 4 ? 0 : 1);
-                Object cachedLessons = composer.rememberedValue();
+                Object cachedLessons = composer.O();
                 if (lessonsChanged != 0 || cachedLessons == empty) {
                     cachedLessons = new xx(onDraftChange, draft, (byte) 1);
-                    composer.updateRememberedValue(cachedLessons);
+                    composer.j0(cachedLessons);
                 }
-                LabeledChipGroup("Quantidade de aulas", lessonsLabel, lessonOptions, (Function1) cachedLessons, composer, 6);
+                LabeledChipGroup("Quantidade de aulas", lessonsLabel, lessonOptions, (tj0) cachedLessons, composer, 6);
                 String totalText = jo1.i(lessons * 50, "Cada aula conta como 50 min (", " min no total).");
                 ae2 smallStyle = vp.H(composer).l;
                 long mutedColor = vp.D(composer).s;
@@ -748,43 +743,43 @@ public final class ComposeUtils {
                 String descriptionValue = draft.description;
                 z61 descriptionModifier = et0.B(x32.d(modifierBase), 0.0F, 0.0F, 0.0F, 8.0F, 7);
                 int descriptionChanged = (changeDirty == 32 ? 1 : 0) | (draftDirty != 4 ? 0 : 1);
-                Object cachedDescription = composer.rememberedValue();
+                Object cachedDescription = composer.O();
                 if (descriptionChanged != 0 || cachedDescription == empty) {
                     cachedDescription = new xx(onDraftChange, draft, (byte) 2);
-                    composer.updateRememberedValue(cachedDescription);
+                    composer.j0(cachedDescription);
                 }
-                en.i(descriptionValue, (Function1) cachedDescription, descriptionModifier, false, false, null, et0.l, null,
+                en.i(descriptionValue, (tj0) cachedDescription, descriptionModifier, false, false, null, et0.l, null,
                         null, et0.m, null, null, null, false, 0, 4, null, null, composer, 1573248, 805306752, 7860152);
                 gd2.b("Habilidades", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, vp.H(composer).h, composer, 6,
                         0, 131070);
                 tv1.c(et0.A(x32.d(modifierBase), 0.0F, 6.0F, 1), 0.0F,
                         co.P(-1347086591, new rl(autoSkills, (byte) 1), composer), composer, 390);
                 if (readFlag(autoSkills)) {
-                    composer.startReplaceGroup(-1709409798);
+                    composer.Z(-1709409798);
                     ae2 captionStyle = vp.H(composer).l;
                     gd2.b("O Orbitaula escolhe as habilidades oficiais pela sua descri\u00e7\u00e3o.", null,
                             vp.D(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0,
                             131066);
                     List suggestions = (List) suggestedSkills.getValue();
                     if (!canSuggest) {
-                        composer.startReplaceGroup(-470776389);
+                        composer.Z(-470776389);
                         gd2.b("Preencha tema e descri\u00e7\u00e3o para ver as habilidades.", null, 0L, 0L, null, 0L,
                                 null, 0L, 0, false, 0, 0, vp.H(composer).l, composer, 6, 0, 131070);
-                        composer.endGroup(false);
+                        composer.s();
                     } else if (suggestions == null) {
-                        composer.startReplaceGroup(-470772130);
+                        composer.Z(-470772130);
                         rq1.b(et0.A(x32.d(modifierBase), 0.0F, 8.0F, 1), 0L, 0L, 0, 0.0F, composer, 6);
-                        composer.endGroup(false);
+                        composer.s();
                     } else if (suggestions.isEmpty()) {
-                        composer.startReplaceGroup(-1708922788);
+                        composer.Z(-1708922788);
                         ae2 emptyStyle = vp.H(composer).l;
                         gd2.b("Ainda n\u00e3o temos uma habilidade conferida para esta descri\u00e7\u00e3o. O plano sai sem c\u00f3digo; voc\u00ea pode escolher no modo Detalhado.",
                                 et0.A(modifierBase, 0.0F, 6.0F, 1), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 emptyStyle, composer, 54, 0, 131068);
-                        composer.endGroup(false);
+                        composer.s();
                     } else {
-                        composer.startReplaceGroup(-1708653274);
-                        composer.startReplaceGroup(-470759178);
+                        composer.Z(-1708653274);
+                        composer.Z(-470759178);
                         for (Skill skill : (List<Skill>) suggestions) {
                             String code = skill.code;
                             String skillDescription = skill.description;
@@ -793,23 +788,23 @@ public final class ComposeUtils {
                             // ellipsis.
                             String line = da2.f("\u2022 ", code, " \u2013 ", a72.T(skillDescription, 90),
                                     skillDescription.length() > 90 ? "\u2026" : "");
-                            ae2 lineStyle = ((ih2) composer.consume(kh2.a)).l;
+                            ae2 lineStyle = ((ih2) composer.j(kh2.a)).l;
                             gd2.b(line, et0.A(modifierBase, 0.0F, 2.0F, 1), 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                                     0, lineStyle, composer, 48, 0, 131068);
                         }
-                        composer.endGroup(false);
-                        boolean applyChanged = composer.changedInstance(suggestions) | composer.changed(autoSkills);
-                        Object cachedApply = composer.rememberedValue();
+                        composer.s();
+                        boolean applyChanged = composer.h(suggestions) | composer.f(autoSkills);
+                        Object cachedApply = composer.O();
                         if (applyChanged || cachedApply == empty) {
                             cachedApply = new jg(onApplySkills, suggestions, autoSkills, (byte) 7);
-                            composer.updateRememberedValue(cachedApply);
+                            composer.j0(cachedApply);
                         }
-                        qs0.g((Function0) cachedApply, null, false, null, null, null, et0.p, composer, 805306368, 510);
-                        composer.endGroup(false);
+                        qs0.g((ij0) cachedApply, null, false, null, null, null, et0.p, composer, 805306368, 510);
+                        composer.s();
                     }
-                    composer.endGroup(false);
+                    composer.s();
                 } else {
-                    composer.startReplaceGroup(-1708195931);
+                    composer.Z(-1708195931);
                     x01 cardBorder = yp.u(vp.D(composer).F, composer);
                     z61 cardModifier = x32.d(modifierBase);
                     en.f(et0.q, cardModifier, co.P(463107507, new yx(selectedSkills, (byte) 0), composer), et0.r,
@@ -818,13 +813,13 @@ public final class ComposeUtils {
                     // bits 13-14 move down to 1-2 (>> 12).
                     qs0.g(onPickSkills, null, subject != null, null, null, null, et0.s, composer,
                             dirty >> 12 & 0xe | 0x30000000, 506);
-                    composer.endGroup(false);
+                    composer.s();
                 }
                 vv1.a(composer, x32.e(modifierBase, 8.0F));
                 rs summaryTitle = et0.t;
                 rs summaryContent = co.P(861028246, new p(draft, (byte) 8), composer);
                 z90 colorSchemeLocal = zq.a;
-                en.f(summaryTitle, null, summaryContent, null, yp.u(((xq) composer.consume(colorSchemeLocal)).F, composer),
+                en.f(summaryTitle, null, summaryContent, null, yp.u(((xq) composer.j(colorSchemeLocal)).F, composer),
                         composer, 3078, 438);
                 vv1.a(composer, x32.e(modifierBase, 20.0F));
                 // A null credits shows the ellipsis character with the plural ending. Only a value
@@ -834,56 +829,56 @@ public final class ComposeUtils {
                         + (credits == null || credits.intValue() != 1 ? "s" : "");
                 z90 typographyLocal = kh2.a;
                 gd2.b(balanceText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((ih2) composer.consume(typographyLocal)).k, composer, 0, 0, 131070);
+                        ((ih2) composer.j(typographyLocal)).k, composer, 0, 0, 131070);
                 vv1.a(composer, x32.e(modifierBase, 8.0F));
                 z61 buttonModifier = x32.g(x32.d(modifierBase), 52.0F, 0.0F, 2);
-                Object cachedGenerate = composer.rememberedValue();
+                Object cachedGenerate = composer.O();
                 if (cachedGenerate == empty) {
                     cachedGenerate = new zx(errorMessage, generating, (byte) 0);
-                    composer.updateRememberedValue(cachedGenerate);
+                    composer.j0(cachedGenerate);
                 }
-                Function0 onGenerate = (Function0) cachedGenerate;
+                ij0 onGenerate = (ij0) cachedGenerate;
                 rs buttonContent = et0.u;
                 qs0.b(onGenerate, buttonModifier, canSuggest, null, null, null, null, null, buttonContent, composer,
                         805306422, 504);
                 if (!canSuggest) {
-                    composer.startReplaceGroup(-1706770489);
-                    ae2 reminderStyle = ((ih2) composer.consume(typographyLocal)).l;
-                    long reminderColor = ((xq) composer.consume(colorSchemeLocal)).s;
+                    composer.Z(-1706770489);
+                    ae2 reminderStyle = ((ih2) composer.j(typographyLocal)).l;
+                    long reminderColor = ((xq) composer.j(colorSchemeLocal)).s;
                     gd2.b("Preencha tema e descri\u00e7\u00e3o para continuar.",
                             et0.B(modifierBase, 0.0F, 4.0F, 0.0F, 0.0F, 13), reminderColor, 0L, null, 0L, null, 0L, 0,
                             false, 0, 0, reminderStyle, composer, 54, 0, 131064);
-                    composer.endGroup(false);
+                    composer.s();
                 } else {
-                    composer.startReplaceGroup(-1706580211);
-                    composer.endGroup(false);
+                    composer.Z(-1706580211);
+                    composer.s();
                 }
                 // The error text stays hidden while generating is true, even when errorMessage is
                 // set.
                 if ((String) errorMessage.getValue() != null && !(Boolean) generating.getValue()) {
-                    composer.startReplaceGroup(-1706534641);
+                    composer.Z(-1706534641);
                     String message = (String) errorMessage.getValue();
-                    long errorColor = ((xq) composer.consume(colorSchemeLocal)).w;
+                    long errorColor = ((xq) composer.j(colorSchemeLocal)).w;
                     gd2.b(message, et0.B(modifierBase, 0.0F, 8.0F, 0.0F, 0.0F, 13), errorColor, 0L, null, 0L, null,
                             0L, 0, false, 0, 0, null, composer, 48, 0, 262136);
                 } else {
-                    composer.startReplaceGroup(-1706444307);
+                    composer.Z(-1706444307);
                 }
-                composer.endGroup(false);
+                composer.s();
                 vv1.a(composer, x32.e(modifierBase, 24.0F));
-                composer.endGroup(false);
+                composer.s();
             }
-            composer.endGroup(true);
+            composer.r();
             // The generation dialog exists only while generating is true. Its dismiss lambda is
             // created once and captures closeRequested and generating.
             if ((Boolean) generating.getValue()) {
-                composer.startReplaceGroup(-1365598638);
-                Object cachedDismiss = composer.rememberedValue();
+                composer.Z(-1365598638);
+                Object cachedDismiss = composer.O();
                 if (cachedDismiss == empty) {
                     cachedDismiss = new zx(closeRequested, generating, (byte) 1);
-                    composer.updateRememberedValue(cachedDismiss);
+                    composer.j0(cachedDismiss);
                 }
-                wg2.b((Function0) cachedDismiss,
+                wg2.b((ij0) cachedDismiss,
                         co.P(1260568146,
                                 new ay(settings, scope, onClose, onBuyCredits, onPlanReady, subject, autoSkills,
                                         generationState, flags, closeRequested, errorMessage, generating, draft,
@@ -893,17 +888,17 @@ public final class ComposeUtils {
                         co.P(-1164158099, new dy(draft, selectedSkills, credits, autoSkills, suggestedSkills,
                                 closeRequested, errorMessage), composer),
                         null, 0L, 0L, 0L, 0L, null, composer, 1772598);
-                composer.endGroup(false);
+                composer.s();
             } else {
-                composer.startReplaceGroup(617548035);
-                composer.endGroup(false);
+                composer.Z(617548035);
+                composer.s();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.U();
         }
-        RestartScope recomposeScope = composer.endRestartGroup();
+        xr1 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new ey(draft, onDraftChange, selectedSkills, credits, onPickSkills, onPlanReady,
+            recomposeScope.d = new ey(draft, onDraftChange, selectedSkills, credits, onPickSkills, onPlanReady,
                     onBuyCredits, onClose, onApplySkills, settings, onSettingsChange, i);
         }
     }
@@ -912,75 +907,75 @@ public final class ComposeUtils {
         return (Boolean) state.getValue();
     }
 
-    public static final void LabeledChipGroup(String label, String value, List options, Function1 onSelect, UiComposer composer,
+    public static final void LabeledChipGroup(String label, String value, List options, tj0 onSelect, UiComposer composer,
             int i) {
-        composer.startRestartGroup(-316868081);
+        composer.a0(-316868081);
         int dirty;
         if ((i & 6) == 0) {
-            dirty = (composer.changed(label) ? 4 : 2) | i;
+            dirty = (composer.f(label) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
         if ((i & 0x30) == 0) {
-            dirty |= composer.changed(value) ? 32 : 16;
+            dirty |= composer.f(value) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
             // Bit 0x200 in i makes the options check use composer.h instead of composer.f. Either
             // way the result lands in bits 7-8.
-            dirty |= ((i & 0x200) == 0 ? composer.changed(options) : composer.changedInstance(options)) ? 256 : 128;
+            dirty |= ((i & 0x200) == 0 ? composer.f(options) : composer.h(options)) ? 256 : 128;
         }
         if ((i & 0xc00) == 0) {
-            dirty |= composer.changedInstance(onSelect) ? 2048 : 1024;
+            dirty |= composer.h(onSelect) ? 2048 : 1024;
         }
         // 0x493 against 1170 (0x492) holds only when bit 0 is clear and the lower bit of all four
         // groups is set.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            Object cachedExpanded = composer.rememberedValue();
+        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
+            Object cachedExpanded = composer.O();
             fe empty = au.a;
             if (cachedExpanded == empty) {
                 cachedExpanded = uw1.o(Boolean.FALSE);
-                composer.updateRememberedValue(cachedExpanded);
+                composer.j0(cachedExpanded);
             }
             n91 expanded = (n91) cachedExpanded;
             boolean isExpanded = (Boolean) expanded.getValue();
-            Object cachedToggle = composer.rememberedValue();
+            Object cachedToggle = composer.O();
             if (cachedToggle == empty) {
                 // Both expanded (which starts false) and its toggle are created on the first pass
                 // only and have no keys, so the open state survives changes to label, value or
                 // options.
                 cachedToggle = new i9(expanded, (byte) 12);
-                composer.updateRememberedValue(cachedToggle);
+                composer.j0(cachedToggle);
             }
-            en.d(isExpanded, (Function1) cachedToggle, et0.B(x32.a, 0.0F, 0.0F, 0.0F, 8.0F, 7),
+            en.d(isExpanded, (tj0) cachedToggle, et0.B(x32.a, 0.0F, 0.0F, 0.0F, 8.0F, 7),
                     co.P(707425189, new wx(value, label, expanded, options, onSelect), composer), composer, 3504);
         } else {
-            composer.skipToGroupEnd();
+            composer.U();
         }
-        RestartScope recomposeScope = composer.endRestartGroup();
+        xr1 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new f3(label, value, options, onSelect, i, (byte) 3);
+            recomposeScope.d = new f3(label, value, options, onSelect, i, (byte) 3);
         }
     }
 
-    public static final void SectionWithTitle(String title, boolean expandedInitially, Function1 content, UiComposer composer,
+    public static final void SectionWithTitle(String title, boolean expandedInitially, tj0 content, UiComposer composer,
             int i) {
-        composer.startRestartGroup(-1019728965);
+        composer.a0(-1019728965);
         // The title group (bits 1-2) comes only from i; title itself is never checked.
-        int dirty = i | (composer.changed(expandedInitially) ? 32 : 16) | (composer.changedInstance(content) ? 256 : 128);
+        int dirty = i | (composer.g(expandedInitially) ? 32 : 16) | (composer.h(content) ? 256 : 128);
         // 0x93 against 146 (0x92) holds only when bit 0 is clear and the lower bits for title,
         // expandedInitially and content are set.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             qe0 fillWidth = x32.a;
             xi centerVertically = o3.q;
             yv1 rowPolicy = xv1.a(m30.b, centerVertically, composer, 48);
-            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            tk1 localMap = composer.currentLocals();
+            int compositeKeyHash = Long.hashCode(composer.T);
+            tk1 localMap = composer.l();
             z61 rowMaterialized = en.X(composer, fillWidth);
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(dw0.U);
+            composer.c0();
+            if (composer.S) {
+                composer.k(dw0.U);
             } else {
-                composer.useNode();
+                composer.m0();
             }
             sw1.h(o3.G, composer, rowPolicy);
             sw1.h(o3.F, composer, localMap);
@@ -988,19 +983,19 @@ public final class ComposeUtils {
             sw1.h(o3.H, composer, keyHash);
             sw1.g(composer);
             sw1.h(o3.E, composer, rowMaterialized);
-            ae2 titleStyle = ((ih2) composer.consume(kh2.a)).k;
+            ae2 titleStyle = ((ih2) composer.j(kh2.a)).k;
             gd2.b(title, new tw0(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0,
                     131068);
             // >> 3 & 0x7e moves expandedInitially from bits 4-6 to 1-3 and content from bits 7-9
             // to 4-6, as u82.a expects.
             u82.a(expandedInitially, content, null, false, null, composer, dirty >> 3 & 0x7e);
-            composer.endGroup(true);
+            composer.p(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.U();
         }
-        RestartScope recomposeScope = composer.endRestartGroup();
+        xr1 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new hy(title, expandedInitially, content, i, (byte) 0);
+            recomposeScope.d = new hy(title, expandedInitially, content, i, (byte) 0);
         }
     }
 
@@ -1085,11 +1080,11 @@ public final class ComposeUtils {
         return null;
     }
 
-    public static final z61 withKeyHandler(z61 modifier, Function3 onKeyEvent) {
+    public static final z61 withKeyHandler(z61 modifier, yj0 onKeyEvent) {
         return modifier.d(new ov0(onKeyEvent));
     }
 
-    public static final z61 withPressHandler(z61 modifier, Function1 onPress) {
+    public static final z61 withPressHandler(z61 modifier, tj0 onPress) {
         return modifier.d(new ig0(onPress));
     }
 
@@ -1183,7 +1178,7 @@ public final class ComposeUtils {
      * any walking. Returns block's result. Returns null when focusNode.S0() is null, or when the
      * nearest qualifying ancestor has the same S0() value as focusNode.
      */
-    public static final Object findFocusBeyondBounds(bh0 focusNode, int direction, Function1 block) {
+    public static final Object findFocusBeyondBounds(bh0 focusNode, int direction, tj0 block) {
         if (!focusNode.f.s) {
             tq0.b("visitAncestors called on an unattached node");
         }
@@ -1391,7 +1386,7 @@ public final class ComposeUtils {
     }
 
     public static final z61 applyDraggable(z61 modifier, boolean selected, o81 interactionSource, hv1 indication,
-            boolean enabled, iv1 role, Function0 onClick) {
+            boolean enabled, iv1 role, ij0 onClick) {
         z61 element;
         if (indication != null) {
             element = new l02(selected, interactionSource, indication, false, enabled, role, onClick);
@@ -1408,7 +1403,7 @@ public final class ComposeUtils {
     }
 
     public static z61 applySimpleDraggable(z61 modifier, boolean enabled, iv1 interactionSource,
-            Function0 startDragImmediately) {
+            ij0 startDragImmediately) {
         return modifier.d(new l02(enabled, null, null, true, true, interactionSource, startDragImmediately));
     }
 

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
 /**
  * kind 0 uses the shared emptyKey as its key. Any other kind is its own key, so each such instance
  * is a distinct key.
  */
-public final class ContextElement implements zw, ax {
+public final class ContextElement implements CoroutineContext.Element, CoroutineContext.Key {
     public final byte kind;
 
     public ContextElement(byte kind) {
@@ -12,7 +15,7 @@ public final class ContextElement implements zw, ax {
     }
 
     @Override
-    public final ax getKey() {
+    public final CoroutineContext.Key getKey() {
         switch (kind) {
             case 0:
                 return emptyKey;
@@ -31,44 +34,44 @@ public final class ContextElement implements zw, ax {
      * Both branches here and below are identical; kind changes only getKey().
      */
     @Override
-    public final bx i(bx context) {
+    public final CoroutineContext plus(CoroutineContext context) {
         switch (kind) {
             case 0:
-                return ko.U(this, context);
+                return CoroutineContext.Element.DefaultImpls.plus(this, context);
             default:
-                return ko.U(this, context);
+                return CoroutineContext.Element.DefaultImpls.plus(this, context);
         }
     }
 
     @Override
-    public final zw k(ax key) {
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
         switch (kind) {
             case 0:
-                return ko.I(this, key);
+                return CoroutineContext.Element.DefaultImpls.get(this, key);
             default:
-                return ko.I(this, key);
+                return CoroutineContext.Element.DefaultImpls.get(this, key);
         }
     }
 
     @Override
-    public final Object o(xj0 operation, Object initial) {
+    public final Object fold(Object initial, Function2 operation) {
         switch (kind) {
             case 0:
-                return operation.g(initial, this);
+                return operation.invoke(initial, this);
             default:
-                return operation.g(initial, this);
+                return operation.invoke(initial, this);
         }
     }
 
     @Override
-    public final bx s(ax key) {
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
         switch (kind) {
             case 0:
-                return ko.T(this, key);
+                return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
             default:
-                return ko.T(this, key);
+                return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
         }
     }
 
-    public static final fe emptyKey = new fe((byte) 3);
+    public static final CoroutineContext.Key emptyKey = new ContextElement((byte) 1);
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 public abstract class CurriculumData {
 
     public static final List<String> gradeLabels;
@@ -20,7 +22,7 @@ public abstract class CurriculumData {
         // =========================
         // ANOS ESCOLARES (1º a 9º)
         // =========================
-        gradeLabels = CollectionUtils.listOf(
+        gradeLabels = CollectionsKt.listOf(
                 "1º ano",
                 "2º ano",
                 "3º ano",
@@ -35,7 +37,7 @@ public abstract class CurriculumData {
         // =========================
         // DISCIPLINAS INICIAIS (BNCC Fundamental 1º–9º) + extras permitidos
         // =========================
-        subjects = CollectionUtils.listOf(
+        subjects = CollectionsKt.listOf(
                 new Subject("Língua Portuguesa", "LP", null),
                 new Subject("Matemática", "MA", null),
                 new Subject("Ciências", "CI", null),
@@ -59,12 +61,12 @@ public abstract class CurriculumData {
         // =========================
         // QUANTIDADE DE AULAS (“Quantas aulas?”)
         // =========================
-        periods = CollectionUtils.listOf(1, 2, 3, 4, 5);
+        periods = CollectionsKt.listOf(1, 2, 3, 4, 5);
 
         // =========================
         // RECENTES (MOCK)
         // =========================
-        CollectionUtils.listOf(
+        CollectionsKt.listOf(
                 new RecentPlan("Leitura de contos (exemplo)", "4º ano \u2022 Língua Portuguesa"),
                 new RecentPlan("Frações com tiras de papel (exemplo)", "4º ano \u2022 Matemática")
         );

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.Arrays;
+import java.util.Objects;
 
 public final class DateRange extends BaseParcelable {
     public static final Parcelable.Creator<DateRange> CREATOR = new PairCreator((byte) 5);
@@ -25,7 +26,7 @@ public final class DateRange extends BaseParcelable {
             return false;
         }
         DateRange other2 = (DateRange) other;
-        return Support.equal(this.start, other2.start) && Support.equal(this.end, other2.end);
+        return Objects.equals(this.start, other2.start) && Objects.equals(this.end, other2.end);
     }
 
     @Override

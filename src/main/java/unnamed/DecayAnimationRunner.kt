@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CancellationException
 
 /**
@@ -15,20 +16,20 @@ class DecayAnimationRunner(
 ) {
     suspend fun run(): eb {
         try {
-            animatable.c.h = animatable.a.a.k(initialValue) as mb
+            animatable.c.h = animatable.a.a.invoke(initialValue) as mb
             animatable.e.value = animationSpec.c
             animatable.d.value = true
             val scope = animatable.c
             val state = hb(
                 scope.f,
                 scope.g.value,
-                et0.k(scope.h),
+                scope.h.copy(),
                 scope.i,
                 Long.MIN_VALUE,
                 scope.k
             )
-            val boundCheck = ns1()
-            n22.e(
+            val boundCheck = Ref.BooleanRef()
+            AnimationStates.animate(
                 state,
                 animationSpec,
                 durationMillis,
@@ -41,7 +42,7 @@ class DecayAnimationRunner(
             )
             // The result is BoundReached only when boundCheck.f was set during the run; otherwise
             // it is Finished.
-            val reason = if (boundCheck.f) db.BoundReached else db.Finished
+            val reason = if (boundCheck.element) db.BoundReached else db.Finished
             animatable.c()
             return eb(state, reason)
         } catch (e: CancellationException) {

@@ -3,13 +3,13 @@ package unnamed;
 public final class DelegatingStore implements StoreAccess {
     public final ValueCache cache;
     public StoreOptions options;
-    public final ObservableState shouldNotifyState;
+    public final MutableValue shouldNotifyState;
     public final StoreSource source;
 
     public DelegatingStore(StoreSource source, StoreOptions options) {
         this.source = source;
         this.options = options;
-        this.shouldNotifyState = MiscUtils.mutableStateOf(new LongValue(0L));
+        this.shouldNotifyState = States.mutableStateOf(new LongValue(0L));
         long[] longs = ArrayConstants.LONGS;
         this.cache = new ValueCache();
     }

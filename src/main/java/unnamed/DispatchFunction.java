@@ -1,29 +1,36 @@
 package unnamed;
 
-public final class DispatchFunction implements tj0 {
+import androidx.compose.runtime.Composition;
+import androidx.compose.runtime.DerivedState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class DispatchFunction implements Function1 {
    public final byte $r8$classId;
    public final Object $backgroundColor$delegate;
    public final Object $role;
    public final int $itemIndex;
 
    @Override
-   public final Object k(Object arg) {
+   public final Object invoke(Object arg) {
       // classId selects the behavior: 0, 1, or any other value. The three-argument constructor
       // always sets 2.
       byte classId = this.$r8$classId;
-      wh2 unit = wh2.a;
+      Unit unit = Unit.INSTANCE;
       int itemIndex = this.$itemIndex;
       Object role = this.$role;
       Object target = this.$backgroundColor$delegate;
       switch (classId) {
          case 0: {
             // Removes values recorded under another token and releases abandoned ones
-            xr1 entry = (xr1) target;
+            RestartScope entry = (RestartScope) target;
             v81 set = (v81) role;
-            du event = (du) arg;
+            Composition event = (Composition) arg;
             // This case acts only when the entry's e equals itemIndex, set matches entry.f, and
             // the event is a ju. Otherwise it just returns.
-            if (entry.e == itemIndex && qs0.i(set, entry.f) && event instanceof ju) {
+            if (entry.currentToken == itemIndex && Intrinsics.areEqual(set, entry.trackedInstances) && event instanceof ju) {
                long[] metadata = set.a;
                int lastGroup = metadata.length - 2;
                if (lastGroup >= 0) {
@@ -48,12 +55,12 @@ public final class DispatchFunction implements tj0 {
                                  ju scope = (ju) event;
                                  h91 pending = scope.l;
                                  uw1.q(pending, value, entry);
-                                 if (value instanceof u50) {
-                                    u50 abandonable = (u50) value;
+                                 if (value instanceof DerivedState) {
+                                    DerivedState abandonable = (DerivedState) value;
                                     if (!pending.c(abandonable)) {
                                        uw1.t(scope.o, abandonable);
                                     }
-                                    h91 masterPending = entry.g;
+                                    h91 masterPending = entry.trackedDependencies;
                                     if (masterPending != null) {
                                        masterPending.l(value);
                                     }
@@ -108,7 +115,7 @@ public final class DispatchFunction implements tj0 {
             int cursorOffset = policy.b;
             cc2 scrollerPosition = policy.a;
             tf2 transformedText = policy.c;
-            kd2 layoutResult = (kd2) policy.d.a();
+            kd2 layoutResult = (kd2) policy.d.invoke();
             js1 cursorRect = pv1.h(scope, cursorOffset, transformedText, layoutResult != null ? layoutResult.a : null, false, placeable.f);
             // The scroller is updated before placing, so line 549 reads the new value.
             scrollerPosition.a(ug1.Vertical, cursorRect, itemIndex, placeable.g);

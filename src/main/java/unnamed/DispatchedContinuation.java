@@ -1,54 +1,65 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
+import kotlinx.coroutines.CoroutineDispatcher;
+
 /**
  * Wraps a continuation so each resumption goes through the dispatcher when it asks to dispatch, or
  * runs inline on this thread's event loop otherwise.
  */
 public final class DispatchedContinuation extends u60
-        implements mx, ew {
+        implements CoroutineStackFrame, Continuation {
     private volatile Object _reusableCancellableContinuation$volatile;
-    public final dx dispatcher;
-    public final fw continuation;
+    public final CoroutineDispatcher dispatcher;
+    public final ContinuationImpl continuation;
     public Object state;
     public final Object countOrElement;
 
     public static final long reusableOffset;
 
-    public DispatchedContinuation(dx dispatcher, fw continuation) {
+    public DispatchedContinuation(CoroutineDispatcher dispatcher, ContinuationImpl continuation) {
         super(-1);
         this.dispatcher = dispatcher;
         this.continuation = continuation;
         this.state = m2.n;
-        this.countOrElement = uo2.y(continuation.e());
+        this.countOrElement = uo2.y(continuation.getContext());
     }
 
     @Override
-    public final mx d() {
+    public final CoroutineStackFrame getCallerFrame() {
         return continuation;
     }
 
     @Override
-    public final bx e() {
-        return continuation.e();
+    public final StackTraceElement getStackTraceElement() {
+        return null;
     }
 
     @Override
-    public final void h(Object r) {
+    public final CoroutineContext getContext() {
+        return continuation.getContext();
+    }
+
+    @Override
+    public final void resumeWith(Object r) {
         // A failure result is wrapped in wr for the dispatched path, while the inline path resumes
         // with the raw result.
         Throwable e = lu1.a(r);
         Object result;
         if (e == null) result = r;
-        else result = new wr(e, false);
+        else result = new CompletedExceptionally(e, false);
 
-        fw invoke = continuation;
-        bx context = invoke.e();
-        dx dispatcher = this.dispatcher;
+        ContinuationImpl invoke = continuation;
+        CoroutineContext context = invoke.getContext();
+        CoroutineDispatcher dispatcher = this.dispatcher;
 
-        if (dispatcher.f(context)) {
+        if (dispatcher.isDispatchNeeded(context)) {
             this.state = result;
             this.h = 0;
-            this.dispatcher.e(invoke.e(), this);
+            this.dispatcher.dispatch(invoke.getContext(), this);
             return;
         }
 
@@ -64,10 +75,10 @@ public final class DispatchedContinuation extends u60
         // Every exit from here, normal or a fatal rethrow, reaches j(true) to undo this call.
         job.p(true);
         try {
-            bx context2 = invoke.e();
+            CoroutineContext context2 = invoke.getContext();
             Object updatedOldValue = uo2.z(context2, this.countOrElement);
             try {
-                invoke.h(r);
+                invoke.resumeWith(r);
             } finally {
                 // Restored in finally so a throwing continuation cannot leave the context updated.
                 uo2.u(context2, updatedOldValue);
@@ -87,7 +98,7 @@ public final class DispatchedContinuation extends u60
     }
 
     @Override
-    public final ew c() {
+    public final Continuation c() {
         return this;
     }
 
@@ -107,7 +118,7 @@ public final class DispatchedContinuation extends u60
     static {
         try {
             // The name must match the field above exactly, or class initialization fails.
-            reusableOffset = de.a.objectFieldOffset(DispatchedContinuation.class.getDeclaredField(
+            reusableOffset = UnsafeHolder.UNSAFE.objectFieldOffset(DispatchedContinuation.class.getDeclaredField(
                     "_reusableCancellableContinuation$volatile"));
         } catch (Throwable thrown) {
             throw rethrow(thrown);

@@ -32,7 +32,7 @@ class DriveFileOpener(
     private val fileName: String,
     private val token: State<Any?>,
     private val openDrivePicker: MutableState<Any?>,
-    private val repo: Repository
+    private val repo: DriveRepository
 ) {
     /**
      * A non-null link skips Drive entirely: the method returns right after trying to view it,

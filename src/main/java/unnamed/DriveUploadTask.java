@@ -7,11 +7,23 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.CharsKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One class holds three coroutine bodies. resumeLabel picks which one, and the six fields change
  * meaning and type with it.
  */
-public final class DriveUploadTask extends j82 implements xj0 {
+public final class DriveUploadTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte resumeLabel;
     public final Object folderNames;
     public final Object accessToken;
@@ -23,7 +35,7 @@ public final class DriveUploadTask extends j82 implements xj0 {
     /**
      * Builds body 0, the Drive upload. folderLabel is stored in parentInfo.
      */
-    public DriveUploadTask(List folderNames, String accessToken, String fileName, byte[] fileBytes, ArrayList extras, String folderLabel, ew continuation) {
+    public DriveUploadTask(List folderNames, String accessToken, String fileName, byte[] fileBytes, ArrayList extras, String folderLabel, Continuation continuation) {
         super(2, continuation);
         this.resumeLabel = (byte) 0;
         this.folderNames = folderNames;
@@ -35,13 +47,13 @@ public final class DriveUploadTask extends j82 implements xj0 {
     }
 
     @Override
-    public final Object g(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         // Runs a fresh copy made by p. Only body 0 returns the value of r; the other bodies always
         // return unit.
         byte resumeLabel = this.resumeLabel;
-        wh2 unit = wh2.a;
-        kx scope = (kx) p0;
-        ew continuation = (ew) p1;
+        Unit unit = Unit.INSTANCE;
+        CoroutineScope scope = (CoroutineScope) p0;
+        Continuation continuation = (Continuation) p1;
         switch (resumeLabel) {
             case 0:
                 return ((DriveUploadTask) p(continuation, scope)).r(unit);
@@ -60,8 +72,18 @@ public final class DriveUploadTask extends j82 implements xj0 {
         }
     }
 
+    /** The coroutine machinery's create(value, completion): the copy p makes. */
     @Override
-    public final ew p(ew completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
+        return p(completion, value);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        return r(result);
+    }
+
+    public final Continuation p(Continuation completion, Object value) {
         byte resumeLabel = this.resumeLabel;
         Object extras = this.extras;
         Object contentBytes = this.contentBytes;
@@ -75,16 +97,16 @@ public final class DriveUploadTask extends j82 implements xj0 {
                 // label fails with ClassCastException.
                 return new DriveUploadTask((List) folderNames, (String) accessToken, (String) fileName, (byte[]) contentBytes, (ArrayList) extras, (String) parentInfo, completion);
             case 1:
-                return new DriveUploadTask((kx) folderNames, (n91) accessToken, (n91) fileName, (n91) parentInfo, (kp1) contentBytes, (ls) extras, completion, (byte) 1);
+                return new DriveUploadTask((CoroutineScope) folderNames, (MutableValue) accessToken, (MutableValue) fileName, (MutableValue) parentInfo, (kp1) contentBytes, (ls) extras, completion, (byte) 1);
             default:
-                return new DriveUploadTask((cg2) folderNames, (ya1) accessToken, (da1) fileName, (u81) parentInfo, (k62) contentBytes, (ht) extras, completion, (byte) 2);
+                return new DriveUploadTask((UiTransition) folderNames, (ya1) accessToken, (da1) fileName, (u81) parentInfo, (ReadableValue) contentBytes, (ht) extras, completion, (byte) 2);
         }
     }
 
     public final Object r(Object obj) {
         try {
             byte resumeLabel = this.resumeLabel;
-            wh2 unit = wh2.a;
+            Unit unit = Unit.INSTANCE;
             Object extras = this.extras;
             Object contentBytes = this.contentBytes;
             Object parentInfo = this.parentInfo;
@@ -99,7 +121,7 @@ public final class DriveUploadTask extends j82 implements xj0 {
                     ArrayList extras2 = (ArrayList) extras;
                     String accessToken2 = (String) accessToken;
                     // zo.Q runs on the resumed value before any request is sent.
-                    zo.Q(obj);
+                    ResultKt.throwOnFailure(obj);
                     List folderNames2 = (List) folderNames;
                     Iterator iterator = folderNames2.iterator();
                     // Walks folderNames in order from the Drive root. Each folder is reused if
@@ -114,10 +136,10 @@ public final class DriveUploadTask extends j82 implements xj0 {
                             JSONObject data = new JSONObject().put("name", folder).put("mimeType", "application/vnd.google-apps.folder").put("parents", new JSONArray().put(parent));
                             String json = data.toString();
                             json.getClass();
-                            byte[] body = json.getBytes(tn.a);
+                            byte[] body = json.getBytes(Charsets.UTF_8);
                             body.getClass();
                             // fields=id limits the response to the new folder's id.
-                            String response = GoogleDriveKt.sendDriveRequest(accessToken2, "POST", "https://www.googleapis.com/drive/v3/files?fields=id", body, "application/json; charset=UTF-8");
+                            String response = GoogleDriveKt.sendDriveRequest(accessToken2, "POST", AppSettings.driveBase() + "/drive/v3/files?fields=id", body, "application/json; charset=UTF-8");
                             String idValue = new JSONObject(response).getString("id");
                             idValue.getClass();
                             parent = idValue;
@@ -130,22 +152,22 @@ public final class DriveUploadTask extends j82 implements xj0 {
                     // A PDF with the same name in the target folder is overwritten in place rather
                     // than duplicated.
                     if (fileResultId != null) {
-                        GoogleDriveKt.sendDriveRequest(accessToken2, "PATCH", "https://www.googleapis.com/upload/drive/v3/files/" + fileResultId + "?uploadType=media", fileBytes, "application/pdf");
+                        GoogleDriveKt.sendDriveRequest(accessToken2, "PATCH", AppSettings.driveBase() + "/upload/drive/v3/files/" + fileResultId + "?uploadType=media", fileBytes, "application/pdf");
                     } else {
                         GoogleDriveKt.uploadFile(accessToken2, fileName2, parent, "application/pdf", "application/pdf", fileBytes);
                     }
                     // With no extras, nothing beyond the PDF is written.
                     if (!extras2.isEmpty()) {
-                        String docName = "Registro SISP - " + lq.p0(folderNames2);
-                        String docContent = lq.o0(lq.t0(co.F(folderLabel), extras2), "\n", null, null, null, 62);
+                        String docName = "Registro SISP - " + CollectionsKt.last(folderNames2);
+                        String docContent = CollectionsKt.joinToString(CollectionsKt.plus(CollectionsKt.listOf(folderLabel), (Iterable) extras2), "\n", "", "", -1, "...", null);
                         String docId = GoogleDriveKt.findFileId(accessToken2, docName, "application/vnd.google-apps.document", parent);
                         if (docId == null) {
-                            byte[] bytes = docContent.concat("\n").getBytes(tn.a);
+                            byte[] bytes = docContent.concat("\n").getBytes(Charsets.UTF_8);
                             bytes.getClass();
                             // A new log is uploaded as plain text and stored as a Docs document.
                             GoogleDriveKt.uploadFile(accessToken2, docName, parent, "application/vnd.google-apps.document", "text/plain; charset=UTF-8", bytes);
                         } else {
-                            String exportedText = GoogleDriveKt.sendDriveRequest(accessToken2, "GET", "https://www.googleapis.com/drive/v3/files/" + docId + "/export?mimeType=text/plain", null, null);
+                            String exportedText = GoogleDriveKt.sendDriveRequest(accessToken2, "GET", AppSettings.driveBase() + "/drive/v3/files/" + docId + "/export?mimeType=text/plain", null, null);
                             // The export may start with a byte order mark. Dropping it keeps the
                             // mark out of the rewritten text.
                             if (exportedText.startsWith("\ufeff")) {
@@ -158,7 +180,7 @@ public final class DriveUploadTask extends j82 implements xj0 {
                             if (last >= 0) {
                                 while (true) {
                                     int next = last - 1;
-                                    if (!en.T(exportedText.charAt(last))) {
+                                    if (!CharsKt.isWhitespace(exportedText.charAt(last))) {
                                         trimmed = exportedText.subSequence(0, last + 1);
                                         break;
                                     } else if (next < 0) {
@@ -174,16 +196,16 @@ public final class DriveUploadTask extends j82 implements xj0 {
                             String trimmedText = trimmed.toString();
                             // When a72.F accepts folderLabel, the document is left as is.
                             // Otherwise the new block follows a blank line.
-                            if (!a72.F(trimmedText, folderLabel, false)) {
+                            if (!StringsKt.contains(trimmedText, folderLabel, false)) {
                                 List monthNames3 = GoogleDriveKt.monthNames;
                                 StringBuilder builder = new StringBuilder(trimmedText);
                                 builder.append("\n\n");
                                 builder.append(docContent);
                                 builder.append("\n");
                                 String content = builder.toString();
-                                byte[] bytes = content.getBytes(tn.a);
+                                byte[] bytes = content.getBytes(Charsets.UTF_8);
                                 bytes.getClass();
-                                GoogleDriveKt.sendDriveRequest(accessToken2, "PATCH", "https://www.googleapis.com/upload/drive/v3/files/" + docId + "?uploadType=media", bytes, "text/plain; charset=UTF-8");
+                                GoogleDriveKt.sendDriveRequest(accessToken2, "PATCH", AppSettings.driveBase() + "/upload/drive/v3/files/" + docId + "?uploadType=media", bytes, "text/plain; charset=UTF-8");
                             }
                         }
                     }
@@ -191,22 +213,22 @@ public final class DriveUploadTask extends j82 implements xj0 {
                     // empty.
                     return "https://drive.google.com/drive/folders/" + parent;
                 case 1:
-                    zo.Q(obj);
+                    ResultKt.throwOnFailure(obj);
                     // Body 1 only forwards its fields to j41.b.
-                    j41.b((kx) folderNames, (n91) accessToken, (n91) fileName, (n91) parentInfo, (kp1) contentBytes, (ls) extras);
+                    j41.b((CoroutineScope) folderNames, (MutableValue) accessToken, (MutableValue) fileName, (MutableValue) parentInfo, (kp1) contentBytes, (ls) extras);
                     return unit;
                 default:
-                    zo.Q(obj);
-                    cg2 trigger = (cg2) folderNames;
-                    Object resultGen = trigger.a.f();
-                    ej1 capturedGeneration = trigger.d;
+                    ResultKt.throwOnFailure(obj);
+                    UiTransition trigger = (UiTransition) folderNames;
+                    Object resultGen = trigger.currentState.getValue();
+                    ReadableValue capturedGeneration = trigger.targetState;
                     // Acts only while trigger.a.f() still equals the captured generation value.
-                    if (qs0.i(resultGen, capturedGeneration.getValue())) {
+                    if (Intrinsics.areEqual(resultGen, capturedGeneration.getValue())) {
                         da1 resultPostAtExport = (da1) ((ya1) accessToken).b.f.j();
                         // Also requires that j() gives no entry, or that the captured value equals
                         // fileName.
-                        if (resultPostAtExport == null || qs0.i(capturedGeneration.getValue(), (da1) fileName)) {
-                            Iterable<da1> shaded = (List) ((k62) contentBytes).getValue();
+                        if (resultPostAtExport == null || Intrinsics.areEqual(capturedGeneration.getValue(), (da1) fileName)) {
+                            Iterable<da1> shaded = (List) ((ReadableValue) contentBytes).getValue();
                             ec1 destination = (ht) extras;
                             for (da1 entry : shaded) {
                                 // Every listed entry is passed to c on destination.b() before the
@@ -230,7 +252,7 @@ public final class DriveUploadTask extends j82 implements xj0 {
                                                 int slot = (groupIndex << 3) + j;
                                                 Object key = map.b[slot];
                                                 float value = map.c[slot];
-                                                if (!qs0.i((String) key, ((da1) capturedGeneration.getValue()).k)) {
+                                                if (!Intrinsics.areEqual((String) key, ((da1) capturedGeneration.getValue()).k)) {
                                                     --map.e;
                                                     long[] metadata = map.a;
                                                     int capacity = map.d;
@@ -272,7 +294,7 @@ public final class DriveUploadTask extends j82 implements xj0 {
         }
     }
 
-    public DriveUploadTask(Object folderNames, Object accessToken, Object fileName, Object parentInfo, Object contentBytes, Object extras, ew continuation, byte resumeLabel) {
+    public DriveUploadTask(Object folderNames, Object accessToken, Object fileName, Object parentInfo, Object contentBytes, Object extras, Continuation continuation, byte resumeLabel) {
         super(2, continuation);
         this.resumeLabel = resumeLabel;
         this.folderNames = folderNames;

@@ -31,4 +31,19 @@ public final class Effects {
     public static CoroutineScope rememberScope(UiComposer composer) {
         return EffectsKt.rememberCoroutineScope(() -> EmptyCoroutineContext.INSTANCE, composer.composer, 0, 0);
     }
+
+    /** Stand-in for foundation's rememberScrollState. */
+    public static ScrollState rememberScrollState(UiComposer composer) {
+        Object state = composer.rememberedValue();
+        if (state == ComposerMarkers.EMPTY) {
+            state = new ScrollState(0);
+            composer.updateRememberedValue(state);
+        }
+        return (ScrollState) state;
+    }
+
+    /** Stand-in for foundation's scroll modifier: vertical, or horizontal when false. */
+    public static UiModifier verticalScroll(UiModifier modifier, ScrollState state, boolean vertical) {
+        return modifier.then(new ScrollElement(state, vertical));
+    }
 }

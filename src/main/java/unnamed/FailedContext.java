@@ -1,35 +1,38 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Wraps a context together with an error; every context operation goes straight to the delegate,
  * so the error never affects lookups or folding.
  */
-public final class FailedContext implements ExecutionContext {
-    public final ExecutionContext delegate;
+public final class FailedContext implements CoroutineContext {
+    public final CoroutineContext delegate;
     public final Throwable error;
 
-    public FailedContext(ExecutionContext context, Throwable error) {
+    public FailedContext(CoroutineContext context, Throwable error) {
         this.delegate = context;
         this.error = error;
     }
 
     @Override
-    public final ExecutionContext plus(ExecutionContext context) {
+    public final CoroutineContext plus(CoroutineContext context) {
         return this.delegate.plus(context);
     }
 
     @Override
-    public final ContextElement get(ContextKey key) {
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
         return this.delegate.get(key);
     }
 
     @Override
-    public final Object fold(SuspendFunction2 operation, Object initial) {
-        return this.delegate.fold(operation, initial);
+    public final Object fold(Object initial, Function2 operation) {
+        return this.delegate.fold(initial, operation);
     }
 
     @Override
-    public final ExecutionContext minusKey(ContextKey key) {
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
         return this.delegate.minusKey(key);
     }
 }

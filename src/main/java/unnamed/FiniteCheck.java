@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FiniteCheck implements Producer {
+import kotlin.jvm.functions.Function0;
+
+public final class FiniteCheck implements Function0 {
     public final byte kind;
     public final PackedValueSource source;
 
@@ -11,7 +13,7 @@ public final class FiniteCheck implements Producer {
 
     // Masks out both sign bits and compares against the packed pair of NaN halves.
     @Override
-    public final Object test() {
+    public final Object invoke() {
         boolean z;
         byte b = this.kind;
         PackedValueSource source = this.source;

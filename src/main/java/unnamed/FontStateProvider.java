@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class FontStateProvider implements ij0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class FontStateProvider implements Function0 {
 
     public final rn0 resolutionState;
     public final byte kind;
@@ -15,18 +18,18 @@ public final class FontStateProvider implements ij0 {
      * throw the exception built by illegalState.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 if (this.resolutionState.A != null) {
-                    return wh2.a;
+                    return Unit.INSTANCE;
                 } else {
                     throw CommonHelpers.illegalState("Font resolution state is not set.");
                 }
             }
             default: {
                 if (this.resolutionState.A != null) {
-                    return wh2.a;
+                    return Unit.INSTANCE;
                 } else {
                     throw CommonHelpers.illegalState("Font resolution state is not set.");
                 }

@@ -25,11 +25,23 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.Charsets;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CancellableContinuationImpl;
+
 public final class GoogleDriveKt {
     /**
      * Index 0 is January; buildFolderPath reads it with month value minus 1.
      */
-    public static final List<String> monthNames = CollectionUtils.listOf(
+    public static final List<String> monthNames = CollectionsKt.listOf(
             "Janeiro", "Fevereiro", "Março", "Abril", "Maio", "Junho",
             "Julho", "Agosto", "Setembro", "Outubro", "Novembro", "Dezembro"
     );
@@ -66,7 +78,7 @@ public final class GoogleDriveKt {
         // sent unchanged.
         String ending = "\r\n--" + boundary + "--";
 
-        Charset charset = CharsetConstants.UTF_8;
+        Charset charset = Charsets.UTF_8;
         byte[] body = head.getBytes(charset);
         byte[] endingBytes = ending.getBytes(charset);
 
@@ -80,7 +92,7 @@ public final class GoogleDriveKt {
         String response = sendDriveRequest(
                 accessToken,
                 "POST",
-                "https://www.googleapis.com/upload/drive/v3/files?uploadType=multipart&fields=id",
+                AppSettings.driveBase() + "/upload/drive/v3/files?uploadType=multipart&fields=id",
                 fullBody,
                 "multipart/related; boundary=" + boundary
         );
@@ -92,15 +104,15 @@ public final class GoogleDriveKt {
 
     //solicita autorização de acesso ao Google Drive (escopo drive.file)
     //e suspende até o resultado da autorização chegar
-    public static Object requestDriveAccess(Activity activity, DriveFileOpener driveFileOpener) {
+    public static Object requestDriveAccess(Activity activity, Continuation driveFileOpener) {
         // Resumed later by the success or failure listener attached to the task below.
-        SuspendedCall call = new SuspendedCall(1, CoreUtils.intercepted(driveFileOpener));
+        CancellableContinuationImpl call = new CancellableContinuationImpl(IntrinsicsKt.intercepted(driveFileOpener), 1);
         call.initCancellability();
         Object clientApi = DriveAuthorizationClient.CLIENT_API;
         CoreUtils.checkNotNull(activity);
         DriveAuthorizationClient client = new DriveAuthorizationClient(activity, new ClientOptions());
 
-        List scopes = CollectionUtils.singletonListOf(new Scope("https://www.googleapis.com/auth/drive.file", 1));
+        List scopes = CollectionsKt.listOf(new Scope("https://www.googleapis.com/auth/drive.file", 1));
         CoreUtils.checkArgument("requestedScopes cannot be null or empty", !scopes.isEmpty());
         AuthorizationRequest request = new AuthorizationRequest(scopes, null, false, false, null, null, null, false,
                 null, false);
@@ -226,8 +238,8 @@ public final class GoogleDriveKt {
 
         // Backslashes are escaped before quotes, e.g. a'b becomes a\'b; the reverse order would
         // turn it into a\\'b.
-        String escapedName = StringReplacer.replace(name, "\\", "\\\\");
-        escapedName = StringReplacer.replace(escapedName, "'", "\\'");
+        String escapedName = name.replace("\\", "\\\\");
+        escapedName = escapedName.replace("'", "\\'");
 
         String query =
                 "name = '" + escapedName + "'" +
@@ -239,7 +251,7 @@ public final class GoogleDriveKt {
         String encodedQuery = URLEncoder.encode(query, "UTF-8");
 
         String url =
-                "https://www.googleapis.com/drive/v3/files" +
+                AppSettings.driveBase() + "/drive/v3/files" +
                         "?fields=files(id)" +
                         "&q=" + encodedQuery;
 
@@ -309,7 +321,7 @@ public final class GoogleDriveKt {
                 try {
                     os.write(body);
                 } catch (Throwable th) {
-                    StdlibUtils.closeFinally(os, th);
+                    CloseableKt.closeFinally(os, th);
                     throw th;
                 }
                 os.close();
@@ -331,11 +343,11 @@ public final class GoogleDriveKt {
             } else {
                 try {
                     resp = new String(
-                            MathUtils.readBytes(is),
-                            CharsetConstants.UTF_8
+                            ByteStreamsKt.readBytes(is),
+                            Charsets.UTF_8
                     );
                 } catch (Throwable th) {
-                    StdlibUtils.closeFinally(is, th);
+                    CloseableKt.closeFinally(is, th);
                     throw th;
                 }
                 is.close();
@@ -345,7 +357,7 @@ public final class GoogleDriveKt {
             if (code >= 400) {
                 throw new DriveException(
                         "drive_" + code + ": " +
-                                StringTools.take(resp, 300)
+                                StringsKt.take(resp, 300)
                 );
             }
 
@@ -360,30 +372,29 @@ public final class GoogleDriveKt {
     // usa as datas dd/MM/yyyy encontradas no texto ou, sem elas, a semana atual (segunda a sexta)
     public static List buildFolderPath(String text) {
         DateTimeFormatter formatter = DateTimeFormatter.ofPattern("dd/MM/yyyy");
-        RegexPattern datePattern = new RegexPattern("\\d{2}/\\d{2}/\\d{4}");
+        Regex datePattern = new Regex("\\d{2}/\\d{2}/\\d{4}");
         if (text.length() < 0) {
             throw new IndexOutOfBoundsException("Start index out of bounds: 0, input length: " + text.length());
         }
-        SequenceOp matches = new SequenceOp(new FirstMatchSupplier(datePattern, text, (byte) 0),
-                NextMatchFunction.INSTANCE, (byte) 2);
-        TransformingSequence parsed = new TransformingSequence(matches, new BoundLambda(formatter, (byte) 24), (byte) 1);
+        Sequence matches = datePattern.findAll(text, 0);
+        Sequence parsed = SequencesKt.map(matches, new BoundLambda(formatter, (byte) 24));
         // Matches are parsed in text order; only the first two dates are used below.
-        List dates = SequenceUtils.toList(new SequenceOp(parsed, new FilterPredicate((byte) 5), (byte) 1));
+        List dates = SequencesKt.toList(SequencesKt.filterNotNull(parsed));
 
-        LocalDate start = (LocalDate) ListUtils.firstOrNull(dates);
+        LocalDate start = (LocalDate) CollectionsKt.firstOrNull(dates);
         if (start == null) {
             LocalDate today = LocalDate.now();
             // Without a date, start falls back to this week's Monday: getValue is 1 for Monday, so
             // Thursday (4) moves back 3 days.
             start = today.minusDays(today.getDayOfWeek().getValue() - 1);
         }
-        LocalDate next = (LocalDate) ListUtils.getOrNull(1, dates);
+        LocalDate next = (LocalDate) CollectionsKt.getOrNull(dates, 1);
         // Without a second date the range ends 4 days after start, Monday to Friday when start is
         // a Monday.
         LocalDate end = next == null ? start.plusDays(4L) : next;
 
         DateTimeFormatter folderFormatter = DateTimeFormatter.ofPattern("dd-MM");
-        return CollectionUtils.listOf(
+        return CollectionsKt.listOf(
                 "PlanejaKi",
                 "Planos de aula",
                 monthNames.get(start.getMonthValue() - 1),

@@ -8,7 +8,7 @@ import android.graphics.Outline;
  * all state behind these accessors.
  */
 public interface GraphicsLayerApi {
-    public static final o3 DEFAULT_SCOPE = o3.a0;
+    public static final ApiClient DEFAULT_SCOPE = ApiClient.a0;
 
     /**
      * Defaults to true; implementations override this to report an empty layer.
@@ -79,7 +79,7 @@ public interface GraphicsLayerApi {
      * Takes density, layout direction, canvas and block together, so one call carries everything
      * the drawing needs.
      */
-    public void draw(l50 density, nv0 layoutDirection, om0 canvas, fa block);
+    public void draw(Density density, LayoutDirection layoutDirection, om0 canvas, fa block);
 
     public float getCameraDistance();
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
+
 public final class InsertSlotOp extends BaseOp {
     public static final InsertSlotOp INSTANCE = new InsertSlotOp(0, 2, 1);
 
     @Override
-    public final void apply(Frame frame, Scope scope, Builder builder, Tracker tracker, Listener listener) {
-        Key slot = (Key) frame.getSlot(0);
+    public final void apply(Frame frame, Applier scope, SlotWriter builder, Tracker tracker, Listener listener) {
+        Anchor slot = (Anchor) frame.getSlot(0);
         Object refOperand = frame.getSlot(1);
         if (refOperand instanceof Token) {
             Token token = (Token) refOperand;

@@ -1,16 +1,18 @@
 package unnamed;
 
-public final class KeyWrapper implements gu {
-    public final du key;
+import androidx.compose.runtime.Composition;
 
-    public KeyWrapper(du keyRef) {
+public final class KeyWrapper implements gu {
+    public final Composition key;
+
+    public KeyWrapper(Composition keyRef) {
         this.key = keyRef;
     }
 
     @Override
     public final boolean equals(Object other) {
         if (other instanceof KeyWrapper) {
-            du otherKey = ((KeyWrapper) other).key;
+            Composition otherKey = ((KeyWrapper) other).key;
             return this.key.equals(otherKey);
         }
         return false;

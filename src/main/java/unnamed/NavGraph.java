@@ -3,7 +3,13 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public class NavGraph extends Destination implements Iterable, KotlinMarker {
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.text.StringsKt;
+
+public class NavGraph extends Destination implements Iterable, KMappedMarker {
     public static final int DEFAULT_VALUE = 0;
     public final GraphState graphState;
 
@@ -41,7 +47,7 @@ public class NavGraph extends Destination implements Iterable, KotlinMarker {
             if (size != other.children.size() || state.startDestinationId != other.startDestinationId) {
                 return false;
             }
-            Iterator it = ((SequenceView) SequenceUtils.asSequence(new ValuesIterable(state.children, (byte) 2))).iterator();
+            Iterator it = CollectionsKt.asSequence(new ValuesIterable(state.children, (byte) 2)).iterator();
             while (it.hasNext()) {
                 Destination destination = (Destination) it.next();
                 if (!destination.equals(SparseArrays.get(other.children, destination.impl.id))) {
@@ -72,7 +78,7 @@ public class NavGraph extends Destination implements Iterable, KotlinMarker {
             Destination child = (Destination) graphIterator.next();
             // Skips the node the search came from, so parent and child never recurse back into
             // each other.
-            if (!Equality.areEqual(child, lastVisited)) {
+            if (!Intrinsics.areEqual(child, lastVisited)) {
                 if (child instanceof NavGraph) {
                     // Child graphs never search upward, since their parent is this graph.
                     childMatch = ((NavGraph) child).findRouteMatch(route, false, graph);
@@ -85,11 +91,11 @@ public class NavGraph extends Destination implements Iterable, KotlinMarker {
                 list.add(childMatch);
             }
         }
-        DestinationMatch bestChildMatch = (DestinationMatch) ListUtils.bestOrNull(list);
+        DestinationMatch bestChildMatch = CollectionsKt.maxOrNull((Iterable<DestinationMatch>) list);
         NavGraph parent = graph.parent;
         // Null candidates are dropped before picking the best; the parent is searched only when
         // asked and when it is not the caller.
-        return (DestinationMatch) ListUtils.bestOrNull(ArrayUtils.filterNotNull(new DestinationMatch[]{ownMatch,
+        return (DestinationMatch) CollectionsKt.maxOrNull(ArraysKt.filterNotNull(new DestinationMatch[]{ownMatch,
                 bestChildMatch,
                 parent != null && searchParent && !parent.equals(lastVisited)
                         ? parent.findRouteMatch(route, true, graph)
@@ -124,7 +130,7 @@ public class NavGraph extends Destination implements Iterable, KotlinMarker {
         String str = state.startDestinationRoute;
         state.getClass();
         // A blank route counts as none; lookup then falls back to the start id.
-        if (str == null || StringTools.isBlank(str)) {
+        if (str == null || StringsKt.isBlank(str)) {
             start = null;
         } else {
             start = state.findByRoute(str, true);

@@ -4,9 +4,9 @@ import android.app.PendingIntent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class PendingIntentHolder extends o0 {
+public final class PendingIntentHolder extends BaseParcelable {
 
-    public static final Parcelable.Creator<PendingIntentHolder> CREATOR = new er2((byte) 27);
+    public static final Parcelable.Creator<PendingIntentHolder> CREATOR = new PairCreator((byte) 27);
 
     public final PendingIntent pendingIntent;
 
@@ -17,8 +17,8 @@ public final class PendingIntentHolder extends o0 {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        int start = sw1.B(dest, 20293);
-        sw1.v(dest, 1, this.pendingIntent, flags);
-        sw1.D(dest, start);
+        int start = ParcelWriter.beginHeader(dest, 20293);
+        ParcelWriter.writeValue(dest, 1, this.pendingIntent);
+        ParcelWriter.endHeader(dest, start);
     }
 }

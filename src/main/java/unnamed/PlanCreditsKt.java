@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -26,13 +23,13 @@ public abstract class PlanCreditsKt {
      */
     public static final void showPlanCredits(
             String year,
-            Function1 onBack,
+            SuspendFunctionOne onBack,
             Integer credits,
             SettingsState settings,
             PreferenceFlags preferences,
-            Function1 onContinue,
-            Function0 onGenerate,
-            Function0 onSave,
+            SuspendFunctionOne onContinue,
+            SuspendAction onGenerate,
+            SuspendAction onSave,
             UiComposer composer,
             int changed) {
         // getClass() on each required argument throws NullPointerException early when it is null.
@@ -78,7 +75,7 @@ public abstract class PlanCreditsKt {
                 ob_drafts = new ItemFactory((byte) 14);
                 composer.updateRememberedValue(ob_drafts);
             }
-            Function0 initialDrafts = (Function0) ob_drafts;
+            SuspendAction initialDrafts = (SuspendAction) ob_drafts;
             // saved list of subject drafts
             ValueState drafts = SaveableStates.rememberSaved(inputs, defaultTheme, initialDrafts, composer);
 
@@ -117,7 +114,7 @@ public abstract class PlanCreditsKt {
                 ob_selection = new ItemFactory((byte) 15);
                 composer.updateRememberedValue(ob_selection);
             }
-            Function0 init_selection = (Function0) ob_selection;
+            SuspendAction init_selection = (SuspendAction) ob_selection;
             ValueState selection = (ValueState) SaveableStates.rememberSavedDefault(inputs_selection, init_selection, composer, 0x30);
 
             // The draft count drives the cards, the add limit of 8, the credit shortfall and the
@@ -210,7 +207,7 @@ public abstract class PlanCreditsKt {
                     draft_add_lambda = new DraftAddLambda(drafts, (byte) 1);
                     composer.updateRememberedValue(draft_add_lambda);
                 }
-                Buttons.textButton((Function0) draft_add_lambda, null, false, null, null, null, Modifiers.ADD_SUBJECT_CONTENT, composer, 0x30000000, 510);
+                Buttons.textButton((SuspendAction) draft_add_lambda, null, false, null, null, null, Modifiers.ADD_SUBJECT_CONTENT, composer, 0x30000000, 510);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(624881263);
@@ -259,7 +256,7 @@ public abstract class PlanCreditsKt {
                 composer.updateRememberedValue(clickLambda);
             }
 
-            Buttons.button((Function0) clickLambda, btn_mod, btn_enabled, null, null, null, null, null,
+            Buttons.button((SuspendAction) clickLambda, btn_mod, btn_enabled, null, null, null, null, null,
                     ComposableLambdas.lambda(-1335942493, new CountLambda(total_count, (byte) 1), composer), composer, 805306422, 504);
 
             if (!valid) {
@@ -324,7 +321,7 @@ public abstract class PlanCreditsKt {
 
                 PlanGenerationLambda item_lambda = new PlanGenerationLambda(year, total_count, credits, drafts, isLoading, warning);
                 AnimatedTransitionHost.dialog(
-                        (Function0) clickLambda2,
+                        (SuspendAction) clickLambda2,
                         ComposableLambdas.lambda(-554657834, lambda2, composer),
                         null,
                         ComposableLambdas.lambda(-27263784, sel_close_lambda, composer),

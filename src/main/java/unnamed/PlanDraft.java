@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PlanDraft {
 
     public final String description;
@@ -15,7 +17,7 @@ public final class PlanDraft {
         // whatever the mask. Bit 1 is unused here. Example: mask 0x1E gives the name of subject 1,
         // an empty theme, 50 minutes and an empty description.
         this(
-                (String) CurriculumData.years.get(3),
+                (String) CurriculumData.gradeLabels.get(3),
                 (mask & 2) != 0 ? ((Subject) CurriculumData.subjects.get(1)).name : component,
                 (mask & 4) != 0 ? "" : theme,
                 (mask & 8) != 0 ? 50 : durationMinutes,
@@ -56,11 +58,11 @@ public final class PlanDraft {
         }
 
         PlanDraft draft = (PlanDraft) other;
-        if (!qs0.i(year, draft.year)) return false;
-        if (!qs0.i(component, draft.component)) return false;
-        if (!qs0.i(theme, draft.theme)) return false;
+        if (!Intrinsics.areEqual(year, draft.year)) return false;
+        if (!Intrinsics.areEqual(component, draft.component)) return false;
+        if (!Intrinsics.areEqual(theme, draft.theme)) return false;
         if (durationMinutes != draft.durationMinutes) return false;
-        return qs0.i(description, draft.description) && qs0.i(model, draft.model);
+        return Intrinsics.areEqual(description, draft.description) && Intrinsics.areEqual(model, draft.model);
     }
 
     @Override

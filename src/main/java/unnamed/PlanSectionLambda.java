@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class PlanSectionLambda implements SuspendFunction2 {
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class PlanSectionLambda implements Function2 {
     public final PlanAction $action;
     public final boolean $enabled;
     public final PlanState $state;
@@ -15,11 +20,11 @@ public final class PlanSectionLambda implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        UiComposer composer = (UiComposer) obj;
         ((Integer) obj2).intValue();
         // The incoming flags are only unboxed and then discarded. Content always receives flags
         // derived from the constant 49, whatever the caller passed.
-        PlanSection.Content(this.$enabled, this.$state, this.$showHeader, this.$action, composer, FlowUtils.scaled(49));
+        PlanSection.Content(this.$enabled, this.$state, this.$showHeader, this.$action, composer, RecomposeScopeImplKt.updateChangedFlags(49));
         return Unit.INSTANCE;
     }
 }

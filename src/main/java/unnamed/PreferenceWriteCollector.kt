@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.flow.FlowCollector
 
 class PreferenceWriteCollector(private val receiver: Any) {
@@ -8,7 +9,7 @@ class PreferenceWriteCollector(private val receiver: Any) {
      */
     suspend fun write(first: String, second: String) {
         val result = ApiClient.devLogin(first, second)
-        writeValue(PreferencesKeys.dataStore((receiver as DriveRepository).context), StringKeyValue(result, null, 1))
+        PreferencesKeys.dataStore((receiver as DriveRepository).context).edit(StringKeyValue(result, null, 1))
     }
     /**
      * Here receiver must be a suspend mapping function instead.

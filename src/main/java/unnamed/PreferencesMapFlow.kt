@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.FlowCollector
 
 class PreferencesMapFlow(
@@ -24,7 +25,7 @@ class PreferencesMapFlow(
                 }
             }
             1 -> {
-                val state = value as MapState
+                val state = value as Preferences
                 // A missing key or a name not in ThemeMode falls back to SISTEMA, since valueOf
                 // throws on unknown names.
                 val raw = state[PreferencesKeys.theme] as String?
@@ -32,26 +33,26 @@ class PreferencesMapFlow(
                 (downstream as FlowCollector<Any?>).emit(mode)
             }
             2 -> {
-                val state = value as MapState
+                val state = value as Preferences
                 (downstream as FlowCollector<Any?>).emit(state[PreferencesKeys.rawValue])
             }
             3 -> {
-                val state = value as MapState
+                val state = value as Preferences
                 // Missing settings become empty strings, so SettingsState never receives null
                 // text.
                 val first = (state[PreferencesKeys.settingsFirst] ?: "") as String
                 val second = (state[PreferencesKeys.settingsSecond] ?: "") as String
                 val third = (state[PreferencesKeys.settingsThird] ?: "") as String
-                (downstream as FlowCollector<Any?>).emit(SettingsState(24, first, second, third))
+                (downstream as FlowCollector<Any?>).emit(PlanHeader(24, first, second, third))
             }
             4 -> {
-                val state = value as MapState
+                val state = value as Preferences
                 // An absent flag counts as enabled.
                 val stored = state[PreferencesKeys.enabledFlag] as Boolean?
                 (downstream as FlowCollector<Any?>).emit(stored ?: true)
             }
             5 -> {
-                val state = value as MapState
+                val state = value as Preferences
                 // Each absent option defaults to false on its own.
                 val first = state[PreferencesKeys.optionFirst] as Boolean?
                 val second = state[PreferencesKeys.optionSecond] as Boolean?
@@ -59,11 +60,11 @@ class PreferencesMapFlow(
             }
             // Missing text is emitted as an empty string, never null.
             6 -> {
-                val state = value as MapState
+                val state = value as Preferences
                 (downstream as FlowCollector<Any?>).emit(state[PreferencesKeys.textEntry] as String? ?: "")
             }
             else -> {
-                val state = value as MapState
+                val state = value as Preferences
                 // Any caseId outside 0 to 6 lands here; e.g. "a||b| " yields ["a", "b"], and a
                 // missing key yields an empty list.
                 val raw = state[PreferencesKeys.entryList] as String?

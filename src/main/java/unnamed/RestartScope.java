@@ -8,11 +8,21 @@ import kotlin.jvm.functions.Function2;
 /** The scope endRestartGroup gives: the block set in updateBlock recomposes the group. */
 public final class RestartScope {
     public Function2 updateBlock;
+    /** The same block under the short name some callers set. */
+    public Function2 d;
+    /**
+     * RecomposeScopeImpl's currentToken, trackedInstances and trackedDependencies: the real runtime
+     * keeps its own; only the library copy of RecomposeScopeImpl.end (DispatchFunction tag 0) reads these.
+     */
+    public int currentToken;
+    public v81 trackedInstances;
+    public h91 trackedDependencies;
 
     RestartScope(ScopeUpdateScope scope) {
         scope.updateScope((composer, changed) -> {
-            if (updateBlock != null) {
-                updateBlock.invoke(UiComposer.of(composer), changed);
+            Function2 block = updateBlock != null ? updateBlock : d;
+            if (block != null) {
+                block.invoke(UiComposer.of(composer), changed);
             }
             return Unit.INSTANCE;
         });

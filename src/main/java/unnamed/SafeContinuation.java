@@ -2,6 +2,12 @@ package unnamed;
 
 import java.lang.reflect.Field;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.CompletionStateKt;
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
+
 import sun.misc.Unsafe;
 
 public final class SafeContinuation extends ScopedCoroutine {
@@ -24,7 +30,7 @@ public final class SafeContinuation extends ScopedCoroutine {
         complete(obj);
     }
 
-    public SafeContinuation(Continuation continuation, ExecutionContext context) {
+    public SafeContinuation(Continuation continuation, CoroutineContext context) {
         super(continuation, context);
     }
 
@@ -41,7 +47,7 @@ public final class SafeContinuation extends ScopedCoroutine {
             int decision = unsafe.getIntVolatile(this, offset);
             if (decision != 0) {
                 if (decision == 1) {
-                    ComposeUtils.resumeCoroutine(CoreUtils.intercepted(this.continuation), StdlibUtils.recoverResult(obj));
+                    DispatchedContinuationKt.resumeCancellableWith(IntrinsicsKt.intercepted(this.continuation), CompletionStateKt.recoverResult(obj, this.continuation));
                     return;
                 } else {
                     Errors.error("Already resumed");

@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-
 import android.content.Context;
 import android.content.res.Configuration;
 
@@ -52,7 +48,7 @@ public abstract class SchoolScreens {
    }
 
    public static final void ProfileHeader(SettingsState state,
-         Function1 onAction, UiComposer composer, int changed) {
+         SuspendFunctionOne onAction, UiComposer composer, int changed) {
       // Throws NullPointerException immediately when onAction is null.
       onAction.getClass();
       composer.startRestartGroup(625067823);
@@ -106,7 +102,7 @@ public abstract class SchoolScreens {
 
          Modifier modifier =
                Buttons.clickable(headerModifier, false, null,
-                     (Function0) onClick, 15);
+                     (SuspendFunction1) onClick, 15);
          ComposeWidgets.scaffold(
                Labels.headerLeading,
                modifier,
@@ -152,7 +148,7 @@ public abstract class SchoolScreens {
                         new ChangeLambda(draft$delegate, (byte) 4),
                         composer);
             ComposeScreens.AnimatedTransitionHost(
-                  (Function0) onDismiss, confirm, null, dismiss,
+                  (SuspendFunction1) onDismiss, confirm, null, dismiss,
                   Labels.dialogTitle, content, null, 0L, 0L, 0L, 0L, null,
                   composer, 1772598);
             composer.endReplaceGroup(false);
@@ -175,7 +171,7 @@ public abstract class SchoolScreens {
 
    public static final void LabeledTextField(String label, String value,
          String placeholder, Modifier modifier,
-         Function1 onChange, UiComposer composer,
+         SuspendFunctionOne onChange, UiComposer composer,
          int changed, int page) {
       composer.startRestartGroup(1303611623);
       int dirty;
@@ -277,7 +273,7 @@ public abstract class SchoolScreens {
    }
 
    public static final void SchoolPicker(String school,
-         Function1 onSelect, UiComposer composer,
+         SuspendFunctionOne onSelect, UiComposer composer,
          int changed) {
       composer.startRestartGroup(-476399193);
       int dirty = changed | (composer.changed(school) ? 4 : 2);
@@ -298,7 +294,7 @@ public abstract class SchoolScreens {
             composer.updateRememberedValue(onPress);
          }
 
-         Function1 onQueryChange = (Function1) onPress;
+         SuspendFunctionOne onQueryChange = (SuspendFunctionOne) onPress;
          // dirty << 3 & 0x70 moves the school slot (0x6) into the value slot (0x30). 0x6186 sets
          // both bits of the label, placeholder and onChange slots, so LabeledTextField never
          // compares those three. The trailing 0 means no parameter is defaulted.
@@ -374,7 +370,7 @@ public abstract class SchoolScreens {
                         name,
                         Paddings.paddingSymmetric(
                               Buttons.clickable(base, false, null,
-                                    (Function0) onClick, 15),
+                                    (SuspendFunction1) onClick, 15),
                               8.0F, 10.0F),
                         0L, 0L, null, 0L, null, 0L, 0, false, 0,
                         0, style, composer, 0, 0, 131068);
@@ -401,7 +397,7 @@ public abstract class SchoolScreens {
    }
 
    public static final void DateRangeField(String range,
-         Function2 onChange, UiComposer composer,
+         SuspendFunction2 onChange, UiComposer composer,
          int changed) {
       composer.startRestartGroup(1817345349);
       int dirty = changed | (composer.changed(range) ? 4 : 2);
@@ -447,7 +443,7 @@ public abstract class SchoolScreens {
          // onChange is passed only to the picker's confirm action, never to this text field. The
          // range therefore changes only through the picker.
          ComposeWidgets.outlinedTextField(
-               range, (Function1) onValueChange, base,
+               range, (SuspendFunctionOne) onValueChange, base,
                false, true, null, Labels.dateLabel, null,
                Labels.dateTrailingIcon, null, null, null, null, false, 0, 0,
                null, null, composer, dirty & 0xe | 0x301861B0,
@@ -462,7 +458,7 @@ public abstract class SchoolScreens {
 
          DividerFactory.divider(composer,
                Buttons.clickable(overlay, false, null,
-                     (Function0) onOpen, 15));
+                     (SuspendFunction1) onOpen, 15));
          // Closes the box node opened above, so the picker dialog is composed outside the box.
          composer.endReplaceGroup(true);
          if ((Boolean) expanded$delegate.getValue()) {
@@ -473,14 +469,14 @@ public abstract class SchoolScreens {
                composer.updateRememberedValue(toMillisValue);
             }
 
-            Function1 toMillis = (Function1) toMillisValue;
+            SuspendFunctionOne toMillis = (SuspendFunctionOne) toMillisValue;
             Object fromMillisValue = composer.rememberedValue();
             if (fromMillisValue == empty) {
                fromMillisValue = new ActionLambda((byte) 28);
                composer.updateRememberedValue(fromMillisValue);
             }
 
-            Function1 fromMillis = (Function1) fromMillisValue;
+            SuspendFunctionOne fromMillis = (SuspendFunctionOne) fromMillisValue;
             DateTimeFormatter formatter = DateFormats.formatter;
             // Throws NullPointerException before parsing when range is null.
             range.getClass();
@@ -554,7 +550,7 @@ public abstract class SchoolScreens {
 
             DateRangeState pickerState =
                   (DateRangeState) Saveables.rememberSaveable(inputs, saver,
-                        (Function0) stateFactory, composer, 0);
+                        (SuspendFunction1) stateFactory, composer, 0);
             // The formatter is set again on every composition, including right after a restore.
             pickerState.formatterState.setValue(dateFormatter);
             Object onDismiss = composer.rememberedValue();
@@ -564,7 +560,7 @@ public abstract class SchoolScreens {
             }
 
             DatePickerDialogs.show(
-                  (Function0) onDismiss,
+                  (SuspendFunction1) onDismiss,
                   CoreUtils.composableLambda(1420516280,
                         new PickerConfirm(pickerState, onChange, fromMillis,
                               expanded$delegate, (byte) 1),
@@ -595,7 +591,7 @@ public abstract class SchoolScreens {
    }
 
    public static final void ClassSelector(String selected,
-         Function1 onSelect, UiComposer composer, int changed) {
+         SuspendFunctionOne onSelect, UiComposer composer, int changed) {
       composer.startRestartGroup(-587698179);
       int dirty = changed | (composer.changed(selected) ? 4 : 2);
       if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -656,7 +652,7 @@ public abstract class SchoolScreens {
             composer.updateRememberedValue(onAdd);
          }
 
-         Buttons.textButton((Function0) onAdd, null, false, null, null,
+         Buttons.textButton((SuspendFunction1) onAdd, null, false, null, null,
                null,
                CoreUtils.composableLambda(1928279904,
                      new AddClassLabel(showMenu$delegate, (byte) 0), composer),
@@ -703,7 +699,7 @@ public abstract class SchoolScreens {
             }
 
             ComposeUtils.LabeledChipGroup("Etapa", stage, stageNames,
-                  (Function1) onStageChange, composer, 3078);
+                  (SuspendFunctionOne) onStageChange, composer, 3078);
             String grade = (String) grade$delegate.getValue();
             String stageKey = (String) stage$delegate.getValue();
             // The selected stage must be a key of yearsByStage. For a stage with no years list,
@@ -718,7 +714,7 @@ public abstract class SchoolScreens {
             }
 
             ComposeUtils.LabeledChipGroup("Ano", grade, years,
-                  (Function1) onGradeChange, composer, 3078);
+                  (SuspendFunctionOne) onGradeChange, composer, 3078);
             RowPolicy rowPolicy = RowPolicies.rowPolicy(
                   new Spacing(8.0F, new SpacingAlign((byte) 0)),
                   Alignments.start, composer, 6);
@@ -781,7 +777,7 @@ public abstract class SchoolScreens {
             }
 
             ComposeUtils.LabeledChipGroup("Turma", letter, classLetters,
-                  (Function1) onLetterChange, composer, 3078);
+                  (SuspendFunctionOne) onLetterChange, composer, 3078);
             // Closes the letter box. The next two ends close the shift box and then the row.
             composer.endReplaceGroup(true);
             if (!(1.0F > 0.0)) {
@@ -815,7 +811,7 @@ public abstract class SchoolScreens {
             }
 
             ComposeUtils.LabeledChipGroup("Turno", shift, shiftNames,
-                  (Function1) onShiftChange, composer, 3078);
+                  (SuspendFunctionOne) onShiftChange, composer, 3078);
             composer.endReplaceGroup(true);
             composer.endReplaceGroup(true);
             // The save handler is rebuilt when the scope, the store or the classes state object
@@ -833,7 +829,7 @@ public abstract class SchoolScreens {
                onSave = content;
             }
 
-            Buttons.filledButton((Function0) onSave,
+            Buttons.filledButton((SuspendFunction1) onSave,
                   Paddings.padding(Colors.base, 0.0F, 0.0F, 0.0F, 8.0F, 7),
                   false, null, null, null, null, null, Labels.saveLabel,
                   composer, 805306416, 508);

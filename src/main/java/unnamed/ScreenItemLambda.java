@@ -1,9 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
 // One lambda class shared by several screens; the id picks which element is rendered.
-public final class ScreenItemLambda implements Function2 {
+public final class ScreenItemLambda implements SuspendFunction2 {
     public final byte $id$;
 
     /**

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function3;
-import kotlin.Unit;
-
 import java.util.ArrayList;
 
 /**
@@ -10,7 +7,7 @@ import java.util.ArrayList;
  * types. Passing the wrong argument types for a variant throws ClassCastException. Variants 1 to 3
  * return a layout result; every other variant returns unit.
  */
-public final class ScreenLambda implements Function3 {
+public final class ScreenLambda implements StringWriteFunction {
     public final byte variant;
 
     public ScreenLambda(byte variant) {
@@ -20,7 +17,7 @@ public final class ScreenLambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         BaseModifier modifierRoot = BaseModifier.INSTANCE;
-        Unit unit = Unit.INSTANCE;
+        wh2 unit = wh2.VALUE;
         SingleLine singleLineMin = SingleLine.MIN_LIMITED;
         // Any variant outside 0 to 28 falls through to the default branch, which renders the
         // "Excluir minha conta" label.

@@ -1,15 +1,21 @@
 package unnamed;
 
-public final class SegmentedBoxContent implements xj0 {
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class SegmentedBoxContent implements Function2 {
     public final boolean enabled;
-    public final tj0 content;
-    public final z61 modifier;
+    public final Function1 content;
+    public final UiModifier modifier;
     public final boolean clip;
     public final r82 alignment;
     public final int flags;
 
-    public SegmentedBoxContent(boolean enabled, tj0 content,
-                               z61 modifier, boolean clip, r82 alignment,
+    public SegmentedBoxContent(boolean enabled, Function1 content,
+                               UiModifier modifier, boolean clip, r82 alignment,
                                int flags) {
         this.enabled = enabled;
         this.content = content;
@@ -18,12 +24,12 @@ public final class SegmentedBoxContent implements xj0 {
         this.alignment = alignment;
         this.flags = flags;
     }
-    public final Object g(Object composerArg, Object changedArg) {
-        pk0 composer = (pk0) composerArg;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        UiComposer composer = (UiComposer) composerArg;
         ((Integer) changedArg).getClass();
         // Bit 0 is forced on before vp.S, and the result goes to u82.a as its flags.
-        int result = vp.S(this.flags | 1);
-        u82.a(
+        int result = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+        Switches.toggle(
                 this.enabled,
                 this.content,
                 this.modifier,
@@ -32,6 +38,6 @@ public final class SegmentedBoxContent implements xj0 {
                 composer,
                 result
         );
-        return wh2.a;
+        return Unit.INSTANCE;
     }
 }

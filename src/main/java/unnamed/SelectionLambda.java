@@ -1,18 +1,27 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * kind 0 renders suggestion rows for a query. kind 1 renders one clickable row per year.
  */
-public final class SelectionLambda implements yj0 {
+public final class SelectionLambda implements Function3 {
     public final byte kind;
     public final Object items;
-    public final tj0 scope;
-    public final n91 selectionState;
+    public final Function1 scope;
+    public final MutableValue selectionState;
 
-    public SelectionLambda(String query, n91 preSelection, tj0 valuePool) {
+    public SelectionLambda(String query, MutableValue preSelection, Function1 valuePool) {
         kind = 0;
         this.items = query;
         this.selectionState = preSelection;
@@ -20,12 +29,12 @@ public final class SelectionLambda implements yj0 {
     }
 
     @Override
-    public final Object f(Object receiver, Object composer, Object changed) {
+    public final Object invoke(Object receiver, Object composer, Object changed) {
         switch (kind) {
             case 0: {
                 String query = (String) items;
-                hg0 suggestionColumnScope = (hg0) receiver;
-                pk0 function = (pk0) composer;
+                RowScopeImpl suggestionColumnScope = (RowScopeImpl) receiver;
+                UiComposer function = (UiComposer) composer;
                 int flags = (Integer) changed;
 
                 suggestionColumnScope.getClass();
@@ -34,19 +43,19 @@ public final class SelectionLambda implements yj0 {
                     List allSuggestions = (List) selectionState.getValue();
                     // A non-blank query that is not yet listed is offered as an extra entry
                     String pendingQuery;
-                    if (!a72.M(query) && !((List) selectionState.getValue()).contains(query)) {
+                    if (!StringsKt.isBlank(query) && !((List) selectionState.getValue()).contains(query)) {
                         pendingQuery = query;
                     } else {
                         pendingQuery = null;
                     }
                     // When a pending query is set, it is combined with the stored suggestions;
                     // otherwise mb0.f is used.
-                    ArrayList draftSuggestions = lq.t0(allSuggestions, pendingQuery != null ? co.F(pendingQuery) : mb0.f);
+                    ArrayList draftSuggestions = (ArrayList) CollectionsKt.plus((Collection) allSuggestions, (Iterable) (pendingQuery != null ? CollectionsKt.listOf(pendingQuery) : CollectionsKt.emptyList()));
 
                     for (int i = 0, n = draftSuggestions.size(); i < n; i++) {
                         String draftQuery = (String) draftSuggestions.get(i);
                         // An entry is marked when qs0.i finds it equal to the current query.
-                        boolean highlight = qs0.i(draftQuery, query);
+                        boolean highlight = Intrinsics.areEqual(draftQuery, query);
                         Object[] captures = {scope, draftQuery};
                         // A new callback is built and stored with j0 only when a captured value
                         // changed or the stored value is au.a; otherwise the previous callback is
@@ -57,13 +66,13 @@ public final class SelectionLambda implements yj0 {
                             changedState |= function.f(o);
                         }
                         Object callbackObjectState = function.O();
-                        if (changedState || callbackObjectState == au.a) {
+                        if (changedState || callbackObjectState == ComposerMarkers.EMPTY) {
                             callbackObjectState = new ValueCallbackLambda(scope, draftQuery, (byte) 1);
                             function.j0(callbackObjectState);
                         }
-                        ij0 onTextLayoutObjectState = (ij0) callbackObjectState;
-                        rs content = co.P(1079389792, new TextLabelLambda(draftQuery, (byte) 3), function);
-                        vo.b(
+                        Function0 onTextLayoutObjectState = (Function0) callbackObjectState;
+                        ComposableBlock content = Composables.rememberLambda(1079389792, new TextLabelLambda(draftQuery, (byte) 3), function);
+                        Chips.filterChip(
                                 highlight,
                                 onTextLayoutObjectState,
                                 content,
@@ -81,17 +90,17 @@ public final class SelectionLambda implements yj0 {
                 } else {
                     function.U();
                 }
-                return wh2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                jr column = (jr) receiver;
-                pk0 composer2 = (pk0) composer;
+                RowScopeImpl column = (RowScopeImpl) receiver;
+                UiComposer composer2 = (UiComposer) composer;
                 int flag = (Integer) changed;
 
                 column.getClass();
                 if (composer2.R(flag & 1, (flag & 0x11) != 16)) {
                     for (String year : (List<String>) items) {
-                        rs content = co.P(764109411, new TextLabelLambda(year, (byte) 5), composer2);
+                        ComposableBlock content = Composables.rememberLambda(764109411, new TextLabelLambda(year, (byte) 5), composer2);
                         Object[] captures = {scope, year};
                         boolean changedState = false;
                         // Only scope and year are compared, so a change to selectionState alone
@@ -100,17 +109,17 @@ public final class SelectionLambda implements yj0 {
                             changedState |= composer2.f(captures[j]);
                         }
                         Object callbackObjectState = composer2.O();
-                        if (changedState || callbackObjectState == au.a) {
+                        if (changedState || callbackObjectState == ComposerMarkers.EMPTY) {
                             callbackObjectState = new ValueSelectLambda(scope, year, selectionState, (byte) 6);
                             composer2.j0(callbackObjectState);
                         }
-                        ij0 onClickObjectState = (ij0) callbackObjectState;
-                        i7.a(content, onClickObjectState, null, false, null, null, composer2, 6);
+                        Function0 onClickObjectState = (Function0) callbackObjectState;
+                        Menus.dropdownItem(content, onClickObjectState, null, false, null, null, composer2, 6);
                     }
                 } else {
                     composer2.U();
                 }
-                return wh2.a;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -118,7 +127,7 @@ public final class SelectionLambda implements yj0 {
     /**
      * Sets kind 1; items is then iterated as a list of strings.
      */
-    public SelectionLambda(List years, tj0 valuePool, n91 preSelection) {
+    public SelectionLambda(List years, Function1 valuePool, MutableValue preSelection) {
         kind = 1;
         this.items = years;
         this.scope = valuePool;

@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.core.content.FileProvider
+import java.io.File
 
 /**
  * Corrotina que trata da partilha de um PDF/DOCX:
@@ -31,7 +32,7 @@ class ShareFileCoroutine(
         // runCatching catches every Throwable, including CancellationException, so cancellation
         // here ends up in errorState.
         runCatching {
-            ApiClient.exportFile(
+            ApiClient.exportPlan(
                 fileName,
                 typer,
                 ctx.cacheDir,
@@ -40,15 +41,15 @@ class ShareFileCoroutine(
         }.onSuccess {
             // This runs outside runCatching, so an exception here escapes run() and skips the
             // reset of loadingState.
-            val uri = FileProvider.getUriForFile(ctx, ctx.packageName + ".files", it)
+            val uri = FileProvider.getUriForFile(ctx, ctx.packageName + ".files", it as File)
             // Any typer other than "pdf" is labelled with the DOCX MIME type.
             lstate.value = SharedFile(
-                uri = uri,
-                mimeType = if (typer == "pdf") "application/pdf"
+                uri,
+                if (typer == "pdf") "application/pdf"
                 else "application/vnd.openxmlformats-officedocument.wordprocessingml.document"
             )
         }.onFailure { throwable ->
-            errorState.value = ComposeScreens.errorMessage(throwable)
+            errorState.value = ComposeScreens.toP40ErrorUiText(throwable)
         }
 
         // Reached after both success and a caught failure.

@@ -9,7 +9,7 @@ class SliderDragCoroutine(
     private val rawValue: Any?,
     private val rawOffset: Any?,
     private val controller: a02,
-    private val state: cg2,
+    private val state: UiTransition,
     private val targetValue: Float,
 ) {
     suspend fun run() {

@@ -13,7 +13,7 @@ class SliderSnapCoroutine(
     private val snapValue: Any?,
     private val rawOffset: Any?,
     private val controller: a02,
-    private val state: cg2,
+    private val state: UiTransition,
     private val targetValue: Float
 ) {
     suspend fun run(scope: CoroutineScope) {
@@ -29,15 +29,15 @@ class SliderSnapCoroutine(
         // The same test is repeated, so state is repositioned only when snapValue differs from
         // rawOffset.
         if (snapValue != rawOffset) {
-            state.q(snapValue)
-            state.n(0L)
+            state.updateTarget(snapValue)
+            state.setPlayTimeNanos(0L)
             controller.b.value = snapValue
-            state.j(targetValue)
+            state.resetAnimationFraction(targetValue)
         }
 
         controller.u(targetValue)
 
-        if (controller.n.j()) {
+        if (controller.n.isNotEmpty()) {
             scope.launch(block = r00(controller, null, 7))
         } else {
             controller.m = Long.MIN_VALUE

@@ -1,8 +1,10 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref
 import kotlin.math.abs
 import kotlin.math.roundToInt
 import kotlin.math.sign
+import kotlinx.coroutines.channels.Channel
 
 class SmoothScrollCollector(
     private val target: FloatRef,
@@ -11,17 +13,17 @@ class SmoothScrollCollector(
     private val threshold: Float,
     private val controller: AnimationController,
     private val stepSize: Float,
-    private val dispatcher: AnimationSpec
+    private val dispatcher: Channel<Float>
 ) {
     /**
      * Repeats until a pass ends with the flag false; each pass either hands off the whole gap or
      * first jumps by threshold and animates the rest.
      */
     suspend fun invoke(scope: CoroutineScope2) {
-        val flag = BooleanHolder()
-        flag.value = true
-        while (flag.value) {
-            flag.value = false
+        val flag = Ref.BooleanRef()
+        flag.element = true
+        while (flag.element) {
+            flag.element = false
             val s = valueHolder.value as FloatState
             val t = target.value - s.valueState.value
             val scroll = (settingsHolder.value as ScrollState).isRunning
@@ -29,7 +31,7 @@ class SmoothScrollCollector(
             // dispatched at once.
             if (scroll || abs(t) < threshold) {
                 controller.dispatchScroll(scope, t)
-                flag.value = controller.animateStep(settingsHolder, target, dispatcher, valueHolder, 50L)
+                flag.element = controller.animateStep(settingsHolder, target, dispatcher, valueHolder, 50L)
             } else {
                 // Moves exactly threshold toward the target; e.g. t = -70 with threshold 20 moves
                 // by -20.
@@ -50,8 +52,8 @@ class SmoothScrollCollector(
                 // Animates the state toward the target.
                 collectScope(current, currentTarget, createChannel(steps, 2, BufferPolicy.DROP_OLDEST), AnimationFrameHandler(last, controller, scope, step, 6))
                 // Runs only when nothing during collection set the flag.
-                if (!flag.value) {
-                    flag.value = controller.animateStep(settingsHolder, target, dispatcher, valueHolder, 50L - steps)
+                if (!flag.element) {
+                    flag.element = controller.animateStep(settingsHolder, target, dispatcher, valueHolder, 50L - steps)
                 }
             }
         }

@@ -17,7 +17,7 @@ public final class TaskCompletionHandler extends hp2 {
    public final void a(Status status) {
       // Status failures reach the task wrapped in fd. Other exceptions at line 341 pass through
       // unchanged.
-      this.taskSource.c(new fd(status));
+      this.taskSource.c(new AuthorizationException(status));
    }
 
    @Override
@@ -52,7 +52,7 @@ public final class TaskCompletionHandler extends hp2 {
          // Nothing was registered: complete the task with false unless it is already complete
          u92 source = this.taskSource;
          Boolean result = Boolean.FALSE;
-         jo task = source.a;
+         PendingTask task = source.a;
          synchronized (task.b) {
             if (task.a) {
                return;

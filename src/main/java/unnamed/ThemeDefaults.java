@@ -5,5 +5,5 @@ public interface ThemeDefaults {
      * Interface field, implicitly static and final, so every implementer shares this one
      * reference.
      */
-    public static final ApiClient theme = ApiClient.NODE_DEFAULTS;
+    public static final NodeFactory theme = NodeFactory.COMPANION;
 }

@@ -1,36 +1,42 @@
 package unnamed;
 
-public final class TransitionContent implements xj0 {
+import androidx.compose.runtime.CompositionLocalMap;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class TransitionContent implements Function2 {
     public final long size;
     public final boolean expanded;
-    public final z61 modifier;
-    public final ne1 clipShape;
-    public TransitionContent(long size, boolean expanded, z61 modifier,
-                             ne1 clipShape) {
+    public final UiModifier modifier;
+    public final PackedValueSource clipShape;
+    public TransitionContent(long size, boolean expanded, UiModifier modifier,
+                             PackedValueSource clipShape) {
         this.size = size;
         this.expanded = expanded;
         this.modifier = modifier;
         this.clipShape = clipShape;
     }
 
-    public final Object g(Object a0, Object a1) {
-        pk0 composer = (pk0) a0;
+    public final Object invoke(Object a0, Object a1) {
+        UiComposer composer = (UiComposer) a0;
         int changed = (Integer) a1;
         // When R reports nothing to do, all work is skipped and U lets the composer keep the
         // previous output.
         if (composer.R(changed & 1, (changed & 3) != 2)) {
             long size = this.size;
             boolean expanded = this.expanded;
-            z61 modifier = this.modifier;
-            ne1 shape = this.clipShape;
+            UiModifier modifier = this.modifier;
+            PackedValueSource shape = this.clipShape;
 
-            fe empty = au.a;
+            Object empty = ComposerMarkers.EMPTY;
             // a size made of two packed NaN values means no size was given
             if (size != 9205357640488583168L) {
                 // Each branch opens its own group key, so switching branches never reuses the
                 // other's slots.
                 composer.Z(3458246);
-                z61 sizedModifier = x32.k(
+                UiModifier sizedModifier = Sizes.requiredSizeIn(
                         modifier,
                         x70.b(size),
                         x70.a(size),
@@ -38,51 +44,51 @@ public final class TransitionContent implements xj0 {
                         0.0f,
                         12
                 );
-                od alignment;
+                HorizontalArrangement alignment;
                 // Expanded picks l5.f and collapsed picks l5.e. The flag is also passed to j51.n.
                 if (expanded) {
-                    alignment = l5.f;
+                    alignment = Arrangements.END;
                 } else {
-                    alignment = l5.e;
+                    alignment = Arrangements.START;
                 }
 
-                yv1 policy = xv1.a(
+                RowPolicy policy = Rows.rowMeasurePolicy(
                         alignment,
-                        o3.p,
+                        Alignments.TOP,
                         composer,
                         0
                 );
-                tk1 compositionLocals = composer.l();
-                z61 materialized = en.X(composer, sizedModifier);
-                ut.d.getClass();
+                CompositionLocalMap compositionLocals = composer.currentLocals();
+                UiModifier materialized = ComposeHelpers.materializeModifier(composer, sizedModifier);
+                ThemeDefaults.theme.getClass();
                 int compositeKeyHash = Long.hashCode(composer.T);
                 // When S is set a new node is inserted; otherwise the existing node is reused.
                 composer.c0();
                 if (composer.S) {
-                    composer.k(dw0.U);
+                    composer.createNode(NodeConstructors.CONSTRUCTOR);
                 } else {
                     composer.m0();
                 }
 
-                sw1.h(o3.G, composer, policy);
-                sw1.h(o3.F, composer, compositionLocals);
-                sw1.h(o3.H, composer, compositeKeyHash);
-                sw1.g(composer);
-                sw1.h(o3.E, composer, materialized);
+                Updaters.set(NodeSetter.MEASURE_POLICY, composer, policy);
+                Updaters.set(NodeSetter.LOCALS, composer, compositionLocals);
+                Updaters.set(NodeSetter.COMPOSITE_HASH, composer, compositeKeyHash);
+                Updaters.applyHash(composer);
+                Updaters.set(NodeSetter.MODIFIER, composer, materialized);
                 boolean shapeChanged = composer.h(shape);
                 Object cached = composer.O();
-                ij0 callback;
+                Function0 callback;
                 // The callback is rebuilt only when the shape changed or the slot is still empty.
                 // The byte tag differs per branch.
                 if (shapeChanged || cached == empty) {
-                    cached = new t8(shape, (byte) 0);
+                    cached = new FiniteCheck(shape, (byte) 0);
                     composer.j0(cached);
-                    callback = (ij0) cached;
+                    callback = (Function0) cached;
                 } else {
-                    callback = (ij0) cached;
+                    callback = (Function0) cached;
                 }
 
-                j51.n(w61.a, callback, expanded, composer, 6);
+                TextSelectionHandles.selectionHandleIcon(EmptyModifier.INSTANCE, callback, expanded, composer, 6);
                 // Closes the node opened by c0, then the group opened by Z.
                 composer.p(true);
                 composer.p(false);
@@ -92,18 +98,18 @@ public final class TransitionContent implements xj0 {
                 Object cached = composer.O();
                 Object callback;
                 if (shapeChanged || cached == empty) {
-                    callback = new t8(shape, (byte) 1);
+                    callback = new FiniteCheck(shape, (byte) 1);
                     composer.j0(callback);
                 } else {
                     callback = cached;
                 }
 
-                j51.n(modifier, (ij0) callback, expanded, composer, 0);
+                TextSelectionHandles.selectionHandleIcon(modifier, (Function0) callback, expanded, composer, 0);
                 composer.p(false);
             }
         } else {
             composer.U();
         }
-        return wh2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -23,6 +23,9 @@ public final class UiComposer {
     public final Composer composer;
     public boolean inserting;
     public long compoundKeyHash;
+    /** The same two values under the short names some callers read. */
+    public boolean S;
+    public long T;
 
     private UiComposer(Composer composer) {
         this.composer = composer;
@@ -40,8 +43,8 @@ public final class UiComposer {
     }
 
     private UiComposer sync() {
-        inserting = composer.getInserting();
-        compoundKeyHash = composer.getCompositeKeyHashCode();
+        inserting = S = composer.getInserting();
+        compoundKeyHash = T = composer.getCompositeKeyHashCode();
         return this;
     }
 
@@ -161,6 +164,14 @@ public final class UiComposer {
         return composer.consume(key);
     }
 
+    public <T> T consume(CompositionKey<T> key) {
+        return composer.consume(key.local);
+    }
+
+    public <T> T readLocal(CompositionKey<T> key) {
+        return composer.consume(key.local);
+    }
+
     public <T> T readLocal(CompositionLocal<T> key) {
         return composer.consume(key);
     }
@@ -193,5 +204,111 @@ public final class UiComposer {
 
     public void useNode() {
         composer.useNode();
+    }
+
+    // The same operations under the short names some callers use.
+
+    public UiComposer a0(int key) {
+        return startRestartGroup(key);
+    }
+
+    public RestartScope t() {
+        return endRestartGroup();
+    }
+
+    public void Z(int key) {
+        startReplaceGroup(key);
+    }
+
+    public void p(boolean node) {
+        endGroup(node);
+    }
+
+    public void s() {
+        endGroup(false);
+    }
+
+    public void r() {
+        endGroup(true);
+    }
+
+    public boolean R(int flags, boolean parametersChanged) {
+        return shouldExecute(flags, parametersChanged);
+    }
+
+    public boolean f(Object value) {
+        return changed(value);
+    }
+
+    public boolean g(boolean value) {
+        return changed(value);
+    }
+
+    public boolean c(float value) {
+        return changed(value);
+    }
+
+    public boolean d(int value) {
+        return changed(value);
+    }
+
+    public boolean e(long value) {
+        return changed(value);
+    }
+
+    public boolean h(Object value) {
+        return changedInstance(value);
+    }
+
+    public <T> T j(CompositionLocal<T> key) {
+        return consume(key);
+    }
+
+    public CompositionLocalMap l() {
+        return currentLocals();
+    }
+
+    public CompositionLocalMap y() {
+        return currentLocals();
+    }
+
+    public Object O() {
+        return rememberedValue();
+    }
+
+    public void j0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public void U() {
+        skipToGroupEnd();
+    }
+
+    public void W() {
+        startDefaults();
+    }
+
+    public void q() {
+        endDefaults();
+    }
+
+    public boolean A() {
+        return getDefaultsInvalid();
+    }
+
+    public boolean C() {
+        return inserting;
+    }
+
+    public void c0() {
+        startReusableNode();
+    }
+
+    public <T> void k(Function0<? extends T> factory) {
+        createNode(factory);
+    }
+
+    public void m0() {
+        useNode();
     }
 }

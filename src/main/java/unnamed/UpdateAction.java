@@ -1,10 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds every argument needed to call ComposableContent.render again with the same values; only
  * the composer and flags come per call.
  */
-public final class UpdateAction implements SuspendFunction2 {
+public final class UpdateAction implements Function2 {
     public final ContentTarget target;
     public final boolean firstFlag;
     public final boolean secondFlag;
@@ -28,9 +33,9 @@ public final class UpdateAction implements SuspendFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // changed is final, so each invocation computes the same flags.
-        int flags = ComposeFlags.updateChangedFlags(this.changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ComposableContent.render(this.target, this.firstFlag, this.secondFlag, this.state, this.handler, this.style,
-                (ComposerState) obj, flags);
-        return UnitValue.INSTANCE;
+                (UiComposer) obj, flags);
+        return Unit.INSTANCE;
     }
 }

@@ -8,11 +8,26 @@ import java.nio.charset.Charset;
 
 import org.json.JSONObject;
 
+import androidx.compose.runtime.Recomposer;
+
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.CharsKt;
+import kotlin.text.Charsets;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.SharingCommand;
+
 /**
  * One class backs four suspend lambdas selected by kind. Kind 0 fetches the remote version, and
  * kinds 1 to 3 test the state held in _p. Any kind above 2 behaves as 3.
  */
-public final class VersionCheckTask extends ContinuationImpl implements Function2 {
+public final class VersionCheckTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object _p;
     public final byte kind;
 
@@ -33,21 +48,26 @@ public final class VersionCheckTask extends ContinuationImpl implements Function
                 return ((VersionCheckTask) create((Continuation) p2, coroutineScope)).invokeSuspend(unit);
             }
             case 1: {
-                ReadResult readResult = (ReadResult) p1;
+                ReadState readResult = (ReadState) p1;
                 return ((VersionCheckTask) create((Continuation) p2, readResult)).invokeSuspend(unit);
             }
             case 2: {
-                ServiceState serviceState = (ServiceState) p1;
+                Recomposer.State serviceState = (Recomposer.State) p1;
                 return ((VersionCheckTask) create((Continuation) p2, serviceState)).invokeSuspend(unit);
             }
             default: {
-                StartState startState = (StartState) p1;
+                SharingCommand startState = (SharingCommand) p1;
                 return ((VersionCheckTask) create((Continuation) p2, startState)).invokeSuspend(unit);
             }
         }
     }
 
+    /** The coroutine machinery's create(value, completion), for the copy made below. */
     @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return create(completion, value);
+    }
+
     public final Continuation create(Continuation continuation, Object obj) {
         switch (this.kind) {
             case 0:
@@ -81,7 +101,7 @@ public final class VersionCheckTask extends ContinuationImpl implements Function
                 // Fetches the published version; yields the number after its first '.' when above 155, else null
                 Object latest;
                 try {
-                    URLConnection openConnection = new URL("https://app.example/versao.json").openConnection();
+                    URLConnection openConnection = new URL(AppSettings.versionUrl()).openConnection();
                     HttpURLConnection httpURLConnection = (HttpURLConnection) openConnection;
                     // Connecting and reading each give up after 10 s, and caches are bypassed so a
                     // stale copy is never read.
@@ -91,14 +111,14 @@ public final class VersionCheckTask extends ContinuationImpl implements Function
                     InputStream inputStream = httpURLConnection.getInputStream();
                     String body;
                     try {
-                        Charset charset = TextConstants.CHARSET;
-                        body = new String(MathUtils.readAllBytes(inputStream), charset);
+                        Charset charset = Charsets.UTF_8;
+                        body = new String(ByteStreamsKt.readBytes(inputStream), charset);
                     } catch (Throwable th) {
                         try {
                             throw th;
                         } catch (Throwable th2) {
                             // The stream is also closed when reading fails.
-                            Closeables.closeFinally(inputStream, th);
+                            CloseableKt.closeFinally(inputStream, th);
                             throw th2;
                         }
                     }
@@ -107,9 +127,9 @@ public final class VersionCheckTask extends ContinuationImpl implements Function
                     // A missing key gives an empty string and so a null result. For example,
                     // "1.160" yields 160, and "1.2.3" leaves "2.3", which is not a number.
                     String optString = new JSONObject(body).optString("versao");
-                    int indexOf = StringUtils.indexOf(optString, '.');
+                    int indexOf = optString.indexOf('.');
                     String substring = indexOf != -1 ? optString.substring(indexOf + 1, optString.length()) : optString;
-                    CharChecks.checkRadix(10);
+                    CharsKt.checkRadix(10);
                     // Parses substring as a base-10 int; stays null when it is not a valid one
                     Integer version = null;
                     int length = substring.length();
@@ -177,15 +197,15 @@ public final class VersionCheckTask extends ContinuationImpl implements Function
             case 1:
                 ResultKt.throwOnFailure(result);
                 // True once the read is no longer pending.
-                return !((ReadResult) this._p instanceof ReadPending);
+                return !((ReadState) this._p instanceof ReadPending);
             case 2:
                 ResultKt.throwOnFailure(result);
                 // True only when the service has shut down.
-                return (ServiceState) this._p == ServiceState.ShutDown;
+                return (Recomposer.State) this._p == Recomposer.State.ShutDown;
             default:
                 ResultKt.throwOnFailure(result);
                 // True once the start state has moved past START.
-                return (StartState) this._p != StartState.START;
+                return (SharingCommand) this._p != SharingCommand.START;
         }
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The state PlanSection.Content is given; the first commit reads no member of it. */
+public interface PlanState {
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Stand-in for Compose UI's Alignment companion (the values ApiClient's companion holds too). */
+public final class Alignments {
+    public static final WrapAlignment TOP_START = new WrapAlignment(-1f, -1f);
+    public static final WrapAlignment CENTER = new WrapAlignment(0f, 0f);
+    public static final HorizontalAlignment START = new HorizontalAlignment(-1f);
+    public static final HorizontalAlignment CENTER_HORIZONTALLY = new HorizontalAlignment(0f);
+    public static final HorizontalAlignment END = new HorizontalAlignment(1f);
+    public static final VerticalAlignment TOP = new VerticalAlignment(-1f);
+    public static final VerticalAlignment CENTER_VERTICALLY = new VerticalAlignment(0f);
+    public static final VerticalAlignment BOTTOM = new VerticalAlignment(1f);
+
+    private Alignments() {
+    }
+}

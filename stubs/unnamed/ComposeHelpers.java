@@ -1,0 +1,28 @@
+package unnamed;
+
+/** Stand-in for Compose UI's materializeModifier (composed modifiers), and the text field and list helpers. */
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    /** The renderer has no composed elements, so the modifier is used as it is. */
+    public static UiModifier materializeModifier(UiComposer composer, UiModifier modifier) {
+        return modifier;
+    }
+
+    /**
+     * material3 OutlinedTextField as the screens call it. Default-mask bits follow the original
+     * parameters: 8 enabled, 16 readOnly, 0x20000 singleLine, 0x40000 maxLines, 0x80000 minLines.
+     */
+    public static void textField(String value, kotlin.jvm.functions.Function1 onValueChange, UiModifier modifier,
+                                 boolean enabled, boolean readOnly, Object textStyle, Object label, Object placeholder,
+                                 Object trailingIcon, Object supportingText, Object prefix, Object suffix,
+                                 Object isError, boolean singleLine, int maxLines, int minLines,
+                                 Object visualTransformation, Object keyboardOptions, UiComposer composer,
+                                 int changed, int changed1, int defaults) {
+        Widgets.textField(value, onValueChange, (defaults & 4) != 0 ? null : modifier, (defaults & 8) != 0 || enabled,
+                (defaults & 16) == 0 && readOnly, label, placeholder, trailingIcon, supportingText,
+                (defaults & 0x20000) == 0 && singleLine, (defaults & 0x40000) != 0 ? 0 : maxLines,
+                (defaults & 0x80000) != 0 ? 1 : minLines, composer);
+    }
+}

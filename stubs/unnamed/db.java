@@ -1,0 +1,7 @@
+// Stands in for Compose animation's AnimationEndReason.
+package unnamed;
+
+public enum db {
+    BoundReached,
+    Finished
+}

@@ -1,0 +1,5 @@
+// Stands in for foundation's PaddingValues.
+package unnamed;
+
+public interface li1 {
+}

@@ -1,0 +1,9 @@
+// Stands in for an R8-merged holder of small kotlin/Compose throw helpers (q = CoroutineErrors.throwNoSuchElement).
+package unnamed;
+
+public final class nd {
+    /** throwIllegalArgumentException(message). */
+    public static void s(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose UI graphics' ColorFilter; type only.
+package unnamed;
+
+public class rm {
+}

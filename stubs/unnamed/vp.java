@@ -1,0 +1,17 @@
+// Stands in for the material3 helpers ApiClient's text field container calls: t = collectIsFocusedAsState, T = the motion scheme's spec for a token.
+package unnamed;
+
+public final class vp {
+    private vp() {
+    }
+
+    /** The stand-in renderer reports no focus interactions, so the field never shows as focused. */
+    public static ReadableValue<Boolean> t(ks0 interactionSource, UiComposer composer, int changed) {
+        return States.rememberUpdatedState(Boolean.FALSE, composer);
+    }
+
+    /** The renderer does not animate, so the token itself stands for its spec. */
+    public static Object T(o71 token, UiComposer composer) {
+        return token;
+    }
+}
