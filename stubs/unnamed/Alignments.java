@@ -13,4 +13,10 @@ public final class Alignments {
 
     private Alignments() {
     }
+
+    /** ComposeUiNode's setters under the names SchoolScreens reads (the merged setter class Key, tags 11, 10, 12, 9). */
+    public static final Key setMeasurePolicy = new Key((byte) 11);
+    public static final Key setLocalMap = new Key((byte) 10);
+    public static final Key setKeyHash = new Key((byte) 12);
+    public static final Key setModifier = new Key((byte) 9);
 }

@@ -14,6 +14,19 @@ public final class Checks {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
+    /** Intrinsics.sanitizeStackTrace: drops the frames up to the last one of classNameToDrop. */
+    public static <T extends Throwable> T sanitizeStackTrace(T throwable, String classNameToDrop) {
+        StackTraceElement[] stackTrace = throwable.getStackTrace();
+        int last = -1;
+        for (int index = 0; index < stackTrace.length; index++) {
+            if (classNameToDrop.equals(stackTrace[index].getClassName())) {
+                last = index;
+            }
+        }
+        throwable.setStackTrace(java.util.Arrays.copyOfRange(stackTrace, last + 1, stackTrace.length));
+        return throwable;
+    }
+
     public static void filledButton(Function0 onClick, UiModifier modifier, boolean enabled, Object shape, Object colors,
                                     Object elevation, Object border, Object padding, Object content,
                                     UiComposer composer, int changed, int defaults) {
@@ -39,4 +52,11 @@ public final class Checks {
         return new ButtonColors(colors.surfaceContainerHighest, colors.onSurface, colors.surfaceVariant,
                 Colors.withAlpha(0.38f, colors.onSurface));
     }
+
+    /**
+     * foundation's default text context menu content (the menu a text field's long press opens): the
+     * renderer has no text context menu, so it draws nothing.
+     */
+    public static final ComposableBlock DEFAULT_SHEET = new ComposableBlock(-1475051498, false,
+            (Fn2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE);
 }

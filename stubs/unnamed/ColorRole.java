@@ -8,5 +8,7 @@ public enum ColorRole {
     OnSurfaceVariant,
     SurfaceContainer,
     Error,
-    Outline
+    Outline,
+    Secondary,
+    SurfaceContainerHigh
 }

@@ -18,8 +18,15 @@ public final class ColorTokens {
             case SurfaceContainer: return scheme.surfaceContainer;
             case Error: return scheme.error;
             case Outline: return scheme.outline;
+            case Secondary: return scheme.secondary;
+            case SurfaceContainerHigh: return scheme.surfaceContainerHigh;
             default: return scheme.onSurface;
         }
+    }
+
+    /** The current theme's colour for a role (MaterialTheme.colorScheme.fromToken). */
+    public static long fromToken(ColorRole role, UiComposer composer) {
+        return fromToken(composer.consume(LOCAL_COLORS), role);
     }
 
     public static long contentColorFor(long container, UiComposer composer) {

@@ -9,7 +9,8 @@ public final class Colors {
     public static final long TRANSPARENT = 0L;
     public static final long BLACK = color(0xFF000000L);
     public static final long WHITE = color(0xFFFFFFFFL);
-    public static final EmptyModifier base = EmptyModifier.INSTANCE;
+    /** fillMaxWidth(), under the name SchoolScreens reads it. */
+    public static final FillModifier base = Sizes.FILL_WIDTH;
 
     private Colors() {
     }

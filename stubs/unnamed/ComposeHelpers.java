@@ -25,4 +25,35 @@ public final class ComposeHelpers {
                 (defaults & 0x20000) == 0 && singleLine, (defaults & 0x40000) != 0 ? 0 : maxLines,
                 (defaults & 0x80000) != 0 ? 1 : minLines, composer);
     }
+
+    /**
+     * foundation's LazyColumn as the plans screen calls it: a plain vertical, scrollable list that
+     * composes every item the content declares, each in a group keyed by its key (or its position).
+     */
+    public static void lazyColumn(int changed, int defaults, UiModifier modifier, Object state, Object contentPadding,
+                                  Object verticalArrangement, kotlin.jvm.functions.Function1 content,
+                                  UiComposer composer, Object horizontalAlignment, Object flingBehavior,
+                                  Object overscrollEffect, boolean reverseLayout) {
+        LazyItems items = new LazyItems();
+        content.invoke(items);
+        UiModifier base = (defaults & 1) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier;
+        UiModifier scrolling = Effects.verticalScroll(base, Effects.rememberScrollState(composer), true);
+        Widgets.node(composer, NodeConstructors.CONSTRUCTOR, new ColumnPolicy(Arrangements.TOP, Alignments.START),
+                scrolling, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                    UiComposer inner = (UiComposer) c;
+                    for (int i = 0; i < items.contents.size(); i++) {
+                        Object key = items.keys.get(i);
+                        inner.composer.startMovableGroup(-1349474553, key != null ? key : i);
+                        int index = items.indices.get(i);
+                        Object item = items.contents.get(i);
+                        if (index >= 0) {
+                            ((kotlin.jvm.functions.Function4) item).invoke(RowScopeImpl.INSTANCE, index, inner, 0);
+                        } else {
+                            ((kotlin.jvm.functions.Function3) item).invoke(RowScopeImpl.INSTANCE, inner, 0);
+                        }
+                        inner.composer.endMovableGroup();
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, null);
+    }
 }

@@ -21,4 +21,14 @@ public final class CoreUtils {
         }
         return value;
     }
+
+    /** kotlin's listOf(vararg elements). */
+    public static java.util.List listOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** rememberComposableLambda under the name SchoolScreens calls (Composables.rememberLambda). */
+    public static ComposableBlock composableLambda(int key, Object block, UiComposer composer) {
+        return Composables.rememberLambda(key, block, composer);
+    }
 }

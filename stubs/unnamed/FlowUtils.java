@@ -25,4 +25,14 @@ public final class FlowUtils {
         }
         return FlowKt.emitAll(collector, FlowKt.receiveAsFlow(channel), continuation);
     }
+
+    /** MaterialTheme.typography as PlanCreditsKt reads it. */
+    public static MaterialThemeData typography(UiComposer composer) {
+        return new MaterialThemeData(composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY));
+    }
+
+    /** MaterialTheme.colorScheme as PlanCreditsKt reads it. */
+    public static AppSpacing colors(UiComposer composer) {
+        return new AppSpacing(composer.consume(ColorTokens.LOCAL_COLORS));
+    }
 }

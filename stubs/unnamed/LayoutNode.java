@@ -163,4 +163,19 @@ public class LayoutNode {
             view.setLayoutParams(lp);
         }
     }
+
+    /** The node chain (J) the focus/beyond-bounds library copies walk; the stand-in keeps none. */
+    public zc1 J = new zc1(new y61());
+
+    /** The parent layout node, where one was recorded (the stand-in's applier links views, not nodes). */
+    public LayoutNode parent;
+
+    public LayoutNode u() {
+        return parent;
+    }
+
+    /** requestRemeasure. */
+    public void k() {
+        if (view != null) view.requestLayout();
+    }
 }

@@ -14,4 +14,10 @@ public final class MathUtils {
                                     Object content, UiComposer composer, int changed) {
         Widgets.card(modifier, true, content, composer);
     }
+
+    /** Card(modifier, shape, colors, border, content) as PlanCreditsKt calls it. */
+    public static void showCard(UiModifier modifier, Object shape, Object colors, Object border, Object content,
+                                UiComposer composer, int changed) {
+        Widgets.card(modifier, false, content, composer);
+    }
 }

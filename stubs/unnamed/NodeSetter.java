@@ -5,9 +5,10 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for ComposeUiNode's setters (SetModifier, SetResolvedCompositionLocals, SetMeasurePolicy,
- * SetCompositeKeyHash) and the widgets' own: what {@link Updaters#set} applies to a node.
+ * SetCompositeKeyHash) and the widgets' own: what {@link Updaters#set} applies to a node. The setters
+ * are one kind of the merged lambda class ScreenLambdas (zs), the type the screens hold them in.
  */
-public final class NodeSetter implements Function2<Object, Object, Object> {
+public final class NodeSetter extends ScreenLambdas {
     public static final NodeSetter MODIFIER = new NodeSetter(0);
     public static final NodeSetter LOCALS = new NodeSetter(1);
     public static final NodeSetter MEASURE_POLICY = new NodeSetter(2);
@@ -21,6 +22,7 @@ public final class NodeSetter implements Function2<Object, Object, Object> {
     public final int kind;
 
     public NodeSetter(int kind) {
+        super((byte) 0);
         this.kind = kind;
     }
 

@@ -13,6 +13,11 @@ public final class Paddings {
                 (mask & 4) != 0 ? 0 : end, (mask & 8) != 0 ? 0 : bottom));
     }
 
+    /** padding(all) under the name ScreenLambda calls. */
+    public static UiModifier all(UiModifier modifier, float all) {
+        return paddingAll(modifier, all);
+    }
+
     public static UiModifier paddingAll(UiModifier modifier, float all) {
         return modifier.then(new PaddingElement(all, all, all, all));
     }
@@ -24,5 +29,10 @@ public final class Paddings {
     /** padding$default(horizontal, vertical): mask bit 1 leaves horizontal at 0, bit 2 vertical. */
     public static UiModifier symmetric(UiModifier modifier, float horizontal, float vertical, int mask) {
         return paddingSymmetric(modifier, (mask & 1) != 0 ? 0 : horizontal, (mask & 2) != 0 ? 0 : vertical);
+    }
+
+    /** padding(start, top, end, bottom) under the name PlanGenerationLambda calls. */
+    public static UiModifier sides(UiModifier modifier, float start, float top, float end, float bottom, int mask) {
+        return padding(modifier, start, top, end, bottom, mask);
     }
 }

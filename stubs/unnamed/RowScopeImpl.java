@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for foundation's RowScopeImpl / ColumnScopeImpl / BoxScope: weight and align. */
-public final class RowScopeImpl {
+public final class RowScopeImpl implements ButtonScope, PaneScope, GradientButtonScope {
     public static final RowScopeImpl INSTANCE = new RowScopeImpl();
 
     public UiModifier weight(UiModifier modifier, float weight) {

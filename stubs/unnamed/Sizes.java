@@ -52,4 +52,9 @@ public final class Sizes {
     public static UiModifier fillMaxSize(UiModifier modifier) {
         return modifier.then(FILL_SIZE);
     }
+
+    /** heightIn$default under the name the settings rows call it (min height, max unset by mask bit 2). */
+    public static UiModifier minHeight(UiModifier modifier, float min, float max, int mask) {
+        return heightIn(modifier, min, max, mask);
+    }
 }

@@ -7,7 +7,7 @@ import java.util.function.Consumer;
  * sizes, weight, clickable, selectable, background, border, scroll) set up the node's view in
  * {@link #applyTo}; the rest (graphicsLayer, semantics, ...) are kept and ignored.
  */
-public interface UiModifier {
+public interface UiModifier extends z61 {
     default UiModifier then(UiModifier other) {
         if (other == null || other instanceof EmptyModifier) return this;
         return new CombinedModifier(this, other);

@@ -22,4 +22,25 @@ public final class Updaters {
     /** The Updater step between the key hash and the modifier; the node needs nothing more here. */
     public static void applyHash(UiComposer composer) {
     }
+
+    /** setCompositeKeyHash as (composer, hash): sets the node's composite key hash. */
+    public static void setHash(UiComposer composer, int hash) {
+        set(NodeSetter.COMPOSITE_HASH, composer, hash);
+    }
+
+    /** The runtime's Flow.collectAsState(initial): a state updated with each value the flow emits while composed. */
+    public static MutableValue collectAsState(kotlinx.coroutines.flow.Flow flow, Object initial, UiComposer composer,
+            int changed, int defaults) {
+        Object slot = composer.rememberedValue();
+        if (slot == ComposerMarkers.EMPTY) {
+            slot = States.mutableStateOf(initial);
+            composer.updateRememberedValue(slot);
+        }
+        MutableValue state = (MutableValue) slot;
+        Effects.launchedEffect((scope, continuation) -> flow.collect((value, c) -> {
+            state.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        }, (kotlin.coroutines.Continuation) continuation), composer, flow);
+        return state;
+    }
 }

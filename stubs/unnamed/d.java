@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class d implements Function1<Object, Object> {
+public final class d implements tj0<Object, Object> {
     private final Object a;
     private final Object b;
     private final byte tag;
@@ -21,8 +21,13 @@ public final class d implements Function1<Object, Object> {
             case 2:
                 // (request, session): the method session for the session's coroutine scope is the request itself.
                 return a;
+            case 5: {
+                // (input, handler): BackHandler's registration while composed; unregistered on dispose.
+                ct handler = (ct) b;
+                ct.REGISTERED.add(handler);
+                return (androidx.compose.runtime.DisposableEffectResult) () -> ct.REGISTERED.remove(handler);
+            }
             default:
-                // Tag 5 (ComposeUtils.java:362) belongs to ComposeUtils; its body is not written here.
                 return Unit.INSTANCE;
         }
     }

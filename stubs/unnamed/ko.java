@@ -17,4 +17,22 @@ public final class ko {
         }
         return layoutNode;
     }
+
+    /** Icons.Filled.Info, built on first use. */
+    public static hp0 e;
+
+    /** rememberSaveable(inputs, init): SaveableStates.rememberSavedDefault. */
+    public static Object c0(Object[] inputs, kotlin.jvm.functions.Function0 init, UiComposer composer, int changed) {
+        return SaveableStates.rememberSavedDefault(inputs, init, composer, changed);
+    }
+
+    /** currentCompositeKeyHash. */
+    public static long L(UiComposer composer) {
+        return composer.compoundKeyHash;
+    }
+
+    /** The next node of a MutableVector used as a stack (null when it is null or empty). */
+    public static y61 V(p91 stack) {
+        return stack == null || stack.b == 0 ? null : (y61) stack.l(stack.b - 1);
+    }
 }

@@ -6,4 +6,9 @@ public final class nd {
     public static void s(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** throwIllegalStateException / error(message). */
+    public static void g(String message) {
+        throw new IllegalStateException(message);
+    }
 }

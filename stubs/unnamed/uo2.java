@@ -41,4 +41,12 @@ public final class uo2 {
             ((ThreadContextElement) states.get(i)[0]).restoreThreadContext(context, states.get(i)[1]);
         }
     }
+
+    /** NO_THREAD_ELEMENTS: what z() gives when the context has no ThreadContextElement. */
+    public static final Object H = 0;
+
+    /** Modifier.drawBehind(onDraw): the stand-in draws no custom content, so the modifier stays as it is. */
+    public static UiModifier n(z61 modifier, tj0 onDraw) {
+        return (UiModifier) modifier;
+    }
 }

@@ -9,4 +9,9 @@ public final class uw1 {
     public static void t(h91 derivedStates, Object derivedState) {
         derivedStates.removeScope(derivedState);
     }
+
+    /** mutableStateOf(value) (read as n91). */
+    public static n91 o(Object value) {
+        return StateFactory.stateOf(value);
+    }
 }

@@ -25,4 +25,9 @@ public final class vi2 {
         }
         composer.endGroup(false);
     }
+
+    /** getParentOrViewTreeDisjointParent: the view's parent (the stand-in sets no disjoint parents). */
+    public static android.view.ViewParent q(android.view.View view) {
+        return view.getParent();
+    }
 }

@@ -14,4 +14,14 @@ public final class vp {
     public static Object T(o71 token, UiComposer composer) {
         return token;
     }
+
+    /** MaterialTheme.colorScheme. */
+    public static xq D(UiComposer composer) {
+        return new xq(composer.consume(ColorTokens.LOCAL_COLORS));
+    }
+
+    /** MaterialTheme.typography. */
+    public static ih2 H(UiComposer composer) {
+        return new ih2(composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY));
+    }
 }

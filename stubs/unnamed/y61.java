@@ -8,4 +8,9 @@ public class y61 {
     public LayoutNode layoutNode;
     /** The owner of that layout node (null while detached). */
     public fi1 owner;
+    /** parent, child, kindSet, aggregateChildKindSet (the node chain's links and masks). */
+    public y61 j;
+    public y61 k;
+    public int h;
+    public int i;
 }

@@ -18,6 +18,12 @@ public final class AppSettings {
         return System.getProperty("app.versionUrl", "https://app.example/versao.json");
     }
 
+    /** The APK of the newest version, downloaded by "Atualizar agora"; beside the version file by default. */
+    public static String apkUrl() {
+        String version = versionUrl();
+        return System.getProperty("app.apkUrl", version.substring(0, version.lastIndexOf('/') + 1) + "app.apk");
+    }
+
     /** The Google Drive REST base ("/drive/v3/files", "/upload/drive/v3/files" are appended). */
     public static String driveBase() {
         return trimSlash(System.getProperty("app.driveBase", "https://www.googleapis.com"));

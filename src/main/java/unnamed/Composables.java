@@ -18,4 +18,9 @@ public final class Composables {
                                    Object colors, UiComposer composer, int changed) {
         Widgets.checkable(3, selected, onClick, null, true, composer);
     }
+
+    /** kotlin's listOf(vararg elements), merged here. */
+    public static java.util.List listOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
 }

@@ -241,7 +241,7 @@ public abstract class ComposeScreens {
      * from the Fn interface implemented; anything unrecognised counts as -1.
      */
     public static boolean hasArity(int arity, Object function) {
-        return function instanceof FnMarker && (function instanceof FnWithArity ? ((FnWithArity) function).getArity()
+        return function instanceof kotlin.Function && (function instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase) function).getArity()
                 : function instanceof Fn0 ? 0
                 : function instanceof Fn1 ? 1
                 : function instanceof Fn2 ? 2
@@ -335,14 +335,14 @@ public abstract class ComposeScreens {
      * generic retry text.
      */
     public static final String toP40ErrorUiText(Throwable error) {
-        boolean isResponse = error instanceof p40ResponseException;
-        if (isResponse && ((p40ResponseException) error).statusCode == 401) {
+        boolean isResponse = error instanceof ApiException;
+        if (isResponse && ((ApiException) error).statusCode == 401) {
             return "Sess\u00e3o expirada. Entre novamente.";
         }
-        if (isResponse && ((p40ResponseException) error).statusCode == 402) {
+        if (isResponse && ((ApiException) error).statusCode == 402) {
             return "Seus cr\u00e9ditos terminaram. Seus planos continuam dispon\u00edveis para editar e baixar.";
         }
-        if (isResponse && ((p40ResponseException) error).statusCode == 404) {
+        if (isResponse && ((ApiException) error).statusCode == 404) {
             return "Plano n\u00e3o encontrado.";
         }
         // Status codes are checked first, so a response error with one of these codes gets its own
@@ -1037,7 +1037,7 @@ public abstract class ComposeScreens {
         Matrix viewMatrix = view.getMatrix();
         // The view's own matrix is applied last, and skipped when it is the identity.
         if (!viewMatrix.isIdentity()) {
-            ComposeUtils.copyMatrix(viewMatrix, scratch);
+            ComposeUtils.expandMatrixTo4x4(viewMatrix, scratch);
             Effects.multiply(matrix, scratch);
         }
     }
@@ -1050,8 +1050,8 @@ public abstract class ComposeScreens {
      * Runs block with the context's state entered and always restores that state in finally,
      * including when block throws. COROUTINE_SUSPENDED is returned to the caller unchanged.
      */
-    public static final Object callInContext(CoroutineCtx context, Object value, Object countOrElement, Fn2 block,
-            ContinuationLike continuation) {
+    public static final Object callInContext(kotlin.coroutines.CoroutineContext context, Object value, Object countOrElement, Fn2 block,
+            kotlin.coroutines.Continuation continuation) {
         Object previousState = SharedSupport.enterContext(context, countOrElement);
         Object result;
         try {
@@ -1063,7 +1063,7 @@ public abstract class ComposeScreens {
         } finally {
             SharedSupport.restoreContext(context, previousState);
         }
-        if (result == SuspendMarker.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             continuation.getClass();
         }
         return result;
@@ -1123,7 +1123,7 @@ public abstract class ComposeScreens {
                 composer.updateRememberedValue(loadSlot);
             }
             Fn2 loadEnabled = (Fn2) loadSlot;
-            UnitValue unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             Effects.launchedEffect(loadEnabled, composer, unit);
             // Until the launched effect reports the section as enabled, the group ends early with
             // a restart block. The remaining remembered values are created only once it is
@@ -1142,7 +1142,7 @@ public abstract class ComposeScreens {
                 scopeSlot = Effects.rememberScope(composer);
                 composer.updateRememberedValue(scopeSlot);
             }
-            UiScope scope = (UiScope) scopeSlot;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
             Object topicSlot = composer.rememberedValue();
             if (topicSlot == empty) {
                 topicSlot = States.mutableStateOf("");
@@ -1630,7 +1630,7 @@ public abstract class ComposeScreens {
                     collectSlot = new SnapshotFlowBlocks(disposeProducer, disposeState, null, (byte) 0);
                     composer.updateRememberedValue(collectSlot);
                 }
-                Effects.launchedEffect((Fn2) collectSlot, composer, UnitValue.INSTANCE);
+                Effects.launchedEffect((Fn2) collectSlot, composer, kotlin.Unit.INSTANCE);
                 // Content is removed only when current and target are both PostExit and the
                 // shouldDispose flow reports true. Otherwise it stays composed.
                 if (exitCurrent.getCurrent() == postExit && exitTarget.getValue() == postExit
@@ -1868,7 +1868,7 @@ public abstract class ComposeScreens {
                     }
                     ScopeMeasurePolicy measurePolicy = (ScopeMeasurePolicy) policySlot;
                     int hash = Long.hashCode(composer.compoundKeyHash);
-                    LocalsMap locals = composer.currentLocals();
+                    androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocals();
                     UiModifier materialized = ComposeHelpers.materializeModifier(composer, fullModifier);
                     NodeFactory.COMPANION.getClass();
                     composer.startNode();
@@ -2073,7 +2073,7 @@ public abstract class ComposeScreens {
                 scopeSlot = Effects.rememberScope(composer);
                 composer.updateRememberedValue(scopeSlot);
             }
-            UiScope scope = (UiScope) scopeSlot;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
             Object loadingSlot = composer.rememberedValue();
             if (loadingSlot == empty) {
                 loadingSlot = States.mutableStateOf(null);
@@ -2111,7 +2111,7 @@ public abstract class ComposeScreens {
             ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(ComposeDefaults.COLUMN_TOP,
                     ApiClient.START_ALIGNMENT, composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocals();
             UiModifier materialized = ComposeHelpers.materializeModifier(composer, screenModifier);
             NodeFactory.COMPANION.getClass();
             composer.startNode();
@@ -2269,7 +2269,7 @@ public abstract class ComposeScreens {
                 composer.updateRememberedValue(imageSlot);
             }
             AndroidImage image = (AndroidImage) imageSlot;
-            Integer creditAmount = payment.creditAmount;
+            Integer creditAmount = payment.id;
             // The polling effect is rebuilt when payment changes, and restarted when creditAmount
             // changes.
             int paymentChanged = (dirty & 0xe) == 4 ? 1 : unchanged;
@@ -2319,7 +2319,7 @@ public abstract class ComposeScreens {
                     scopeSlot = Effects.rememberScope(composer);
                     composer.updateRememberedValue(scopeSlot);
                 }
-                UiScope scope = (UiScope) scopeSlot;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
                 Object planSlot = composer.rememberedValue();
                 if (planSlot == empty) {
                     planSlot = States.mutableStateOf(null);
@@ -2362,7 +2362,7 @@ public abstract class ComposeScreens {
                     composer.updateRememberedValue(messageSlot);
                 }
                 MutableValue exportMessageState = (MutableValue) messageSlot;
-                DataFlow preferences = ((PreferenceStore) PreferenceStores.get(repository.context).store).data();
+                kotlinx.coroutines.flow.Flow preferences = PreferenceStores.get(repository.context).store.getData();
                 MutableValue regenerationState = Updaters.collectAsState(
                         new PlanFlowBlocks(preferences, planId, (byte) 29), null, composer, 48, 2);
                 Object fileSlot = composer.rememberedValue();
@@ -2461,14 +2461,14 @@ public abstract class ComposeScreens {
                     composer.updateRememberedValue(disposableSlot);
                 }
                 DisposableResult disposable = (DisposableResult) disposableSlot;
-                ValuePair share = (ValuePair) shareState.getValue();
+                kotlin.Pair share = (kotlin.Pair) shareState.getValue();
                 if (share == null) {
                     composer.startReplaceGroup(2051296854);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(2051296855);
-                    Uri fileUri = (Uri) share.first;
-                    String mimeType = (String) share.second;
+                    Uri fileUri = (Uri) share.getFirst();
+                    String mimeType = (String) share.getSecond();
                     Object dismissSlot = composer.rememberedValue();
                     if (dismissSlot == empty) {
                         dismissSlot = new ResetStateBlocks(shareState, (byte) 25);
@@ -2489,7 +2489,7 @@ public abstract class ComposeScreens {
                 HorizontalAlignment startAlignment = ApiClient.START_ALIGNMENT;
                 ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(columnTop, startAlignment, composer, 0);
                 int hash = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap locals = composer.currentLocals();
+                androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocals();
                 UiModifier materialized = ComposeHelpers.materializeModifier(composer, screenModifier);
                 NodeFactory.COMPANION.getClass();
                 composer.startNode();
@@ -2515,7 +2515,7 @@ public abstract class ComposeScreens {
                 HorizontalArrangement rowStart = ComposeDefaults.ROW_START;
                 RowPolicy headerPolicy = Rows.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
                 int headerHash = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap headerLocals = composer.currentLocals();
+                androidx.compose.runtime.CompositionLocalMap headerLocals = composer.currentLocals();
                 UiModifier headerModifier = ComposeHelpers.materializeModifier(composer, fillWidth);
                 composer.startNode();
                 if (composer.inserting) {
@@ -2581,7 +2581,7 @@ public abstract class ComposeScreens {
                     composer.startReplaceGroup(278542590);
                     RowPolicy togglePolicy = Rows.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
                     int toggleHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalsMap toggleLocals = composer.currentLocals();
+                    androidx.compose.runtime.CompositionLocalMap toggleLocals = composer.currentLocals();
                     UiModifier toggleModifier = ComposeHelpers.materializeModifier(composer, fillWidth);
                     composer.startNode();
                     if (composer.inserting) {
@@ -2617,24 +2617,24 @@ public abstract class ComposeScreens {
                             Objects.requireNonNull(documentJson.optString("term")),
                             Objects.requireNonNull(documentJson.optString("period")));
                     JSONArray rows = documentJson.optJSONArray("rows");
-                    ValuePair table;
+                    kotlin.Pair table;
                     if (rows == null) {
-                        table = new ValuePair(header, EmptyListHolder.INSTANCE);
+                        table = new kotlin.Pair(header, kotlin.collections.CollectionsKt.emptyList());
                     } else {
                         // Each row becomes seven cells: subject, knowledge objects joined with ";
                         // ", skills, methodology lines, assessment, adapted materials and
                         // observations.
-                        IndexRange rowRange = StreamIo.until(0, rows.length());
+                        kotlin.ranges.IntRange rowRange = StreamIo.until(0, rows.length());
                         ArrayList rowCells = new ArrayList<>(CollectionSizes.sizeOrDefault(rowRange, 10));
                         Iterator rowIterator = rowRange.iterator();
-                        while (((RangeIterator) rowIterator).hasNextFlag) {
-                            JSONObject rowJson = rows.getJSONObject(((IntIteratorBase) rowIterator).nextInt());
+                        while (rowIterator.hasNext()) {
+                            JSONObject rowJson = rows.getJSONObject(((kotlin.collections.IntIterator) rowIterator).nextInt());
                             JSONArray skills = rowJson.optJSONArray("skills");
-                            IndexRange skillRange = StreamIo.until(0, skills != null ? skills.length() : 0);
+                            kotlin.ranges.IntRange skillRange = StreamIo.until(0, skills != null ? skills.length() : 0);
                             ArrayList skillList = new ArrayList<>(CollectionSizes.sizeOrDefault(skillRange, 10));
                             Iterator skillIterator = skillRange.iterator();
-                            while (((RangeIterator) skillIterator).hasNextFlag) {
-                                int skillIndex = ((IntIteratorBase) skillIterator).nextInt();
+                            while (skillIterator.hasNext()) {
+                                int skillIndex = ((kotlin.collections.IntIterator) skillIterator).nextInt();
                                 skills.getClass();
                                 skillList.add(skills.getJSONObject(skillIndex));
                             }
@@ -2699,10 +2699,10 @@ public abstract class ComposeScreens {
                                     rowJson.optString("assessment"), rowJson.optString("adaptedMaterials"),
                                     rowJson.optString("observations")}));
                         }
-                        table = new ValuePair(header, rowCells);
+                        table = new kotlin.Pair(header, rowCells);
                     }
-                    PlanHeader tableHeader = (PlanHeader) table.first;
-                    List tableRows = (List) table.second;
+                    PlanHeader tableHeader = (PlanHeader) table.getFirst();
+                    List tableRows = (List) table.getSecond();
                     JSONObject recordsDocument = plan.getJSONObject("document");
                     recordsDocument.getClass();
                     ArrayList records = classRecordLines(recordsDocument);
@@ -2712,7 +2712,7 @@ public abstract class ComposeScreens {
                             Effects.rememberScrollState(composer), true);
                     ColumnPolicy previewPolicy = Columns.columnMeasurePolicy(columnTop, startAlignment, composer, 0);
                     int previewHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalsMap previewLocals = composer.currentLocals();
+                    androidx.compose.runtime.CompositionLocalMap previewLocals = composer.currentLocals();
                     UiModifier previewMaterialized = ComposeHelpers.materializeModifier(composer, previewModifier);
                     composer.startNode();
                     if (composer.inserting) {
@@ -2745,7 +2745,7 @@ public abstract class ComposeScreens {
                 RowPolicy actionsPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(8.0F,
                         new SupportLambdas((byte) 0)), ApiClient.TOP_VERTICALLY, composer, 6);
                 int actionsHash = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap actionsLocals = composer.currentLocals();
+                androidx.compose.runtime.CompositionLocalMap actionsLocals = composer.currentLocals();
                 UiModifier actionsModifier = ComposeHelpers.materializeModifier(composer, fillWidth);
                 composer.startNode();
                 if (composer.inserting) {
@@ -2884,7 +2884,7 @@ public abstract class ComposeScreens {
             ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(ComposeDefaults.COLUMN_TOP,
                     ApiClient.START_ALIGNMENT, composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocals();
             UiModifier materialized = ComposeHelpers.materializeModifier(composer, screenModifier);
             NodeFactory.COMPANION.getClass();
             composer.startNode();
@@ -3108,7 +3108,7 @@ public abstract class ComposeScreens {
         composer.startRestartGroup(938101176);
         int dirty = (composer.changed(sections) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ScreenMetrics density = (ScreenMetrics) composer.consume(DensityLocals.LOCAL_DENSITY);
+            Density density = composer.consume(DensityLocals.LOCAL_DENSITY);
             Object expandedSlot = composer.rememberedValue();
             MarkerLambdas empty = ComposerMarkers.EMPTY;
             if (expandedSlot == empty) {
@@ -3161,7 +3161,7 @@ public abstract class ComposeScreens {
                 scopeSlot = Effects.rememberScope(composer);
                 composer.updateRememberedValue(scopeSlot);
             }
-            UiScope scope = (UiScope) scopeSlot;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
             Context context = (Context) composer.consume(LocalsAndroid.LOCAL_CONTEXT);
             Object busySlot = composer.rememberedValue();
             if (busySlot == empty) {
@@ -3181,7 +3181,7 @@ public abstract class ComposeScreens {
             HorizontalAlignment startAlignment = ApiClient.START_ALIGNMENT;
             ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(columnTop, startAlignment, composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocals();
             UiModifier materialized = ComposeHelpers.materializeModifier(composer, screenModifier);
             NodeFactory.COMPANION.getClass();
             composer.startNode();
@@ -3234,7 +3234,7 @@ public abstract class ComposeScreens {
                     new SelectionSemantics((byte) 2));
             ColumnPolicy groupPolicy = Columns.columnMeasurePolicy(columnTop, startAlignment, composer, 0);
             int groupHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap groupLocals = composer.currentLocals();
+            androidx.compose.runtime.CompositionLocalMap groupLocals = composer.currentLocals();
             UiModifier groupMaterialized = ComposeHelpers.materializeModifier(composer, groupModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -3247,7 +3247,7 @@ public abstract class ComposeScreens {
             StringJoins.setCompositeHash(groupHash, composer, setHash, composer);
             Updaters.set(setModifier, composer, groupMaterialized);
             composer.startReplaceGroup(613277690);
-            EntryList themeEntries = ThemeMode.entries;
+            kotlin.enums.EnumEntries themeEntries = ThemeMode.entries;
             themeEntries.getClass();
             EntryIterator iterator = new EntryIterator(themeEntries, (byte) 0);
             while (iterator.hasNext()) {
@@ -3267,7 +3267,7 @@ public abstract class ComposeScreens {
                 VerticalAlignment centerVertically = ApiClient.CENTER_VERTICALLY;
                 RowPolicy rowPolicy = Rows.rowMeasurePolicy(ComposeDefaults.ROW_START, centerVertically, composer, 48);
                 int rowHash = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap rowLocals = composer.currentLocals();
+                androidx.compose.runtime.CompositionLocalMap rowLocals = composer.currentLocals();
                 UiModifier rowMaterialized = ComposeHelpers.materializeModifier(composer, selectableModifier);
                 NodeFactory.COMPANION.getClass();
                 composer.startNode();
@@ -3327,7 +3327,7 @@ public abstract class ComposeScreens {
                 composer.updateRememberedValue(openDialogSlot);
             }
             Fn0 openDeleteDialog = (Fn0) openDialogSlot;
-            ButtonShapeSpec buttonShape = ButtonStyles.DEFAULT_SHAPE;
+            UiShape buttonShape = ButtonStyles.DEFAULT_SHAPE;
             long errorColor = ((AppColors) composer.consume(localColors)).error;
             long transparent = Colors.TRANSPARENT;
             ButtonColors defaults = ButtonStyles.outlinedColors((AppColors) composer.consume(localColors));
@@ -3413,9 +3413,9 @@ public abstract class ComposeScreens {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             int hash = Long.hashCode(composer.compoundKeyHash);
-            ParentContext parentContext = StreamIo.currentContext(composer);
+            androidx.compose.runtime.CompositionContext parentContext = StreamIo.currentContext(composer);
             UiModifier materialized = ComposeHelpers.materializeModifier(composer, modifier);
-            LocalsMap locals = composer.currentLocals();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocals();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(NodeConstructors.CONSTRUCTOR);
@@ -3466,7 +3466,7 @@ public abstract class ComposeScreens {
      * implements Map. Anything else goes through a normal cast.
      */
     public static Map asMutableMap(Object value) {
-        if (value instanceof ReadOnlyMarker && !(value instanceof MutableMapMarker)) {
+        if (value instanceof kotlin.jvm.internal.markers.KMappedMarker && !(value instanceof kotlin.jvm.internal.markers.KMutableMap)) {
             throwCastException(value, "kotlin.collections.MutableMap");
             // Never reached, since throwCastException always throws; throw null ends the branch
             // for the compiler.

@@ -40,7 +40,7 @@ public final class ComposeUtils {
     public static final tl2 whitePointTertiary;
     public static final tl2 whitePointQuaternary;
     public static final float[] referenceWhiteValues;
-    public static final fe placeholderSlot;
+    public static final MarkerLambdas placeholderSlot;
     public static final w11 emptyModifierNode;
     public static final yq primaryColorRole;
     public static final u22 cornerExtraSmallShape;
@@ -116,7 +116,7 @@ public final class ComposeUtils {
         whitePointTertiary = new tl2(0.32168F, 0.33767F);
         whitePointQuaternary = new tl2(0.31271F, 0.32902F);
         referenceWhiteValues = new float[]{0.964212F, 1.0F, 0.825188F};
-        placeholderSlot = new fe((byte) 25);
+        placeholderSlot = new MarkerLambdas((byte) 25);
         emptyModifierNode = new w11((byte) 8);
         primaryColorRole = yq.Primary;
         cornerExtraSmallShape = u22.CornerExtraSmall;
@@ -306,7 +306,7 @@ public final class ComposeUtils {
             }
             boolean ownerChanged = composer.f(owner);
             Object cachedInput = composer.O();
-            fe empty = au.a;
+            Object empty = ComposerMarkers.EMPTY;
             // The input pair is rebuilt only when owner changes. Either side of pg is null when
             // owner does not implement that interface.
             if (ownerChanged || cachedInput == empty) {
@@ -364,7 +364,7 @@ public final class ComposeUtils {
         }
         // The restart lambda receives the caller's i, not dirty, so the next run recomputes every
         // group itself.
-        xr1 recomposeScope = composer.t();
+        RestartScope recomposeScope = composer.t();
         if (recomposeScope != null) {
             recomposeScope.d = new sg(enabled, onBack, i, (byte) 0);
         }
@@ -380,14 +380,14 @@ public final class ComposeUtils {
         } else {
             composer.U();
         }
-        xr1 recomposeScope = composer.t();
+        RestartScope recomposeScope = composer.t();
         if (recomposeScope != null) {
             recomposeScope.d = new n5((byte) 3, i, modifier, content);
         }
     }
 
     public static final void PlanDetailsScreen(PlanDraft draft, tj0 onDraftChange, List selectedSkills, Integer credits,
-            ij0 onPickSkills, tj0 onPlanReady, ij0 onBuyCredits, ij0 onClose, tj0 onApplySkills, PlanSettings settings,
+            ij0 onPickSkills, tj0 onPlanReady, ij0 onBuyCredits, ij0 onClose, tj0 onApplySkills, PlanHeader settings,
             tj0 onSettingsChange, UiComposer composer, int i) {
         zs setModifier = o3.E;
         zs setCompositeKeyHash = o3.H;
@@ -395,7 +395,7 @@ public final class ComposeUtils {
         zs setMeasurePolicy = o3.G;
         String description = draft.description;
         String theme = draft.theme;
-        String subjectName = draft.subject;
+        String subjectName = draft.component;
         composer.a0(-2034938689);
         // Each parameter gets a group starting at a multiple of three, with its higher value when
         // the check is true: draft bits 1-2, onDraftChange 4-5, selectedSkills 7-8, credits 10-11,
@@ -418,7 +418,7 @@ public final class ComposeUtils {
         if (composer.R(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
             Object[] autoSkillsInputs = new Object[0];
             Object cachedAutoSkills = composer.O();
-            fe empty = au.a;
+            Object empty = ComposerMarkers.EMPTY;
             if (cachedAutoSkills == empty) {
                 cachedAutoSkills = new nu((byte) 13);
                 composer.j0(cachedAutoSkills);
@@ -442,7 +442,7 @@ public final class ComposeUtils {
                 cachedScope = l5.k(composer);
                 composer.j0(cachedScope);
             }
-            kx scope = (kx) cachedScope;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) cachedScope;
             Context context = (Context) composer.j(m5.b);
             Object cachedGenerating = composer.O();
             if (cachedGenerating == empty) {
@@ -487,7 +487,7 @@ public final class ComposeUtils {
                 composer.j0(cachedStatusEffect);
             }
             l5.e((xj0) cachedStatusEffect, composer, statusValue);
-            String settingsKey = settings.key;
+            String settingsKey = settings.classGroup;
             int draftDirty = dirty & 0xe;
             int changeDirty = dirty & 0x70;
             // The settings effect is rebuilt when the settings bits equal 2^29, draft's equal 4 or
@@ -526,7 +526,7 @@ public final class ComposeUtils {
             // These keys restart the suggestion effect, so toggling auto skills or editing
             // subject, grade, theme or description relaunches it. The array is copied, so the
             // length check and each key come from one snapshot.
-            Object[] suggestionKeys = {readFlag(autoSkills), subjectName, draft.grade, theme, description};
+            Object[] suggestionKeys = {readFlag(autoSkills), subjectName, draft.year, theme, description};
             boolean suggestChanged = composer.f(autoSkills) | composer.h(subject) | composer.g(canSuggest)
                     | draftDirty == 4;
             Object cachedSuggest = composer.O();
@@ -538,7 +538,7 @@ public final class ComposeUtils {
                 composer.j0(suggestTask);
             }
             xj0 suggestBlock = (xj0) suggestTask;
-            bx effectContext = composer.R;
+            kotlin.coroutines.CoroutineContext effectContext = composer.composer.getApplyCoroutineContext();
             Object[] keys = Arrays.copyOf(suggestionKeys, suggestionKeys.length);
             boolean keysChanged = composer.d(keys.length);
             for (Object key : keys) {
@@ -546,12 +546,12 @@ public final class ComposeUtils {
             }
             Object cachedEffect = composer.O();
             if (keysChanged || cachedEffect == empty) {
-                composer.j0(new hv0(effectContext, suggestBlock));
+                composer.j0(new androidx.compose.runtime.LaunchedEffectImpl(effectContext, suggestBlock));
             }
             z61 columnModifier = et0.y(wg2.X(l5.v(x32.c(), l5.u(composer), true), wg2.A), 20.0F);
-            ir columnPolicy = gr.a(m30.d, o3.s, composer, 0);
+            ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int compositeKeyHash = Long.hashCode(ko.L(composer));
-            tk1 localMap = composer.y();
+            Object localMap = composer.y();
             z61 columnMaterialized = en.X(composer, columnModifier);
             composer.c0();
             boolean inserting = composer.C();
@@ -606,7 +606,7 @@ public final class ComposeUtils {
                     co.P(-998057718, new rl(detailedMode, (byte) 2), composer), composer, 390);
             if ((Boolean) detailedMode.getValue()) {
                 composer.Z(-1712020463);
-                String grade = draft.grade;
+                String grade = draft.year;
                 int gradeChanged = (changeDirty == 32 ? 1 : 0) | (draftDirty != 4 ? 0 : 1);
                 Object cachedGrade = composer.O();
                 if (gradeChanged != 0 || cachedGrade == empty) {
@@ -615,7 +615,7 @@ public final class ComposeUtils {
                 }
                 // credits moves from bits 10-11 to 7-8 (>> 3) and settings from 28-29 to 10-11 (>>
                 // 18). onPlanReady, onBuyCredits and onClose keep their positions.
-                DetailedPlanFormKt.DetailedPlanForm(grade, (tj0) cachedGrade, credits, settings,
+                PlanCreditsKt.showPlanCredits(grade, (tj0) cachedGrade, credits, settings,
                         (PreferenceFlags) flags.getValue(), onPlanReady, onBuyCredits, onClose, composer,
                         dirty >> 3 & 0x380 | dirty >> 18 & 0x1c00 | dirty & 0x70000 | dirty & 0x380000
                                 | dirty & 0x1c00000);
@@ -625,8 +625,8 @@ public final class ComposeUtils {
             } else {
                 composer.Z(-1711809043);
                 composer.s();
-                String grade = draft.grade;
-                List grades = CurriculumData.grades;
+                String grade = draft.year;
+                List grades = CurriculumData.gradeLabels;
                 int gradeChanged = (changeDirty == 32 ? 1 : 0) | (draftDirty != 4 ? 0 : 1);
                 Object cachedGrade = composer.O();
                 if (gradeChanged != 0 || cachedGrade == empty) {
@@ -634,7 +634,7 @@ public final class ComposeUtils {
                     composer.j0(cachedGrade);
                 }
                 LabeledChipGroup("Ano / s\u00e9rie", grade, grades, (tj0) cachedGrade, composer, 6);
-                String currentSubject = draft.subject;
+                String currentSubject = draft.component;
                 Iterable subjects = CurriculumData.subjects;
                 ArrayList subjectNames = new ArrayList<>(mq.c0(subjects, 10));
                 for (Subject item : (Iterable<Subject>) subjects) {
@@ -651,9 +651,9 @@ public final class ComposeUtils {
                     composer.Z(-1711541048);
                     z61 hintRowModifier = et0.B(modifierBase, 0.0F, 0.0F, 0.0F, 8.0F, 7);
                     xi centerVertically = o3.q;
-                    yv1 rowPolicy = xv1.a(m30.b, centerVertically, composer, 48);
+                    RowPolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.START, centerVertically.alignment, composer, 48);
                     int rowKeyHash = Long.hashCode(ko.L(composer));
-                    tk1 rowLocalMap = composer.y();
+                    Object rowLocalMap = composer.y();
                     z61 rowMaterialized = en.X(composer, hintRowModifier);
                     composer.c0();
                     if (composer.C()) {
@@ -721,12 +721,12 @@ public final class ComposeUtils {
                 // Integer division with a floor of one lesson: 120 minutes gives 2, and 40 gives
                 // 0, which is raised to 1. The total shown below is lessons * 50, so 120 minutes
                 // shows 100 min.
-                int lessons = Math.max(1, draft.minutes / 50);
-                String lessonsLabel = CurriculumData.formatLessons(lessons);
-                Iterable lessonCounts = CurriculumData.lessonCounts;
+                int lessons = Math.max(1, draft.durationMinutes / 50);
+                String lessonsLabel = CurriculumData.lessonCountLabel(lessons);
+                Iterable lessonCounts = CurriculumData.periods;
                 ArrayList lessonOptions = new ArrayList<>(mq.c0(lessonCounts, 10));
                 for (Number count : (Iterable<Number>) lessonCounts) {
-                    lessonOptions.add(CurriculumData.formatLessons(count.intValue()));
+                    lessonOptions.add(CurriculumData.lessonCountLabel(count.intValue()));
                 }
                 int lessonsChanged = (changeDirty == 32 ? 1 : 0) | (draftDirty != 4 ? 0 : 1);
                 Object cachedLessons = composer.O();
@@ -780,9 +780,9 @@ public final class ComposeUtils {
                     } else {
                         composer.Z(-1708653274);
                         composer.Z(-470759178);
-                        for (Skill skill : (List<Skill>) suggestions) {
+                        for (CurriculumSkill skill : (List<CurriculumSkill>) suggestions) {
                             String code = skill.code;
-                            String skillDescription = skill.description;
+                            String skillDescription = skill.canonicalText;
                             // A description longer than 90 characters is passed through a72.T with
                             // 90 and gets an ellipsis. One of exactly 90 characters gets no
                             // ellipsis.
@@ -878,7 +878,7 @@ public final class ComposeUtils {
                     cachedDismiss = new zx(closeRequested, generating, (byte) 1);
                     composer.j0(cachedDismiss);
                 }
-                wg2.b((ij0) cachedDismiss,
+                ComposeScreens.AppDialog((ij0) cachedDismiss,
                         co.P(1260568146,
                                 new ay(settings, scope, onClose, onBuyCredits, onPlanReady, subject, autoSkills,
                                         generationState, flags, closeRequested, errorMessage, generating, draft,
@@ -896,7 +896,7 @@ public final class ComposeUtils {
         } else {
             composer.U();
         }
-        xr1 recomposeScope = composer.t();
+        RestartScope recomposeScope = composer.t();
         if (recomposeScope != null) {
             recomposeScope.d = new ey(draft, onDraftChange, selectedSkills, credits, onPickSkills, onPlanReady,
                     onBuyCredits, onClose, onApplySkills, settings, onSettingsChange, i);
@@ -907,7 +907,7 @@ public final class ComposeUtils {
         return (Boolean) state.getValue();
     }
 
-    public static final void LabeledChipGroup(String label, String value, List options, tj0 onSelect, UiComposer composer,
+    public static final void LabeledChipGroup(String label, String value, List options, Fn1 onSelect, UiComposer composer,
             int i) {
         composer.a0(-316868081);
         int dirty;
@@ -931,7 +931,7 @@ public final class ComposeUtils {
         // groups is set.
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             Object cachedExpanded = composer.O();
-            fe empty = au.a;
+            Object empty = ComposerMarkers.EMPTY;
             if (cachedExpanded == empty) {
                 cachedExpanded = uw1.o(Boolean.FALSE);
                 composer.j0(cachedExpanded);
@@ -951,7 +951,7 @@ public final class ComposeUtils {
         } else {
             composer.U();
         }
-        xr1 recomposeScope = composer.t();
+        RestartScope recomposeScope = composer.t();
         if (recomposeScope != null) {
             recomposeScope.d = new f3(label, value, options, onSelect, i, (byte) 3);
         }
@@ -967,9 +967,9 @@ public final class ComposeUtils {
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             qe0 fillWidth = x32.a;
             xi centerVertically = o3.q;
-            yv1 rowPolicy = xv1.a(m30.b, centerVertically, composer, 48);
+            RowPolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.START, centerVertically.alignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.T);
-            tk1 localMap = composer.l();
+            Object localMap = composer.l();
             z61 rowMaterialized = en.X(composer, fillWidth);
             composer.c0();
             if (composer.S) {
@@ -993,7 +993,7 @@ public final class ComposeUtils {
         } else {
             composer.U();
         }
-        xr1 recomposeScope = composer.t();
+        RestartScope recomposeScope = composer.t();
         if (recomposeScope != null) {
             recomposeScope.d = new hy(title, expandedInitially, content, i, (byte) 0);
         }
@@ -1080,11 +1080,11 @@ public final class ComposeUtils {
         return null;
     }
 
-    public static final z61 withKeyHandler(z61 modifier, yj0 onKeyEvent) {
+    public static final UiModifier withKeyHandler(z61 modifier, Fn3 onKeyEvent) {
         return modifier.d(new ov0(onKeyEvent));
     }
 
-    public static final z61 withPressHandler(z61 modifier, tj0 onPress) {
+    public static final UiModifier withPressHandler(z61 modifier, tj0 onPress) {
         return modifier.d(new ig0(onPress));
     }
 
@@ -1093,25 +1093,25 @@ public final class ComposeUtils {
      * with result on the last line. A failed result is wrapped as wr(failure, false) before being
      * stored, so the stored state is either the plain value or that wrapper.
      */
-    public static final void resumeCoroutine(ew continuation, Object result) {
-        if (continuation instanceof s60) {
-            s60 dispatched = (s60) continuation;
-            dx dispatcher = dispatched.i;
-            fw delegate = dispatched.j;
+    public static final void resumeCoroutine(kotlin.coroutines.Continuation continuation, Object result) {
+        if (continuation instanceof DispatchedContinuation) {
+            DispatchedContinuation dispatched = (DispatchedContinuation) continuation;
+            kotlinx.coroutines.CoroutineDispatcher dispatcher = dispatched.dispatcher;
+            kotlin.coroutines.jvm.internal.ContinuationImpl delegate = dispatched.continuation;
             Throwable failure = lu1.a(result);
             Object state;
             if (failure == null) {
                 state = result;
             } else {
-                state = new wr(failure, false);
+                state = new CompletedExceptionally(failure, false);
             }
             // When dispatcher.f reports true for the delegate's context, the state and mode 1 are
             // stored on dispatched before dispatcher.e is called, so the queued task can read
             // them. This path returns without calling delegate.h here.
-            if (dispatcher.f(delegate.e())) {
-                dispatched.k = state;
+            if (dispatcher.isDispatchNeeded(delegate.getContext())) {
+                dispatched.state = state;
                 dispatched.h = 1;
-                dispatcher.e(delegate.e(), dispatched);
+                dispatcher.dispatch(delegate.getContext(), dispatched);
                 return;
             }
             vc0 eventLoop = he2.a();
@@ -1119,7 +1119,7 @@ public final class ComposeUtils {
             // non-zero. In that case the continuation is queued through eventLoop.n with the same
             // state and mode, and is not run on this stack.
             if (eventLoop.h >= 4294967296L) {
-                dispatched.k = state;
+                dispatched.state = state;
                 dispatched.h = 1;
                 eventLoop.n(dispatched);
             } else {
@@ -1129,14 +1129,14 @@ public final class ComposeUtils {
                 // reshaped.
                 eventLoop.p(true);
                 try {
-                    vt0 job = (vt0) delegate.e().k(o3.c0);
+                    kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) delegate.getContext().get(o3.c0);
                     // When a job is present and job.b() is false, the continuation gets the
                     // exception built from job.m(), and result is never passed on.
-                    if (job != null && !job.b()) {
-                        dispatched.h(zo.u(job.m()));
+                    if (job != null && !job.isActive()) {
+                        dispatched.resumeWith(kotlin.ResultKt.createFailure(job.getCancellationException()));
                     } else {
-                        Object countOrElement = dispatched.l;
-                        bx coroutineContext = delegate.e();
+                        Object countOrElement = dispatched.countOrElement;
+                        kotlin.coroutines.CoroutineContext coroutineContext = delegate.getContext();
                         Object oldValue = uo2.z(coroutineContext, countOrElement);
                         sh2 undispatched;
                         // When oldValue equals uo2.H, zo.V is skipped and undispatched stays null,
@@ -1147,7 +1147,7 @@ public final class ComposeUtils {
                             undispatched = null;
                         }
                         try {
-                            delegate.h(result);
+                            delegate.resumeWith(result);
                         } finally {
                             // The context value is put back when undispatched is null or
                             // undispatched.i0() returns true; otherwise it stays as uo2.z set it.
@@ -1170,7 +1170,7 @@ public final class ComposeUtils {
             }
             return;
         }
-        continuation.h(result);
+        continuation.resumeWith(result);
     }
 
     /**
@@ -1183,7 +1183,7 @@ public final class ComposeUtils {
             tq0.b("visitAncestors called on an unattached node");
         }
         y61 node = focusNode.f.j;
-        dw0 layoutNode = ko.i0(focusNode);
+        LayoutNode layoutNode = ko.i0(focusNode);
         int steps;
         int itemsPerViewport;
         Object result;
@@ -1386,7 +1386,7 @@ public final class ComposeUtils {
     }
 
     public static final z61 applyDraggable(z61 modifier, boolean selected, o81 interactionSource, hv1 indication,
-            boolean enabled, iv1 role, ij0 onClick) {
+            boolean enabled, RoleValue role, ij0 onClick) {
         z61 element;
         if (indication != null) {
             element = new l02(selected, interactionSource, indication, false, enabled, role, onClick);
@@ -1402,8 +1402,8 @@ public final class ComposeUtils {
         return modifier.d(element);
     }
 
-    public static z61 applySimpleDraggable(z61 modifier, boolean enabled, iv1 interactionSource,
-            ij0 startDragImmediately) {
+    public static UiModifier applySimpleDraggable(z61 modifier, boolean enabled, RoleValue interactionSource,
+            Fn0 startDragImmediately) {
         return modifier.d(new l02(enabled, null, null, true, true, interactionSource, startDragImmediately));
     }
 
@@ -1524,17 +1524,23 @@ public final class ComposeUtils {
                 while (permissionIterator.hasNext() && grantedIterator.hasNext()) {
                     Object permission = permissionIterator.next();
                     Object isGranted = grantedIterator.next();
-                    pairs.add(new si1(permission, isGranted));
+                    pairs.add(new kotlin.Pair(permission, isGranted));
                 }
                 return d51.a0(pairs);
             case 1:
                 // Variants 1, 2 and every other value all wrap the intent and result code in j2
                 // unchanged.
-                return new j2(intent, resultCode);
+                return new androidx.activity.result.ActivityResult(resultCode, intent);
             case 2:
-                return new j2(intent, resultCode);
+                return new androidx.activity.result.ActivityResult(resultCode, intent);
             default:
-                return new j2(intent, resultCode);
+                return new androidx.activity.result.ActivityResult(resultCode, intent);
         }
     }
+
+    // The plan screen reads the export dialog's labels under these names (after the static block, which makes them).
+    public static final ComposableBlock exportDialogTitle = tweenSpecShort;
+    public static final ComposableBlock exportDialogText = tweenSpecLong;
+    public static final ComposableBlock closeIcon = springSpecFast;
+    public static final ComposableBlock openFileLabel = springSpecSlow;
 }

@@ -28,8 +28,40 @@ public final class Effects {
         EffectsKt.SideEffect(effect, composer.composer, 0);
     }
 
+    /**
+     * rememberCoroutineScope's scope, as the callers inline it: they remember the result in their own
+     * slot, so this only makes it (createCompositionCoroutineScope; the runtime cancels it when the slot
+     * is forgotten). Remembering it here too would shift every later slot on recomposition.
+     */
     public static CoroutineScope rememberScope(UiComposer composer) {
-        return EffectsKt.rememberCoroutineScope(() -> EmptyCoroutineContext.INSTANCE, composer.composer, 0, 0);
+        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer.composer);
+    }
+
+    /**
+     * AndroidComposeView's preTranslate on a column-major 4x4 matrix: matrix = matrix x T(x, y), using
+     * scratch (16 entries) for T.
+     */
+    public static void translate(float[] matrix, float x, float y, float[] scratch) {
+        java.util.Arrays.fill(scratch, 0, 16, 0f);
+        scratch[0] = scratch[5] = scratch[10] = scratch[15] = 1f;
+        scratch[12] = x;
+        scratch[13] = y;
+        multiply(matrix, scratch);
+    }
+
+    /** AndroidComposeView's preTransform: matrix = matrix x other, both column-major 4x4. */
+    public static void multiply(float[] matrix, float[] other) {
+        float[] result = new float[16];
+        for (int row = 0; row < 4; row++) {
+            for (int column = 0; column < 4; column++) {
+                float sum = 0f;
+                for (int k = 0; k < 4; k++) {
+                    sum += matrix[row + 4 * k] * other[k + 4 * column];
+                }
+                result[row + 4 * column] = sum;
+            }
+        }
+        System.arraycopy(result, 0, matrix, 0, 16);
     }
 
     /** Stand-in for foundation's rememberScrollState. */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -20,8 +21,11 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
-/** The launcher activity: hosts the Compose runtime and composes the app root. */
-public class MainActivity extends Activity {
+/**
+ * The launcher activity: hosts the Compose runtime and composes the app root; serves the
+ * activity-result registry and hands back presses to the root.
+ */
+public class MainActivity extends Activity implements ResultRegistryOwner {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private BroadcastFrameClock clock;
     private CoroutineScope scope;
@@ -30,6 +34,8 @@ public class MainActivity extends Activity {
     private ObserverHandle writeObserver;
     private boolean applyPending;
     public LayoutNode root;
+    public AppState appState;
+    private final ResultRegistry registry = new ResultRegistry(this);
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -60,6 +66,25 @@ public class MainActivity extends Activity {
             AppRoot.Root(this, UiComposer.of(composer), changed);
             return Unit.INSTANCE;
         });
+    }
+
+    @Override
+    public ResultRegistry getRegistry() {
+        return registry;
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (!registry.dispatchResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (appState == null || !appState.back()) {
+            super.onBackPressed();
+        }
     }
 
     @Override

@@ -14,7 +14,7 @@ public abstract class PlanCreditsKt {
      * Saver handed to rememberSaved for the drafts list; it is built once per class load and
      * shared by every call.
      */
-    public static final ThemeHolder defaultTheme = ThemeFactory.create(new ThemeTokenA((byte) 4), new ThemeTokenB((byte) 18));
+    public static final androidx.compose.runtime.saveable.Saver defaultTheme = androidx.compose.runtime.saveable.ListSaverKt.listSaver(new ThemeTokenA((byte) 4), new ThemeTokenB((byte) 18));
 
     /**
      * Composable that emits the drafts column, balance text and the generation dialog. credits may
@@ -23,13 +23,13 @@ public abstract class PlanCreditsKt {
      */
     public static final void showPlanCredits(
             String year,
-            SuspendFunctionOne onBack,
+            Fn1 onBack,
             Integer credits,
-            SettingsState settings,
+            PlanHeader settings,
             PreferenceFlags preferences,
-            SuspendFunctionOne onContinue,
-            SuspendAction onGenerate,
-            SuspendAction onSave,
+            Fn1 onContinue,
+            Fn0 onGenerate,
+            Fn0 onSave,
             UiComposer composer,
             int changed) {
         // getClass() on each required argument throws NullPointerException early when it is null.
@@ -63,12 +63,12 @@ public abstract class PlanCreditsKt {
             // Remembered slots are positional, so the order of these rememberedValue reads must
             // not change between compositions.
             Object ob_coroutine = composer.rememberedValue();
-            Object empty_coroutine = ComposerConstants.EMPTY;
+            Object empty_coroutine = ComposerMarkers.EMPTY;
             if (ob_coroutine == empty_coroutine) {
-                ob_coroutine = ComposerUtils.createCoroutineScope(composer);
+                ob_coroutine = Effects.rememberScope(composer);
                 composer.updateRememberedValue(ob_coroutine);
             }
-            CompositionCoroutineScope ob = (CompositionCoroutineScope) ob_coroutine;
+            kotlinx.coroutines.CoroutineScope ob = (kotlinx.coroutines.CoroutineScope) ob_coroutine;
             Object[] inputs = new Object[0];
             Object ob_drafts = composer.rememberedValue();
             if (ob_drafts == empty_coroutine) {
@@ -80,7 +80,7 @@ public abstract class PlanCreditsKt {
             ValueState drafts = SaveableStates.rememberSaved(inputs, defaultTheme, initialDrafts, composer);
 
             Object ob_isGenerating = composer.rememberedValue();
-            Object empty_isGenerating = ComposerConstants.EMPTY;
+            Object empty_isGenerating = ComposerMarkers.EMPTY;
             if (ob_isGenerating == empty_isGenerating) {
                 ob_isGenerating = StateFactory.stateOf(Boolean.FALSE);
                 composer.updateRememberedValue(ob_isGenerating);
@@ -141,30 +141,29 @@ public abstract class PlanCreditsKt {
             }
 
             // emit the column node: measure policy, locals, key hash, modifier
-            ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(ChannelFactory.ARRANGE_TOP, ApiClient.VERTICAL_TOP, composer, 0);
+            ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
-            ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
-            UiModifier materialized = ModifierMaterializer.materialize(composer, baseModifier);
-            LayoutNodes.COMPANION.getClass();
+            Object locals = composer.currentLocals();
+            UiModifier baseModifier = EmptyModifier.INSTANCE;
+            UiModifier materialized = ComposeHelpers.materializeModifier(composer, baseModifier);
             composer.startNode();
             // A new layout node is created on first composition and the existing one is reused on
             // recomposition.
             if (composer.inserting) {
-                composer.createNode(NodeConstructors.LAYOUT_NODE);
+                composer.createNode(NodeConstructors.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(ApiClient.SET_MEASURE_POLICY, composer, columnPolicy);
-            NodeUpdater.set(ApiClient.SET_LOCALS, composer, locals);
+            Updaters.set(NodeSetter.MEASURE_POLICY, composer, columnPolicy);
+            Updaters.set(NodeSetter.LOCALS, composer, locals);
             Integer keyHashBoxed = keyHash;
-            NodeUpdater.set(ApiClient.SET_KEY_HASH, composer, keyHashBoxed);
-            NodeUpdater.applyKeyHash(composer);
-            NodeUpdater.set(ApiClient.SET_MODIFIER, composer, materialized);
+            Updaters.set(NodeSetter.COMPOSITE_HASH, composer, keyHashBoxed);
+            Updaters.applyHash(composer);
+            Updaters.set(NodeSetter.MODIFIER, composer, materialized);
 
             // Shifts year's slot up 3 bits and onBack's up 6 bits into the callee's layout. For
             // example, year changed (4) becomes 0x20 and onBack changed (32) becomes 0x800.
-            ComposeUtils.labeledField("Ano / série", year, CurriculumData.DEFAULT, onBack, composer, (thishash << 3) & 0x70 | 6 | ((thishash << 6) & 0x1C00));
+            ComposeUtils.LabeledChipGroup("Ano / série", year, CurriculumData.gradeLabels, onBack, composer, (thishash << 3) & 0x70 | 6 | ((thishash << 6) & 0x1C00));
 
             TypeStyle secondaryColor2 = ((MaterialThemeData) composer.consume(LocalMaterialTheme.CURRENT)).captionStyle;
             long secondaryColor = ((AppSpacing) composer.consume(LocalAppSpacing.CURRENT)).mutedColor;
@@ -183,14 +182,14 @@ public abstract class PlanCreditsKt {
                 int next = index + 1;
                 // index only goes negative after int overflow.
                 if (index < 0) {
-                    ComposableLambdas.throwIndexOverflow();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 PlanDraft subject2 = (PlanDraft) item;
                 // Each card receives its index and the count so its row can edit its own entry in
                 // drafts.
                 MathUtils.showCard(Modifiers.paddingSymmetric(ModifierFactory.fillMaxWidth, 0.0f, 6.0f, 1), null, null, null,
-                        ComposableLambdas.lambda(-1146017505, new DraftRowLambda(subject2, drafts, index, total_count), composer),
+                        Composables.rememberLambda(-1146017505, new DraftRowLambda(subject2, drafts, index, total_count), composer),
                         composer, 24582);
                 index = next;
             }
@@ -257,7 +256,7 @@ public abstract class PlanCreditsKt {
             }
 
             Buttons.button((SuspendAction) clickLambda, btn_mod, btn_enabled, null, null, null, null, null,
-                    ComposableLambdas.lambda(-1335942493, new CountLambda(total_count, (byte) 1), composer), composer, 805306422, 504);
+                    Composables.rememberLambda(-1335942493, new CountLambda(total_count, (byte) 1), composer), composer, 805306422, 504);
 
             if (!valid) {
                 composer.startReplaceGroup(625930179);
@@ -320,13 +319,13 @@ public abstract class PlanCreditsKt {
                 SelectionCloseLambda sel_close_lambda = new SelectionCloseLambda(isGenerating, isLoading, (byte) 2);
 
                 PlanGenerationLambda item_lambda = new PlanGenerationLambda(year, total_count, credits, drafts, isLoading, warning);
-                AnimatedTransitionHost.dialog(
+                ComposeScreens.AppDialog(
                         (SuspendAction) clickLambda2,
-                        ComposableLambdas.lambda(-554657834, lambda2, composer),
+                        Composables.rememberLambda(-554657834, lambda2, composer),
                         null,
-                        ComposableLambdas.lambda(-27263784, sel_close_lambda, composer),
+                        Composables.rememberLambda(-27263784, sel_close_lambda, composer),
                         Modifiers.DIALOG_TITLE,
-                        ComposableLambdas.lambda(763827291, item_lambda, composer),
+                        Composables.rememberLambda(763827291, item_lambda, composer),
                         null,
                         0L, 0L, 0L, 0L,
                         null,
@@ -340,18 +339,18 @@ public abstract class PlanCreditsKt {
 
             // The restart scope re-invokes this function with the same arguments and the original
             // changed flags.
-            ScopeUpdate xr = composer.endRestartGroup();
+            RestartScope xr = composer.endRestartGroup();
             if (xr != null) {
-                xr.block = new ShowPlanCreditsLambda(year, onBack, credits, settings, preferences, onContinue, onGenerate, onSave, changed);
+                xr.updateBlock = new ShowPlanCreditsLambda(year, onBack, credits, settings, preferences, onContinue, onGenerate, onSave, changed);
             }
             return;
         }
 
         // Path for skip
         composer.skipToGroupEnd();
-        ScopeUpdate xr = composer.endRestartGroup();
+        RestartScope xr = composer.endRestartGroup();
         if (xr != null) {
-            xr.block = new ShowPlanCreditsLambda(year, onBack, credits, settings, preferences, onContinue, onGenerate, onSave, changed);
+            xr.updateBlock = new ShowPlanCreditsLambda(year, onBack, credits, settings, preferences, onContinue, onGenerate, onSave, changed);
         }
     }
 
@@ -361,7 +360,7 @@ public abstract class PlanCreditsKt {
      */
     public static final void replaceSubject(final ValueState subject, final int index, final PlanDraft draft) {
         List current_list = (List) subject.getValue();
-        ArrayList arrayList = ResourceUtils.copyToList(current_list);
+        ArrayList arrayList = new ArrayList(current_list);
         arrayList.set(index, draft);
         subject.setValue(arrayList);
     }

@@ -50,7 +50,7 @@ public final class PlanGenerationLambda implements xj0 {
         // In variant 0 this number is the subject and credit count. In variant 1 and the default
         // branch it is the base for the changed flags.
         int count = this.number;
-        wh2 unit = wh2.VALUE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 String className = (String) this.first;
@@ -58,28 +58,28 @@ public final class PlanGenerationLambda implements xj0 {
                 ObservedValue subjects = (n91) this.third;
                 ObservedValue generating = (n91) this.fourth;
                 ObservedValue errorMessage = (n91) this.fifth;
-                ComposeContext composer = (ComposeContext) obj;
+                UiComposer composer = (UiComposer) obj;
                 int flags = (Integer) obj2;
                 // Only bits 1 and 2 are tested. The second argument is false when bit 2 is set and
                 // bit 1 is clear.
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    ColumnPolicy columnPolicy = ColumnPolicies.create(ChannelFactory.TOP_ARRANGEMENT, ApiClient.ALIGN_START, composer, 0);
+                    ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValues locals = composer.currentLocalMap();
-                    BaseModifier modifierRoot = BaseModifier.INSTANCE;
-                    UiModifier materialized = ModifierMaterializer.materialize(composer, modifierRoot);
+                    Object locals = composer.currentLocalMap();
+                    UiModifier modifierRoot = EmptyModifier.INSTANCE;
+                    UiModifier materialized = ComposeHelpers.materializeModifier(composer, modifierRoot);
                     composer.startNode();
                     if (composer.inserting) {
-                        composer.createNode(NodeFactories.CONSTRUCTOR);
+                        composer.createNode(NodeConstructors.CONSTRUCTOR);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(ApiClient.SET_MEASURE_POLICY, composer, columnPolicy);
-                    NodeUpdater.set(ApiClient.SET_LOCALS, composer, locals);
+                    Updaters.set(NodeSetter.MEASURE_POLICY, composer, columnPolicy);
+                    Updaters.set(NodeSetter.LOCALS, composer, locals);
                     Integer hash = keyHash;
-                    NodeUpdater.set(ApiClient.SET_KEY_HASH, composer, hash);
-                    NodeUpdater.commitKeyHash(composer);
-                    NodeUpdater.set(ApiClient.SET_MODIFIER, composer, materialized);
+                    Updaters.set(NodeSetter.COMPOSITE_HASH, composer, hash);
+                    Updaters.applyHash(composer);
+                    Updaters.set(NodeSetter.MODIFIER, composer, materialized);
                     String empty = "";
                     // The plural "s" is added only when count is above one, so 0 and 1 read as
                     // singular, for example "A • 3 matérias".
@@ -87,13 +87,13 @@ public final class PlanGenerationLambda implements xj0 {
                     // A replace group wraps the loop so the number of lines can change between
                     // passes.
                     composer.startReplaceGroup(1567705935);
-                    for (SubjectEntry entry : (List<SubjectEntry>) subjects.getValue()) {
-                        String title = entry.title;
-                        String detail = entry.detail;
+                    for (PlanDraft entry : (List<PlanDraft>) subjects.getValue()) {
+                        String title = entry.component;
+                        String detail = entry.theme;
                         List labels = CurriculumData.gradeLabels;
                         // One lesson per 50 units, at least one
-                        String lessons = CurriculumData.lessonCountLabel(Math.max(1, entry.minutes / 50));
-                        TextViews.text(Outlines.finish(Outlines.start("\u2022 ", title, ": ", detail, " ("), lessons, ")"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        String lessons = CurriculumData.lessonCountLabel(Math.max(1, entry.durationMinutes / 50));
+                        TextViews.text("\u2022 " + title + ": " + detail + " (" + lessons + ")", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     }
                     composer.endGroup(false);
                     Spacers.spacer(composer, Sizing.height(modifierRoot, 12.0f));
@@ -120,7 +120,7 @@ public final class PlanGenerationLambda implements xj0 {
                         // the shared endGroup.
                         composer.startReplaceGroup(1354749651);
                         String message = (String) errorMessage.getValue();
-                        long errorColor = ((ColorPalette) composer.readLocal(ColorLocals.COLORS)).error;
+                        long errorColor = ((AppColors) composer.readLocal(ColorTokens.LOCAL_COLORS)).error;
                         TextViews.text(message, Paddings.sides(modifierRoot, 0.0f, 8.0f, 0.0f, 0.0f, 13), errorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262136);
                     } else {
                         composer.startReplaceGroup(1354839985);
@@ -134,12 +134,12 @@ public final class PlanGenerationLambda implements xj0 {
                 return unit;
             }
             case 1: {
-                ColorPalette palette = (ColorPalette) this.first;
+                AppColors palette = (AppColors) this.first;
                 ThemeMotion motion = (ThemeMotion) this.second;
                 ThemeShapes shapes = (ThemeShapes) this.third;
-                TextStyleSet typography = (TextStyleSet) this.fourth;
-                ContentBlock content = (ContentBlock) this.fifth;
-                ComposeContext composer = (ComposeContext) obj;
+                TextStyles typography = (TextStyles) this.fourth;
+                kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) this.fifth;
+                UiComposer composer = (UiComposer) obj;
                 // The stored number has bit 1 forced on before the flags are updated.
                 ThemeHost.apply(palette, motion, shapes, typography, content, composer, ChangedFlags.update(count | 1));
                 return unit;
@@ -150,7 +150,7 @@ public final class PlanGenerationLambda implements xj0 {
                 List options = (List) this.third;
                 SuspendFunctionOne onItem = (SuspendFunctionOne) this.fourth;
                 Callback onClose = (Callback) this.fifth;
-                ComposeContext composer = (ComposeContext) obj;
+                UiComposer composer = (UiComposer) obj;
                 // Unlike the other variants, the flags come from a fixed value, and the stored
                 // number is passed to the picker as its own argument.
                 int changedFlags = ChangedFlags.update(24577);
@@ -163,7 +163,7 @@ public final class PlanGenerationLambda implements xj0 {
                 ViewState state = (ViewState) this.first;
                 ViewConfig config = (ViewConfig) this.second;
                 ViewCallbacks callbacks = (ViewCallbacks) this.fifth;
-                ComposeContext composer = (ComposeContext) obj;
+                UiComposer composer = (UiComposer) obj;
                 int changedFlags = ChangedFlags.update(count | 1);
                 ChannelFactory.render(state, config, this.third, this.fourth, callbacks, composer, changedFlags);
                 return unit;

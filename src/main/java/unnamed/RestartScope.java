@@ -10,6 +10,8 @@ public final class RestartScope {
     public Function2 updateBlock;
     /** The same block under the short name some callers set. */
     public Function2 d;
+    /** And under the name SchoolScreens sets. */
+    public Function2 block;
     /**
      * RecomposeScopeImpl's currentToken, trackedInstances and trackedDependencies: the real runtime
      * keeps its own; only the library copy of RecomposeScopeImpl.end (DispatchFunction tag 0) reads these.
@@ -20,7 +22,7 @@ public final class RestartScope {
 
     RestartScope(ScopeUpdateScope scope) {
         scope.updateScope((composer, changed) -> {
-            Function2 block = updateBlock != null ? updateBlock : d;
+            Function2 block = updateBlock != null ? updateBlock : d != null ? d : this.block;
             if (block != null) {
                 block.invoke(UiComposer.of(composer), changed);
             }

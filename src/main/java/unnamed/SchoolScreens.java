@@ -13,6 +13,18 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Pattern;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.saveable.Saver;
+
+import kotlin.Pair;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlinx.coroutines.CoroutineScope;
+
 public abstract class SchoolScreens {
 
    public static final List gradeLabels =
@@ -39,7 +51,7 @@ public abstract class SchoolScreens {
       List laterYears = CoreUtils.listOf(new String[] { "6\u00ba ano",
          "7\u00ba ano", "8\u00ba ano", "9\u00ba ano" });
       stages[1] = new Pair("Ensino Fundamental (anos finais)", laterYears);
-      yearsByStage = MapUtils.mapOf(stages);
+      yearsByStage = MapsKt.mapOf(stages);
       classLetters =
             CoreUtils.listOf(new String[] { "A", "B", "C", "D", "E", "F", "G",
                "H" });
@@ -47,7 +59,7 @@ public abstract class SchoolScreens {
             CoreUtils.listOf(new String[] { "Matutino", "Vespertino", "Integral" });
    }
 
-   public static final void ProfileHeader(SettingsState state,
+   public static final void ProfileHeader(PlanHeader state,
          SuspendFunctionOne onAction, UiComposer composer, int changed) {
       // Throws NullPointerException immediately when onAction is null.
       onAction.getClass();
@@ -75,7 +87,7 @@ public abstract class SchoolScreens {
       // 0x14 or 0x13 runs.
       if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
          Object remembered = composer.rememberedValue();
-         EmptyMarker empty = ComposerConstants.Empty;
+         Object empty = ComposerMarkers.EMPTY;
          if (remembered == empty) {
             remembered = ComposeState.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(remembered);
@@ -83,15 +95,15 @@ public abstract class SchoolScreens {
 
          MutableState expanded$delegate = (MutableState) remembered;
          // true while any of the profile fields is still blank
-         boolean incomplete = StringUtils.isBlank(state.school)
-               || StringUtils.isBlank(state.schoolClass)
+         boolean incomplete = StringUtils.isBlank(state.institution)
+               || StringUtils.isBlank(state.classGroup)
                || StringUtils.isBlank(state.period);
          SystemBarsController systemBarsController =
                SystemBars.rememberSystemBars(
-                     ((ComposeLocals) composer
-                           .consume(ThemeLocals.colorScheme)).headerColor,
+                     ((AppColors) composer
+                           .consume(ColorTokens.LOCAL_COLORS)).surfaceContainerLow,
                      composer);
-         Modifier headerModifier =
+         UiModifier headerModifier =
                Paddings.padding(Colors.base, 0.0F, 0.0F,
                      0.0F, 12.0F, 7);
          Object onClick = composer.rememberedValue();
@@ -100,7 +112,7 @@ public abstract class SchoolScreens {
             composer.updateRememberedValue(onClick);
          }
 
-         Modifier modifier =
+         UiModifier modifier =
                Buttons.clickable(headerModifier, false, null,
                      (SuspendFunction1) onClick, 15);
          ComposeWidgets.scaffold(
@@ -131,23 +143,23 @@ public abstract class SchoolScreens {
                composer.updateRememberedValue(onDismiss);
             }
 
-            ComposeRef confirm =
+            ComposableBlock confirm =
                   CoreUtils.composableLambda(
                         -1697773636,
                         new ContentLambda(onAction, draft$delegate,
                               expanded$delegate),
                         composer);
-            ComposeRef dismiss =
+            ComposableBlock dismiss =
                   CoreUtils.composableLambda(
                         1649141694,
                         new ChangeLambda(expanded$delegate, (byte) 3),
                         composer);
-            ComposeRef content =
+            ComposableBlock content =
                   CoreUtils.composableLambda(
                         227063745,
                         new ChangeLambda(draft$delegate, (byte) 4),
                         composer);
-            ComposeScreens.AnimatedTransitionHost(
+            ComposeScreens.AppDialog(
                   (SuspendFunction1) onDismiss, confirm, null, dismiss,
                   Labels.dialogTitle, content, null, 0L, 0L, 0L, 0L, null,
                   composer, 1772598);
@@ -162,7 +174,7 @@ public abstract class SchoolScreens {
 
       // A non-null scope means this call can be restarted, and the block calls it again with the
       // same arguments.
-      ScopeUpdate scopeUpdate = composer.endRestartGroup();
+      RestartScope scopeUpdate = composer.endRestartGroup();
       if (scopeUpdate != null) {
          scopeUpdate.block = new ProfileHeaderUpdate((byte) 1,
                changed, state, onAction);
@@ -170,7 +182,7 @@ public abstract class SchoolScreens {
    }
 
    public static final void LabeledTextField(String label, String value,
-         String placeholder, Modifier modifier,
+         String placeholder, UiModifier modifier,
          SuspendFunctionOne onChange, UiComposer composer,
          int changed, int page) {
       composer.startRestartGroup(1303611623);
@@ -201,7 +213,7 @@ public abstract class SchoolScreens {
       }
 
       int modifierDefault = page & 8;
-      Modifier resolvedModifier;
+      UiModifier resolvedModifier;
       if (modifierDefault != 0) {
          dirty |= 0xC00;
          resolvedModifier = modifier;
@@ -219,7 +231,7 @@ public abstract class SchoolScreens {
       // Mask 0x2493 keeps the force bit and the low bit of all five slots. The value 9362 (0x2492)
       // means every slot is unchanged, which is the only case that skips.
       if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-         ComposeRef placeholderText = null;
+         ComposableBlock placeholderText = null;
          // Defaults are applied only inside the executing branch. A defaulted placeholder becomes
          // null, and a defaulted modifier becomes Modifiers.Default.
          if (placeholderDefault != 0) {
@@ -227,7 +239,7 @@ public abstract class SchoolScreens {
          }
 
          if (modifierDefault != 0) {
-            resolvedModifier = Modifiers.Default;
+            resolvedModifier = EmptyModifier.INSTANCE;
          }
 
          // The two keys put the field with a placeholder and the field without one in separate
@@ -262,7 +274,7 @@ public abstract class SchoolScreens {
          composer.skipToGroupEnd();
       }
 
-      ScopeUpdate scopeUpdate = composer.endRestartGroup();
+      RestartScope scopeUpdate = composer.endRestartGroup();
       if (scopeUpdate != null) {
          // The restart receives the resolved placeholder and modifier together with the original
          // page bits.
@@ -281,7 +293,7 @@ public abstract class SchoolScreens {
       // execution is forced.
       if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
          Object remembered = composer.rememberedValue();
-         EmptyMarker empty = ComposerConstants.Empty;
+         Object empty = ComposerMarkers.EMPTY;
          if (remembered == empty) {
             remembered = ComposeState.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(remembered);
@@ -302,7 +314,7 @@ public abstract class SchoolScreens {
                "Unidade de ensino (escola)", school,
                "Toque e escolha, ou digite parte do nome",
                ComposeUtils.withPressHandler(
-                     Modifiers.Default, onQueryChange),
+                     EmptyModifier.INSTANCE, onQueryChange),
                onSelect, composer, dirty << 3 & 0x70 | 0x6186, 0);
          // search words of the query, without short words and school-type prefixes
          Iterable words =
@@ -314,7 +326,7 @@ public abstract class SchoolScreens {
             // For example, "EMEB São João" normalizes to "emeb sao joao" and yields the tokens
             // [sao, joao].
             if (it.length() >= 2
-                  && !SetUtils.setOf(new String[] { "emeb", "emebti" })
+                  && !SetsKt.setOf(new String[] { "emeb", "emebti" })
                         .contains(it)) {
                tokens.add(word);
             }
@@ -354,8 +366,8 @@ public abstract class SchoolScreens {
                // At most the first 8 matches are listed, in catalog order.
                for (String name : (List<String>) CollectionUtils.take(8, filtered)) {
                   TextStyleSpec style = ((TextStyles) composer
-                        .consume(TextStyleLocals.current)).itemStyle;
-                  BaseModifier base = Colors.base;
+                        .consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyLarge;
+                  UiModifier base = Colors.base;
                   boolean nameChanged = composer.changed(name);
                   Object onClick = composer.rememberedValue();
                   // Items reuse remembered slots by position. The click handler is therefore
@@ -389,7 +401,7 @@ public abstract class SchoolScreens {
          composer.skipToGroupEnd();
       }
 
-      ScopeUpdate scopeUpdate = composer.endRestartGroup();
+      RestartScope scopeUpdate = composer.endRestartGroup();
       if (scopeUpdate != null) {
          scopeUpdate.block = new SchoolScreenUpdate(school, onSelect,
                changed, (byte) 1);
@@ -403,27 +415,27 @@ public abstract class SchoolScreens {
       int dirty = changed | (composer.changed(range) ? 4 : 2);
       if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
          Object remembered = composer.rememberedValue();
-         EmptyMarker empty = ComposerConstants.Empty;
+         Object empty = ComposerMarkers.EMPTY;
          if (remembered == empty) {
             remembered = ComposeState.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(remembered);
          }
 
          MutableState expanded$delegate = (MutableState) remembered;
-         BaseModifier base = Colors.base;
-         Modifier boxModifier =
+         UiModifier base = Colors.base;
+         UiModifier boxModifier =
                Paddings.padding(base, 0.0F, 0.0F, 0.0F, 8.0F, 7);
-         Policy measurePolicy = Policies.boxPolicy(Alignments.topStart, false);
+         BoxPolicy measurePolicy = Boxes.boxMeasurePolicy(Alignments.TOP_START, false);
          int keyHash = Long.hashCode(composer.compositeKeyHash);
          CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-         Modifier materialized =
+         UiModifier materialized =
                ComposeWidgets.applyModifier(composer, boxModifier);
          ThemeDefaults.theme.getClass();
          // Opens a reusable layout node. It is created while inserting and reused otherwise. Then
          // the measure policy, locals, key hash and modifier are set, in that order.
          composer.startReusableNode();
          if (composer.inserting) {
-            composer.createNode(Nodes.factory);
+            composer.createNode(NodeConstructors.CONSTRUCTOR);
          } else {
             composer.useNode();
          }
@@ -449,14 +461,14 @@ public abstract class SchoolScreens {
                null, null, composer, dirty & 0xe | 0x301861B0,
                0, 8388008);
          // transparent overlay that opens the picker when the field is tapped
-         Modifier overlay = ComposeScreens.createSpacerModifier();
+         UiModifier overlay = ComposeScreens.alignedFill();
          Object onOpen = composer.rememberedValue();
          if (onOpen == empty) {
             onOpen = new StateLambda(expanded$delegate, (byte) 5);
             composer.updateRememberedValue(onOpen);
          }
 
-         DividerFactory.divider(composer,
+         Spacers.spacer(composer,
                Buttons.clickable(overlay, false, null,
                      (SuspendFunction1) onOpen, 15));
          // Closes the box node opened above, so the picker dialog is composed outside the box.
@@ -487,7 +499,7 @@ public abstract class SchoolScreens {
                // date gives start equal to end.
                Iterable parts = StringUtils.split(range, new String[] { " a " });
                ArrayList dates = new ArrayList<>(
-                     Iterables.collectionSizeOrDefault(parts, 10));
+                     CollectionsKt.collectionSizeOrDefault(parts, 10));
                for (String part : (Iterable<String>) parts) {
                   dates.add(LocalDate.parse(
                         StringUtils.trim(part).toString(),
@@ -497,11 +509,11 @@ public abstract class SchoolScreens {
                parsed = new Pair(CollectionUtils.first(dates),
                      CollectionUtils.last(dates));
             } catch (Throwable e) {
-               parsed = new FailureResult(e);
+               parsed = ResultKt.createFailure(e);
             }
 
             Pair selection =
-                  (Pair) (!(parsed instanceof FailureResult) ? parsed : null);
+                  (Pair) (!(parsed instanceof Result.Failure) ? parsed : null);
             if (selection == null) {
                // default to the current week, Monday to Friday
                DateTimeFormatter defaultFormatter = DateFormats.formatter;
@@ -514,8 +526,8 @@ public abstract class SchoolScreens {
                selection = new Pair(monday, friday);
             }
 
-            LocalDate start = (LocalDate) selection.first;
-            LocalDate end = (LocalDate) selection.second;
+            LocalDate start = (LocalDate) selection.getFirst();
+            LocalDate end = (LocalDate) selection.getSecond();
             Long startMillis = (Long) toMillis.invoke(start);
             Long endMillis = (Long) toMillis.invoke(end);
             YearRange yearRange = YearRanges.defaultRange;
@@ -583,7 +595,7 @@ public abstract class SchoolScreens {
          composer.skipToGroupEnd();
       }
 
-      ScopeUpdate scopeUpdate = composer.endRestartGroup();
+      RestartScope scopeUpdate = composer.endRestartGroup();
       if (scopeUpdate != null) {
          scopeUpdate.block = new DateRangeFieldUpdate((byte) 2, changed,
                range, onChange);
@@ -599,7 +611,7 @@ public abstract class SchoolScreens {
          // The store is created once for this position, using the context present at first
          // composition.
          Object storeValue = composer.rememberedValue();
-         EmptyMarker empty = ComposerConstants.Empty;
+         Object empty = ComposerMarkers.EMPTY;
          if (storeValue == empty) {
             storeValue = new ClassStore(context);
             composer.updateRememberedValue(storeValue);
@@ -607,14 +619,14 @@ public abstract class SchoolScreens {
 
          ClassStore store = (ClassStore) storeValue;
          MutableState classes$delegate = Updater.collectAsState(store.classes,
-               EmptyCollections.list, composer, 48, 2);
+               CollectionsKt.emptyList(), composer, 48, 2);
          Object scopeValue = composer.rememberedValue();
          if (scopeValue == empty) {
             scopeValue = Labels.createCoroutineScope(composer);
             composer.updateRememberedValue(scopeValue);
          }
 
-         CoroutineScopeRef coroutineScope = (CoroutineScopeRef) scopeValue;
+         CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
          Object menuValue = composer.rememberedValue();
          if (menuValue == empty) {
             menuValue = ComposeState.mutableStateOf(Boolean.FALSE);
@@ -623,8 +635,8 @@ public abstract class SchoolScreens {
 
          MutableState showMenu$delegate = (MutableState) menuValue;
          TextStyleSpec titleStyle = ((TextStyles) composer
-               .consume(TextStyleLocals.current)).titleStyle;
-         Modifiers defaultModifier = Modifiers.Default;
+               .consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleMedium;
+         EmptyModifier defaultModifier = EmptyModifier.INSTANCE;
          TextWidgets.text("Turma",
                Paddings.padding(defaultModifier, 0.0F, 4.0F, 0.0F, 4.0F, 5),
                0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
@@ -637,7 +649,7 @@ public abstract class SchoolScreens {
             composer.endReplaceGroup(false);
          } else {
             composer.startReplaceGroup(-1829224812);
-            FlowLayouts.row(null, new Spacing(6.0F, new SpacingAlign((byte) 0)),
+            FlowLayouts.row(null, new SpacedArrangement(6.0F, Alignments.START),
                   null, null, 0, 0,
                   CoreUtils.composableLambda(1641443709,
                         new ClassChips(selected, classes$delegate, onSelect),
@@ -715,18 +727,18 @@ public abstract class SchoolScreens {
 
             ComposeUtils.LabeledChipGroup("Ano", grade, years,
                   (SuspendFunctionOne) onGradeChange, composer, 3078);
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(
-                  new Spacing(8.0F, new SpacingAlign((byte) 0)),
-                  Alignments.start, composer, 6);
+            RowPolicy rowPolicy = Rows.rowMeasurePolicy(
+                  new SpacedArrangement(8.0F, Alignments.START),
+                  Alignments.TOP, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap rowLocalMap =
                   composer.currentCompositionLocalMap();
-            Modifier rowModifier =
+            UiModifier rowModifier =
                   ComposeWidgets.applyModifier(composer, defaultModifier);
             ThemeDefaults.theme.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = Nodes.factory;
+            NodeFactoryFn nodeFactory = NodeConstructors.CONSTRUCTOR;
             if (inserting) {
                composer.createNode(nodeFactory);
             } else {
@@ -749,14 +761,14 @@ public abstract class SchoolScreens {
                Preconditions.fail("invalid weight; must be greater than zero");
             }
 
-            Weight letterWeight = new Weight(
+            WeightElement letterWeight = new WeightElement(
                   1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-            Alignment topStart = Alignments.topStart;
-            Policy letterPolicy = Policies.boxPolicy(topStart, false);
+            WrapAlignment topStart = Alignments.TOP_START;
+            BoxPolicy letterPolicy = Boxes.boxMeasurePolicy(topStart, false);
             int letterKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap letterLocalMap =
                   composer.currentCompositionLocalMap();
-            Modifier letterModifier =
+            UiModifier letterModifier =
                   ComposeWidgets.applyModifier(composer, letterWeight);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -784,13 +796,13 @@ public abstract class SchoolScreens {
                Preconditions.fail("invalid weight; must be greater than zero");
             }
 
-            Weight shiftWeight = new Weight(
+            WeightElement shiftWeight = new WeightElement(
                   1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            Policy shiftPolicy = Policies.boxPolicy(topStart, false);
+            BoxPolicy shiftPolicy = Boxes.boxMeasurePolicy(topStart, false);
             int shiftKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap shiftLocalMap =
                   composer.currentCompositionLocalMap();
-            Modifier shiftModifier =
+            UiModifier shiftModifier =
                   ComposeWidgets.applyModifier(composer, shiftWeight);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -842,7 +854,7 @@ public abstract class SchoolScreens {
          composer.skipToGroupEnd();
       }
 
-      ScopeUpdate scopeUpdate = composer.endRestartGroup();
+      RestartScope scopeUpdate = composer.endRestartGroup();
       if (scopeUpdate != null) {
          scopeUpdate.block = new SchoolScreenUpdate(selected, onSelect,
                changed, (byte) 0);

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+
+import unnamed.VectorIconBuilder.VectorIcon;
+
 // One lambda class shared by several screens; the id picks which element is rendered.
 public final class ScreenItemLambda implements SuspendFunction2 {
     public final byte $id$;
@@ -24,7 +29,7 @@ public final class ScreenItemLambda implements SuspendFunction2 {
             case 0:
                 // This is a fold step that joins items into one comma-separated string.
                 String acc = (String) obj;
-                Item item = (Item) obj2;
+                CoroutineContext.Element item = (CoroutineContext.Element) obj2;
                 // These calls throw NullPointerException on a null accumulator or item before any
                 // joining happens.
                 acc.getClass();
@@ -34,7 +39,7 @@ public final class ScreenItemLambda implements SuspendFunction2 {
                 return acc.length() == 0 ? item.toString() : new StringBuilder(acc).append(", ").append(item).toString();
             case 1:
                 StringBuilder sb = (StringBuilder) obj;
-                Chunk chunk = (Chunk) obj2;
+                Object chunk = obj2;
                 // The separator is added only when the builder already holds more than one
                 // character. A builder seeded with a single opening character therefore gets no
                 // comma before the first chunk: "[" then x gives "[x", then y gives "[x, y".
@@ -74,7 +79,7 @@ public final class ScreenItemLambda implements SuspendFunction2 {
                 if (composer6.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     // Unlike the plain text branches, this one passes a style built from the
                     // primary theme color, and its trailing integer arguments differ from theirs.
-                    TextKt.Text("Escolha o primeiro e o último dia", Styles.create(Theme.PRIMARY, 24.0f, 16.0f, 0.0f, 0.0f, 12), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 54, 0, 262140);
+                    TextKt.Text("Escolha o primeiro e o último dia", Paddings.padding(EmptyModifier.INSTANCE, 24.0f, 16.0f, 0.0f, 0.0f, 12), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 54, 0, 262140);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -82,12 +87,12 @@ public final class ScreenItemLambda implements SuspendFunction2 {
             case 6:
                 UiComposer composer7 = (UiComposer) obj;
                 if (composer7.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
-                    ImageVector imageVector = Support.editIcon;
+                    VectorIcon imageVector = Support.editIcon;
                     // The icon is built once and cached.
                     if (imageVector == null) {
                         // The icon is 24 by 24 in a 24 by 24 viewport. Both closed subpaths below
                         // are added as one path with a single solid black brush.
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Edit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        VectorIconBuilder builder = new VectorIconBuilder("Filled.Edit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorDefaults.fillType;
                         SolidBrush brush = new SolidBrush(Colors.BLACK);
                         PathBuilder path = new PathBuilder();
@@ -106,7 +111,7 @@ public final class ScreenItemLambda implements SuspendFunction2 {
                         path.lineToRelative(3.75f, 3.75f);
                         path.lineToRelative(1.83f, -1.83f);
                         path.close();
-                        ImageVectorBuilder.addPath(builder, path.nodes, brush);
+                        VectorIconBuilder.addPath(builder, path.nodes, brush);
                         imageVector = builder.build();
                         // Storing the vector in the shared field lets later renders, from any
                         // screen, reuse it instead of rebuilding the path.
@@ -138,12 +143,12 @@ public final class ScreenItemLambda implements SuspendFunction2 {
                 if (composer10.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     // This uses the same build-once caching as the edit icon, kept in its own
                     // field.
-                    ImageVector imageVector2 = Support.dateIcon;
+                    VectorIcon imageVector2 = Support.dateIcon;
                     if (imageVector2 == null) {
                         // This is a 24 by 24 icon. The paths are three 2 by 2 squares at x 7, 11
                         // and 15, all spanning y 11 to 13, followed by an outer outline and an
                         // inner rectangle.
-                        ImageVectorBuilder builder2 = new ImageVectorBuilder("Filled.DateRange", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        VectorIconBuilder builder2 = new VectorIconBuilder("Filled.DateRange", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType2 = VectorDefaults.fillType;
                         SolidBrush brush2 = new SolidBrush(Colors.BLACK);
                         PathBuilder path2 = new PathBuilder();
@@ -193,7 +198,7 @@ public final class ScreenItemLambda implements SuspendFunction2 {
                         path2.horizontalLineToRelative(14.0f);
                         path2.verticalLineToRelative(11.0f);
                         path2.close();
-                        ImageVectorBuilder.addPath(builder2, path2.nodes, brush2);
+                        VectorIconBuilder.addPath(builder2, path2.nodes, brush2);
                         imageVector2 = builder2.build();
                         Support.dateIcon = imageVector2;
                     }

@@ -1,6 +1,14 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Map;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+
+import unnamed.VectorIconBuilder.VectorIcon;
 
 /**
  * Each variant number selects one body in invoke, and the three arguments are cast to that body's
@@ -16,9 +24,9 @@ public final class ScreenLambda implements StringWriteFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        BaseModifier modifierRoot = BaseModifier.INSTANCE;
-        wh2 unit = wh2.VALUE;
-        SingleLine singleLineMin = SingleLine.MIN_LIMITED;
+        UiModifier modifierRoot = EmptyModifier.INSTANCE;
+        Unit unit = Unit.INSTANCE;
+        Map singleLineMin = MapsKt.emptyMap();
         // Any variant outside 0 to 28 falls through to the default branch, which renders the
         // "Excluir minha conta" label.
         switch (this.variant) {
@@ -37,8 +45,8 @@ public final class ScreenLambda implements StringWriteFunction {
                 if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
                     // The modifier chain is built in this order: padding, then full width, then
                     // the fixed row height. The background wraps the result.
-                    UiModifier modifier = Sizing.height(Paddings.symmetric(modifierRoot, 0.0f, Dimens.sectionPadding, 1).then(Sizing.FILL_WIDTH), Dimens.rowHeight);
-                    BoxViews.box(Backgrounds.background(modifier, cardItem.decoration, Paddings.DEFAULT_SHAPE), composer, 0);
+                    UiModifier modifier = Sizes.height(Paddings.symmetric(modifierRoot, 0.0f, Dimens.sectionPadding, 1).then(Sizes.FILL_WIDTH), Dimens.rowHeight);
+                    Spacers.spacer(composer, Backgrounds.background(modifier, cardItem.decoration, Paddings.DEFAULT_SHAPE));
                 } else {
                     // When the body does not run, skipping to the group end keeps the previous
                     // output.
@@ -86,7 +94,7 @@ public final class ScreenLambda implements StringWriteFunction {
                 int height = placeable.height;
                 ExtrasLambda extras = new ExtrasLambda((byte) 17);
                 PlaceableLambda placement = new PlaceableLambda(placeable, (byte) 1);
-                return scope.layoutWithExtras(width, height, SingleLine.MIN_LIMITED, extras, placement);
+                return scope.layoutWithExtras(width, height, singleLineMin, extras, placement);
             }
             case 4: {
                 ButtonScope buttonScope = (ButtonScope) obj;
@@ -242,16 +250,16 @@ public final class ScreenLambda implements StringWriteFunction {
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     // Row holding a text column and a trailing arrow icon
                     UiModifier rowModifier = Paddings.all(modifierRoot, 20.0f);
-                    VerticalAlign centerVertically = ApiClient.CENTER_VERTICALLY;
-                    RowPolicy rowPolicy = RowPolicies.create(ChannelFactory.START_ARRANGEMENT, centerVertically, composer, 48);
+                    VerticalAlignment centerVertically = ApiClient.CENTER_VERTICALLY;
+                    RowPolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
                     // The key hash and local map are read before startNode, so they describe this
                     // position, and are then written into the node.
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValues rowLocals = composer.currentLocalMap();
+                    CompositionLocalMap rowLocals = composer.currentLocalMap();
                     UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                     composer.startNode();
                     boolean inserting = composer.inserting;
-                    NodeConstructor constructor = NodeFactories.CONSTRUCTOR;
+                    NodeFactoryFn constructor = NodeConstructors.CONSTRUCTOR;
                     // On first composition a new node is created. On later passes the existing
                     // node is reused and only its fields are set.
                     if (inserting) {
@@ -274,9 +282,9 @@ public final class ScreenLambda implements StringWriteFunction {
                     // Weight 1 with fill lets the column take all the width the icon leaves, which
                     // keeps the icon at the row's end.
                     WeightElement weight = new WeightElement(1.0f, true);
-                    ColumnPolicy columnPolicy = ColumnPolicies.create(ChannelFactory.TOP_ARRANGEMENT, ApiClient.ALIGN_START, composer, 0);
+                    ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, ApiClient.ALIGN_START, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValues columnLocals = composer.currentLocalMap();
+                    CompositionLocalMap columnLocals = composer.currentLocalMap();
                     UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, weight);
                     composer.startNode();
                     if (composer.inserting) {
@@ -288,14 +296,14 @@ public final class ScreenLambda implements StringWriteFunction {
                     NodeUpdater.set(setLocals, composer, columnLocals);
                     // The column sets its key hash through this helper, whereas the row above uses
                     // set followed by commitKeyHash.
-                    Outlines.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
+                    Updaters.setHash(columnKeyHash, composer, setKeyHash);
                     NodeUpdater.set(setModifier, composer, columnMaterialized);
                     TextWeight bold = TextWeight.BOLD;
-                    LocalKey colors = ColorLocals.COLORS;
+                    CompositionKey colors = ColorTokens.LOCAL_COLORS;
                     // Color and typography are read from the composition locals at this point, so
                     // theme changes reach the title.
-                    TextViews.text("CRIAR PLANO DE AULA", null, ((ColorPalette) composer.readLocal(colors)).onPrimary, 0L, bold, 0L, null, 0L, 0, false, 0, 0, ((TextStyleSet) composer.readLocal(TypographyLocals.TYPOGRAPHY)).title, composer, 1572870, 0, 131002);
-                    TextViews.text("Descreva o que vai ensinar", null, ((ColorPalette) composer.readLocal(colors)).onPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+                    TextViews.text("CRIAR PLANO DE AULA", null, ((AppColors) composer.readLocal(colors)).onPrimary, 0L, bold, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.readLocal(TypographyLocals.LOCAL_TYPOGRAPHY)).titleLarge, composer, 1572870, 0, 131002);
+                    TextViews.text("Descreva o que vai ensinar", null, ((AppColors) composer.readLocal(colors)).onPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                     // Closes the column before the icon is emitted, making the icon a sibling of
                     // the column inside the row.
                     composer.endGroup(true);
@@ -306,8 +314,8 @@ public final class ScreenLambda implements StringWriteFunction {
                         // below fall within that grid.
                         VectorIconBuilder builder = new VectorIconBuilder("AutoMirrored.Filled.ArrowForward", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                         int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-                        SolidFill fill = new SolidFill(BaseColors.BLACK);
-                        PathCommands path = new PathCommands();
+                        SolidBrush fill = new SolidBrush(Colors.BLACK);
+                        PathBuilder path = new PathBuilder();
                         path.moveTo(12.0f, 4.0f);
                         path.lineToRelative(-1.41f, 1.41f);
                         path.lineTo(16.17f, 11.0f);
@@ -328,7 +336,7 @@ public final class ScreenLambda implements StringWriteFunction {
                         arrowIcon = builder.build();
                         IconCache.arrowForward = arrowIcon;
                     }
-                    IconViews.icon(arrowIcon, null, null, ((ColorPalette) composer.readLocal(colors)).onPrimary, composer, 48, 4);
+                    Icons.icon(arrowIcon, null, null, ((AppColors) composer.readLocal(colors)).onPrimary, composer, 48, 4);
                     // Closes the row node opened before the column.
                     composer.endGroup(true);
                 } else {

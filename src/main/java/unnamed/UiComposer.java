@@ -26,6 +26,8 @@ public final class UiComposer {
     /** The same two values under the short names some callers read. */
     public boolean S;
     public long T;
+    /** The key hash under the name SchoolScreens reads. */
+    public long compositeKeyHash;
 
     private UiComposer(Composer composer) {
         this.composer = composer;
@@ -44,7 +46,7 @@ public final class UiComposer {
 
     private UiComposer sync() {
         inserting = S = composer.getInserting();
-        compoundKeyHash = T = composer.getCompositeKeyHashCode();
+        compoundKeyHash = T = compositeKeyHash = composer.getCompositeKeyHashCode();
         return this;
     }
 
@@ -164,6 +166,11 @@ public final class UiComposer {
         return composer.consume(key);
     }
 
+    /** A local read under another name (z90), mapped to the type its caller reads. */
+    public <T> T consume(z90<T> local) {
+        return local.map.invoke(consume(local.key));
+    }
+
     public <T> T consume(CompositionKey<T> key) {
         return composer.consume(key.local);
     }
@@ -258,6 +265,15 @@ public final class UiComposer {
 
     public boolean h(Object value) {
         return changedInstance(value);
+    }
+
+    public <T> T j(CompositionKey<T> key) {
+        return consume(key);
+    }
+
+    /** A local read under its R8 name (z90), mapped to the type its caller reads. */
+    public <T> T j(z90<T> local) {
+        return local.map.invoke(consume(local.key));
     }
 
     public <T> T j(CompositionLocal<T> key) {

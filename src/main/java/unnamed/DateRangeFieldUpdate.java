@@ -1,0 +1,8 @@
+package unnamed;
+
+/** DateRangeField's restart: ProfileHeaderUpdate's tag 2 under the name SchoolScreens builds. */
+public final class DateRangeFieldUpdate extends ProfileHeaderUpdate {
+    public DateRangeFieldUpdate(byte tag, int changed, String range, SuspendFunction2 onChange) {
+        super(tag, changed, range, onChange);
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+/** AppDialog's restart lambda: composes the dialog again with the same arguments. */
+public final class DialogRestart implements Fn2<Object, Object, Object> {
+    public final Fn0 onDismiss;
+    public final ComposableBlock confirmButton;
+    public final UiModifier modifier;
+    public final Fn2 dismissButton, title, text;
+    public final UiShape shape;
+    public final long containerColor, iconColor, titleColor, textColor;
+    public final DialogOptions properties;
+    public final int changed;
+
+    public DialogRestart(Fn0 onDismiss, ComposableBlock confirmButton, UiModifier modifier, Fn2 dismissButton,
+            Fn2 title, Fn2 text, UiShape shape, long containerColor, long iconColor, long titleColor, long textColor,
+            DialogOptions properties, int changed) {
+        this.onDismiss = onDismiss;
+        this.confirmButton = confirmButton;
+        this.modifier = modifier;
+        this.dismissButton = dismissButton;
+        this.title = title;
+        this.text = text;
+        this.shape = shape;
+        this.containerColor = containerColor;
+        this.iconColor = iconColor;
+        this.titleColor = titleColor;
+        this.textColor = textColor;
+        this.properties = properties;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        ComposeScreens.AppDialog(onDismiss, confirmButton, modifier, dismissButton, title, text, shape, containerColor,
+                iconColor, titleColor, textColor, properties, (UiComposer) composer, changed | 1);
+        return kotlin.Unit.INSTANCE;
+    }
+}

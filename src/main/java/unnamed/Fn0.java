@@ -1,0 +1,3 @@
+package unnamed;
+
+public interface Fn0<R> extends kotlin.jvm.functions.Function0<R> {}

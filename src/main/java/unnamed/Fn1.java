@@ -1,0 +1,3 @@
+package unnamed;
+
+public interface Fn1<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import org.json.JSONArray;
+
+/** Tag 12: joinToString's transform over a JSON array of strings: index -> the string there. */
+public final class JsonArrayBlocks implements Fn1<Object, Object> {
+    public final JSONArray array;
+    public final byte tag;
+
+    public JsonArrayBlocks(JSONArray array, byte tag) {
+        this.array = array;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke(Object index) {
+        return array.optString((Integer) index);
+    }
+}

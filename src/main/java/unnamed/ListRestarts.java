@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+import kotlin.Unit;
+
+/** Tag 18: ClassRecordsCard's restart. */
+public final class ListRestarts implements Fn2<Object, Object, Object> {
+    public final ArrayList list;
+    public final int changed;
+    public final byte tag;
+
+    public ListRestarts(ArrayList list, int changed, byte tag) {
+        this.list = list;
+        this.changed = changed;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        ComposeScreens.ClassRecordsCard(list, (UiComposer) composer, changed | 1);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The runtime's MutableState under the name PlanGenerationLambda reads it by. */
+public interface ObservedValue<T> extends MutableValue<T> {}

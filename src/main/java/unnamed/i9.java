@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Tag 12: a dropdown box's onExpandedChange: expanded = the new value. */
+public final class i9 implements tj0<Object, Object> {
+    public final MutableValue expanded;
+    public final byte tag;
+
+    public i9(MutableValue expanded, byte tag) {
+        this.expanded = expanded;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        expanded.setValue(value);
+        return Unit.INSTANCE;
+    }
+}

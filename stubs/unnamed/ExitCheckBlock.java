@@ -1,0 +1,21 @@
+// Stands in for AnimatedVisibilityImpl's layout {} measure block: content takes no room once its exit has finished and it is not visible. The renderer measures with views, so the block answers that instead of a size.
+package unnamed;
+
+public final class ExitCheckBlock implements Fn3<Object, Object, Object, Object> {
+    public final Fn1 visible;
+    public final UiTransition transition;
+
+    public ExitCheckBlock(Fn1 visible, UiTransition transition) {
+        this.visible = visible;
+        this.transition = transition;
+    }
+
+    /** True when the content keeps its size: it is visible at the target or still running its exit. */
+    @Override
+    public Object invoke(Object measureScope, Object measurable, Object constraints) {
+        Object target = transition.targetState.getValue();
+        boolean exitFinished = transition.currentState.getCurrent() == transition.targetState.getValue()
+                && !Boolean.TRUE.equals(visible.invoke(target));
+        return !exitFinished;
+    }
+}

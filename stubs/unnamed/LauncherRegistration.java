@@ -1,0 +1,30 @@
+// Stands in for rememberLauncherForActivityResult's DisposableEffect: registers the contract under the key (results go to the current onResult) and unregisters on dispose.
+package unnamed;
+
+import androidx.compose.runtime.DisposableEffectResult;
+
+public final class LauncherRegistration implements Fn1<Object, Object> {
+    public final LauncherHolder holder;
+    public final ResultRegistry registry;
+    public final String key;
+    public final Object contract;
+    public final MutableValue onResult;
+    public final byte tag;
+
+    public LauncherRegistration(LauncherHolder holder, ResultRegistry registry, String key, Object contract,
+            MutableValue onResult, byte tag) {
+        this.holder = holder;
+        this.registry = registry;
+        this.key = key;
+        this.contract = contract;
+        this.onResult = onResult;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke(Object disposableEffectScope) {
+        holder.launcher = registry.register(key, contract,
+                (Fn1<Object, Object>) result -> ((Fn1) onResult.getValue()).invoke(result));
+        return (DisposableEffectResult) () -> registry.unregister(key);
+    }
+}

@@ -1,0 +1,24 @@
+// Stands in for Compose UI's SubcomposeLayout restart lambda (tag 1: SubcomposeHost).
+package unnamed;
+
+import kotlin.Unit;
+
+public final class LayoutRestarts implements Fn2<Object, Object, Object> {
+    public final UiModifier modifier;
+    public final Fn2 measurePolicy;
+    public final int changed;
+    public final byte tag;
+
+    public LayoutRestarts(UiModifier modifier, Fn2 measurePolicy, int changed, byte tag) {
+        this.modifier = modifier;
+        this.measurePolicy = measurePolicy;
+        this.changed = changed;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        ComposeScreens.SubcomposeHost(modifier, measurePolicy, (UiComposer) composer, changed | 1);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for Compose UI's Measurable.
+package unnamed;
+
+public interface MeasurableChild {
+    PlacedChild measure(long constraints);
+}

@@ -1,0 +1,7 @@
+// Stands in for foundation's Orientation.
+package unnamed;
+
+public enum OrientationKind {
+    Vertical,
+    Horizontal
+}

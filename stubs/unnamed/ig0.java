@@ -1,0 +1,15 @@
+// Stands in for Compose UI's FocusChangedElement (Modifier.onFocusChanged) under its R8 name: the callback runs when the node's view gains or loses focus.
+package unnamed;
+
+public final class ig0 implements UiModifier {
+    public final tj0 onFocusChanged;
+
+    public ig0(tj0 onFocusChanged) {
+        this.onFocusChanged = onFocusChanged;
+    }
+
+    @Override
+    public void applyTo(LayoutNode node) {
+        node.view.setOnFocusChangeListener((view, focused) -> onFocusChanged.invoke(focused));
+    }
+}
