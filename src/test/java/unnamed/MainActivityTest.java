@@ -8,13 +8,11 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
 
+/** The start: MainActivity against the stand-in servers; prints what its root shows. */
 @RunWith(RobolectricTestRunner.class)
-public class MainActivityTest {
+public class MainActivityTest extends AppTestBase {
     /** Every text the screen shows, in order, one per line. */
     static String screen(View view) {
         StringBuilder out = new StringBuilder();
@@ -32,11 +30,9 @@ public class MainActivityTest {
 
     @Test
     public void startComposesTheRoot() {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        ShadowLooper.idleMainLooper();
-        String shown = screen(controller.get().root.view);
+        start();
+        String shown = waitFor("E-mail de teste");
         System.out.println(shown);
         assertTrue(shown, shown.contains("Planos de aula"));
-        controller.destroy();
     }
 }
