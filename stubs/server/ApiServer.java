@@ -4,7 +4,8 @@
  * base URL http://127.0.0.1:<port>, no prefix. Admins: the given e-mails plus system property
  * "apiserver.admins" (comma-separated). State lives in memory. Sessions: "Authorization: Bearer <token>"
  * from /auth/dev-login or /auth/google, else 401. Google id tokens are "test-id-token:<email>".
- * Errors are {"error": text}: 402 not enough credit, 422 field missing. Orders: PENDENTE -> PAGO or
+ * Errors are {"error": text}: 402 not enough credit, 422 field missing. A batch item repeating an earlier
+ * item's component fails ("Matéria repetida no plano."); the others make the plan. Orders: PENDENTE -> PAGO or
  * RECUSADO through POST /admin/pedidos/{id}/aprovar|recusar. Without a session: GET /health,
  * GET /versao.json {"versao":"1.<n>","apk":url} (setLatestVersion), GET /app.apk (setApk).
  * Plan: {id,title,subject,year,createdAt,document:{draftStatus GERADO|RASCUNHO_SEM_IA,institution,
@@ -277,13 +278,15 @@ public final class ApiServer {
         JSONArray items = batch ? in.optJSONArray("items") : new JSONArray().put(in), results = new JSONArray();
         if (items == null || items.length() == 0 || items.length() > 8) throw new Fail(422, "Envie de 1 a 8 matérias.");
         List<JSONObject> ok = new ArrayList<>();
+        Set<String> seen = new HashSet<>();
         for (int i = 0; i < items.length(); i++) {
             JSONObject it = items.getJSONObject(i);
             String err = it.optInt("year") < 1 || it.optInt("year") > 9 ? "Informe o ano (1º ao 9º)."
                     : it.optString("component").isBlank() ? "Informe o componente curricular."
                     : it.optString("theme").trim().length() < 2 ? "Informe o tema (ao menos 2 letras)."
                     : it.optString("description").trim().length() < 5 ? "Descreva a aula (ao menos 5 letras)."
-                    : it.optInt("durationMinutes") <= 0 ? "Informe a duração em minutos." : null;
+                    : it.optInt("durationMinutes") <= 0 ? "Informe a duração em minutos."
+                    : !seen.add(it.optString("component").trim()) ? "Matéria repetida no plano." : null;
             if (err != null && !batch) throw new Fail(422, err);
             if (err == null) ok.add(it);
             results.put(j("component", it.optString("component"), "status", err == null ? "OK" : "FAILED", "error", err));

@@ -114,7 +114,7 @@ public class LayoutNode {
         }
         if (clickAction != null) {
             content.setOnClickListener(v -> {
-                if (clickAction != null) clickAction.invoke();
+                if (clickAction != null && clickEnabled) clickAction.invoke(); // a disabled view takes no click
             });
             content.setEnabled(clickEnabled);
             clickSet = true;

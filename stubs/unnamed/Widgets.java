@@ -4,6 +4,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.util.TypedValue;
 import android.view.View;
+import android.view.ViewParent;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.LinearLayout;
@@ -57,6 +58,13 @@ public final class Widgets {
                 case 1: {
                     EditText edit = new EditText(c);
                     LayoutNode node = new LayoutNode(edit);
+                    // focus of the field is focus of the nodes around it (Compose's onFocusChanged sees it)
+                    edit.setOnFocusChangeListener((v, focused) -> {
+                        for (ViewParent p = v.getParent(); p instanceof View; p = p.getParent()) {
+                            View.OnFocusChangeListener l = ((View) p).getOnFocusChangeListener();
+                            if (l != null) l.onFocusChange((View) p, focused);
+                        }
+                    });
                     edit.addTextChangedListener(new TextWatcher() {
                         public void beforeTextChanged(CharSequence s, int a, int b, int d) { }
                         public void onTextChanged(CharSequence s, int a, int b, int d) { }
@@ -255,7 +263,8 @@ public final class Widgets {
     public static void icon(Object image, String description, UiModifier modifier, long tint, UiComposer composer) {
         long color = tint == Colors.UNSPECIFIED || tint == 0L ? composer.consume(ColorTokens.LOCAL_CONTENT_COLOR) : tint;
         UiModifier base = modifier == null || modifier instanceof EmptyModifier ? Sizes.size(EmptyModifier.INSTANCE, 24f) : modifier;
-        node(composer, view(6), null, base.then(new BackgroundElement(color, new UiShape(3f))), null, null, null);
+        node(composer, view(6), null, base.then(new BackgroundElement(color, new UiShape(3f)))
+                .then(new SemanticsElement(description)), null, null, null);
     }
 
     /** FilterChip / DropdownMenuItem: a clickable row holding the label, marked when selected. */

@@ -49,7 +49,7 @@ object AdminTasks {
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Throwable) {
-                detailError.value = ComposeScreens.toP40ErrorUiText(e)
+                detailError.value = refusal(e)
             }
             loadOrders(orders)
         }
@@ -57,16 +57,12 @@ object AdminTasks {
 
     /**
      * POST /admin/creditos {email, pacote, comprovante}: releases a package for the teacher's account
-     * against a Pix receipt. Blank fields stop it; loading is true while it runs; result gets the text.
+     * against a Pix receipt (blank fields get the API's refusal); loading is true while it runs; result gets the text.
      */
     @JvmStatic
     fun grantCredits(scope: CoroutineScope, email: String, packageQty: Int, proof: String,
                      loading: MutableState<Any?>, result: MutableState<Any?>) {
         if (loading.value == true) return
-        if (email.isBlank() || proof.isBlank()) {
-            result.value = "Informe o e-mail da conta e o código do comprovante Pix."
-            return
-        }
         loading.value = true
         result.value = null
         scope.launch {
@@ -77,10 +73,14 @@ object AdminTasks {
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Throwable) {
-                result.value = ComposeScreens.toP40ErrorUiText(e)
+                result.value = refusal(e)
             } finally {
                 loading.value = false
             }
         }
     }
+
+    /** The API's own refusal text for the admin (e.g. "Conta não encontrada."), else the app's usual text. */
+    private fun refusal(e: Throwable): String =
+        (e as? ApiException)?.message?.takeIf { it.isNotBlank() } ?: ComposeScreens.toP40ErrorUiText(e)
 }

@@ -4,7 +4,11 @@ import android.content.Intent
 import android.content.res.Configuration
 import android.net.Uri
 import com.google.android.gms.auth.api.identity.GoogleSignInStandIn
+import androidx.compose.runtime.DisposableEffectScope
+import androidx.compose.runtime.saveable.LocalSaveableStateRegistry
+import androidx.compose.runtime.saveable.SaveableStateRegistry
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
@@ -24,6 +28,8 @@ class AppState(@JvmField val activity: MainActivity) {
     @JvmField val draft: MutableValue<PlanDraft> = States.mutableStateOf(PlanDraft(0, 0x1E, null, null, null))
     @JvmField val skills: MutableValue<List<Any?>> = States.mutableStateOf(emptyList())
     @JvmField val header: MutableValue<PlanHeader?> = States.mutableStateOf(null)
+    /** Criar plano's saved rememberSaveable values while another route covers it. */
+    @JvmField var createSaved: Map<String, List<Any?>>? = null
 
     fun route(): String? = stack.value.lastOrNull()
 
@@ -204,6 +210,7 @@ object AppRoot {
                     try {
                         @Suppress("UNCHECKED_CAST")
                         state.plans.value = ApiClient.api.getPlans() as List<PlanSummary>
+                        state.plansError.value = null
                     } catch (e: Exception) {
                         state.plansError.value = ComposeScreens.toP40ErrorUiText(e)
                     }
@@ -217,7 +224,10 @@ object AppRoot {
             PLAN -> ComposeScreens.PlanDetailScreen(match.arguments["id"], Fn0<Any?> { state.back() }, composer, 0)
             CREDITS -> {
                 val load: suspend CoroutineScope.() -> Unit = {
-                    state.credits.value = runCatching { (ApiClient.api.getWalletBalance() as Wallet).balance }.getOrNull()
+                    while (true) { // the balance follows Pix orders paid while the screen is open
+                        state.credits.value = runCatching { (ApiClient.api.getWalletBalance() as Wallet).balance }.getOrNull()
+                        delay(3000L)
+                    }
                 }
                 @Suppress("UNCHECKED_CAST")
                 Effects.launchedEffect(load as Function2<CoroutineScope, Continuation<Unit>, Any?>, composer, CREDITS)
@@ -243,12 +253,30 @@ object AppRoot {
     /** Criar plano: the draft, the chosen skills, the balance and the plan header, kept by the root. */
     private fun create(state: AppState, scope: CoroutineScope, composer: UiComposer) {
         val load: suspend CoroutineScope.() -> Unit = {
-            state.header.value = state.repository.header.first()
+            if (state.header.value == null) state.header.value = state.repository.header.first()
             state.credits.value = runCatching { (ApiClient.api.getWalletBalance() as Wallet).balance }.getOrNull()
         }
         @Suppress("UNCHECKED_CAST")
         Effects.launchedEffect(load as Function2<CoroutineScope, Continuation<Unit>, Any?>, composer, CREATE)
         val header = state.header.value ?: return Widgets.progress(5, null, composer)
+        // its own saveable state (mode, skills choice), kept while the skill picker or Créditos covers it
+        composer.startReplaceGroup(-1061423906)
+        var registry = composer.rememberedValue()
+        if (registry === ComposerMarkers.EMPTY) {
+            registry = SaveableStateRegistry(state.createSaved) { true }
+            composer.updateRememberedValue(registry)
+        }
+        CompositionLocals.provide(LocalSaveableStateRegistry provides registry as SaveableStateRegistry, { c: Any?, _: Any? ->
+            createScreen(state, scope, header, c as UiComposer)
+            Unit
+        }, composer, 0)
+        Effects.disposableEffect(registry, { effect: DisposableEffectScope ->
+            effect.onDispose { state.createSaved = if (CREATE in state.stack.value) registry.performSave() else null }
+        }, composer)
+        composer.endReplaceGroup()
+    }
+
+    private fun createScreen(state: AppState, scope: CoroutineScope, header: PlanHeader, composer: UiComposer) {
         ComposeUtils.PlanDetailsScreen(state.draft.value, tj0<Any?, Any?> { state.draft.value = it as PlanDraft },
             state.skills.value, state.credits.value, ij0<Any?> { state.go(SKILLS) },
             tj0<Any?, Any?> { planId ->

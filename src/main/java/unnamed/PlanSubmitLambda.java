@@ -25,6 +25,8 @@ public final class PlanSubmitLambda implements Function2<Object, Object, Object>
     public final MutableValue isGenerating;
     public final MutableValue info;
     public final int count;
+    /** The screen's context, to report the subjects that failed once the plan opens. */
+    private android.content.Context context;
 
     public PlanSubmitLambda(CoroutineScope scope, MutableValue selection, String year, MutableValue drafts,
             PlanHeader settings, PreferenceFlags preferences, Fn0 onClose, Fn1 onPlanReady, Fn0 onBuyCredits,
@@ -48,7 +50,12 @@ public final class PlanSubmitLambda implements Function2<Object, Object, Object>
     @Override
     public Object invoke() {
         PlanRequests.submitBatch(scope, selection, year, (List<PlanDraft>) drafts.getValue(),
-                settings, preferences, isLoading, warning, isGenerating, info, onPlanReady,
+                settings, preferences, isLoading, warning, isGenerating, info, id -> {
+                    if (info.getValue() != null) {
+                        android.widget.Toast.makeText(context, (String) info.getValue(), android.widget.Toast.LENGTH_LONG).show();
+                    }
+                    return onPlanReady.invoke(id);
+                },
                 error -> ComposeScreens.toP40ErrorUiText((Throwable) error));
         return Unit.INSTANCE;
     }
@@ -57,6 +64,7 @@ public final class PlanSubmitLambda implements Function2<Object, Object, Object>
     public Object invoke(Object composer, Object changed) {
         UiComposer c = (UiComposer) composer;
         int flags = (Integer) changed;
+        context = c.consume(LocalsAndroid.LOCAL_CONTEXT);
         if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
             String label = "Gerar \u2022 " + count + " cr\u00e9dito" + (count > 1 ? "s" : "");
             Checks.filledButton(this, null, !(Boolean) isLoading.getValue(), null, null, null, null, null,
