@@ -7,8 +7,17 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.jvm.functions.Function1;
 
-public class SnapshotValue<T> implements MutableValue<T> {
+public class SnapshotValue<T> implements ValueState<T> {
     private final MutableState<T> state;
+
+    private SnapshotValue(MutableState<T> state) {
+        this.state = state;
+    }
+
+    /** The app's view of a state the runtime made (two views of one state are equal). */
+    public static <T> SnapshotValue<T> over(MutableState<T> state) {
+        return new SnapshotValue<>(state);
+    }
 
     /** A policy that is not a SnapshotMutationPolicy means the default, structural equality. */
     public SnapshotValue(T value, Object policy) {
@@ -38,5 +47,15 @@ public class SnapshotValue<T> implements MutableValue<T> {
     @Override
     public Function1<T, kotlin.Unit> component2() {
         return state.component2();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof SnapshotValue && ((SnapshotValue<?>) other).state == state;
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(state);
     }
 }

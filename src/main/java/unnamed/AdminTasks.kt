@@ -80,7 +80,7 @@ object AdminTasks {
         }
     }
 
-    /** The API's own refusal text for the admin (e.g. "Conta não encontrada."), else the app's usual text. */
-    private fun refusal(e: Throwable): String =
+    /** The API's own refusal text (e.g. "Conta não encontrada."), else the app's usual text. */
+    fun refusal(e: Throwable): String =
         (e as? ApiException)?.message?.takeIf { it.isNotBlank() } ?: ComposeScreens.toP40ErrorUiText(e)
 }

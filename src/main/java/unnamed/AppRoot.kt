@@ -172,7 +172,7 @@ object AppRoot {
                     state.keepSession(ApiClient.authToken, state.email.value.trim())
                     state.message.value = null
                 } catch (e: Exception) {
-                    state.message.value = refusal(e)
+                    state.message.value = AdminTasks.refusal(e)
                 }
             }
         }
@@ -184,17 +184,13 @@ object AppRoot {
                     state.keepSession(ApiClient.api.loginGoogle(idToken) as String, idToken.substringAfter(':'))
                     state.message.value = null
                 } catch (e: Exception) {
-                    state.message.value = refusal(e)
+                    state.message.value = AdminTasks.refusal(e)
                 }
             }
         }
         button(c, 2, ComposableBlock(-1, false, ScreenLambda(18))) { state.open(AppSettings.termsUrl()) }
         button(c, 2, ComposableBlock(-1, false, ScreenLambda(19))) { state.open(AppSettings.privacyUrl()) }
     }
-
-    /** A log-in refusal: the API's own text when it gave one. */
-    private fun refusal(e: Exception): String =
-        (e as? ApiException)?.message?.takeIf { it.isNotBlank() } ?: ComposeScreens.toP40ErrorUiText(e)
 
     private fun home(state: AppState, composer: UiComposer) = column(composer) { c ->
         button(c, 2, ComposableBlock(-1, false, ScreenItemLambda(21))) { state.go(SETTINGS) }
