@@ -34,22 +34,19 @@ public class ComposeDefaults {
     public static final VerticalArrangement COLUMN_TOP = Arrangements.TOP;
     public static final HorizontalArrangement ROW_START = Arrangements.START;
 
-    /*
-     * The app's label singletons (ComposableSingletons): ScreenItemLambda 25 ("Buscar"), ScreenLambda 27,
-     * 28, default and 22, ScreenItemLambda "Excluir conta?" and 26. Those files are not in the build yet,
-     * so each label is a Text of the same words.
-     */
-    public static final ComposableBlock searchPlaceholder = label(-1902046521, "Buscar");
-    public static final ComposableBlock newPlanLabel = label(1183625307, "Criar novo plano");
-    public static final ComposableBlock privacyLinkLabel = label(-2097284613, "Pol\u00edtica de Privacidade");
-    public static final ComposableBlock deleteAccountLabel = label(-1030316708, "Excluir minha conta");
-    public static final ComposableBlock deleteDialogTitle = label(-601612916, "Excluir conta?");
-    public static final ComposableBlock deleteDialogText = label(1413416595,
-            "Seus planos e seus dados ser\u00e3o apagados e n\u00e3o d\u00e1 para desfazer. Cr\u00e9ditos n\u00e3o usados s\u00e3o perdidos.");
-    public static final ComposableBlock logoutLabel = label(1637913046, "Sair");
-    private static ComposableBlock label(int key, String text) {
-        return new ComposableBlock(key, false, new TextLabelLambda(text, (byte) 5));
-    }
+    /** The app's label singletons (ComposableSingletons): ScreenItemLambda and ScreenLambda by tag. */
+    public static final ComposableBlock searchPlaceholder = new ComposableBlock(-1902046521, false,
+            new ScreenItemLambda((byte) 25));
+    public static final ComposableBlock newPlanLabel = new ComposableBlock(1183625307, false, new ScreenLambda((byte) 27));
+    public static final ComposableBlock privacyLinkLabel = new ComposableBlock(-2097284613, false,
+            new ScreenLambda((byte) 28));
+    public static final ComposableBlock deleteAccountLabel = new ComposableBlock(-1030316708, false,
+            new ScreenLambda((byte) 29));
+    public static final ComposableBlock deleteDialogTitle = new ComposableBlock(-601612916, false,
+            new ScreenItemLambda((byte) 29));
+    public static final ComposableBlock deleteDialogText = new ComposableBlock(1413416595, false,
+            new ScreenItemLambda((byte) 26));
+    public static final ComposableBlock logoutLabel = new ComposableBlock(1637913046, false, new ScreenLambda((byte) 22));
 
     /** Compose animation's updateTransition(targetState, label): one remembered transition sent to each new target. */
     public static UiTransition updateTransition(Object targetState, String label, UiComposer composer, int changed,
