@@ -23,6 +23,7 @@ public final class fy implements tj0<Object, Object> {
         PreferenceFlags current = (PreferenceFlags) flags.getValue();
         PreferenceFlags next = tag == 0 ? new PreferenceFlags(on, current.observations)
                 : new PreferenceFlags(current.adaptedMaterial, on);
+        flags.setValue(next); // at once: the other switch's change reads it before the store answers
         PlanRequests.saveFlags(scope, repository, next);
         return Unit.INSTANCE;
     }
