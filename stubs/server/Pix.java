@@ -16,8 +16,8 @@ final class Pix {
     private Pix() {}
 
     static String payload(String txid, String amount) {
-        String p = f("00", "01") + f("26", f("00", "br.gov.bcb.pix") + f("01", "pix@planejaki.example")) + f("52", "0000") + f("53", "986")
-                + f("54", amount) + f("58", "BR") + f("59", "PLANEJAKI") + f("60", "CACHOEIRO") + f("62", f("05", txid)) + "6304";
+        String p = f("00", "01") + f("26", f("00", "br.gov.bcb.pix") + f("01", "pix@app.example")) + f("52", "0000") + f("53", "986")
+                + f("54", amount) + f("58", "BR") + f("59", "PLANOS DE AULA") + f("60", "CACHOEIRO") + f("62", f("05", txid)) + "6304";
         int crc = 0xFFFF;
         for (byte b : p.getBytes(StandardCharsets.UTF_8)) {
             crc ^= (b & 0xFF) << 8;

@@ -32,6 +32,8 @@ import drive.DriveServer.DriveFile;
 
 @RunWith(RobolectricTestRunner.class)
 public class DriveTest extends AppTestBase {
+    /** The root folder the app names (the first of the folder path it builds). */
+    static final String ROOT = (String) GoogleDriveKt.buildFolderPath("").get(0);
     static final String TEACHER = "prof@escola.test";
 
     JSONObject call(String method, String path, String token, JSONObject body) throws Exception {
@@ -114,7 +116,7 @@ public class DriveTest extends AppTestBase {
         waitFor("Plano salvo no Google Drive.");
         DriveFile week = file("09-03 a 13-03"), doc = file("Registro SISP - 09-03 a 13-03");
         String link = "https://drive.google.com/drive/folders/" + week.id;
-        assertEquals(List.of("PlanejaKi", "Planos de aula", "Março", "09-03 a 13-03"), path(week));
+        assertEquals(List.of(ROOT, "Planos de aula", "Março", "09-03 a 13-03"), path(week));
         assertEquals(DriveServer.FOLDER, week.mimeType);
         assertEquals(DriveServer.DOC, doc.mimeType);
         assertEquals(List.of(week.id), doc.parents);
@@ -171,7 +173,7 @@ public class DriveTest extends AppTestBase {
 
         shadow.callOnActivityResult(request.requestCode, Activity.RESULT_OK, AuthorizeCall.consentResult(DRIVE_TOKEN));
         waitFor("Plano salvo no Google Drive.");
-        assertEquals(List.of("PlanejaKi", "Planos de aula", "Março", "16-03 a 20-03"), path(file("16-03 a 20-03")));
+        assertEquals(List.of(ROOT, "Planos de aula", "Março", "16-03 a 20-03"), path(file("16-03 a 20-03")));
         waitFor("Abrir no Google Drive");
     }
 
@@ -199,7 +201,7 @@ public class DriveTest extends AppTestBase {
         openPlan("Frações");
         click("Salvar no Google Drive");
         waitFor("Plano salvo no Google Drive.");
-        assertEquals(List.of("PlanejaKi", "Planos de aula", "Março", "10-03 a 14-03"), path(file("10-03 a 14-03")));
+        assertEquals(List.of(ROOT, "Planos de aula", "Março", "10-03 a 14-03"), path(file("10-03 a 14-03")));
         controller.get().onBackPressed();
         click("Regente 4º ano: Matemática, Ciências");
         waitFor("Registros de aula");
@@ -209,7 +211,7 @@ public class DriveTest extends AppTestBase {
         DateTimeFormatter f = DateTimeFormatter.ofPattern("dd-MM");
         String week = monday.format(f) + " a " + monday.plusDays(4).format(f);
         String month = monday.getMonth().getDisplayName(TextStyle.FULL, new Locale("pt", "BR"));
-        assertEquals(List.of("PlanejaKi", "Planos de aula", month.substring(0, 1).toUpperCase() + month.substring(1), week),
+        assertEquals(List.of(ROOT, "Planos de aula", month.substring(0, 1).toUpperCase() + month.substring(1), week),
                 path(file(week)));
         assertTrue(file("Registro SISP - " + week).text().endsWith("Regente 4º ano: Matemática, Ciências\n"
                 + "Matemática - Aula 1: Geometria: Atividades com Geometria em grupos.\n"
