@@ -167,6 +167,11 @@ public final class Widgets {
         AppColors scheme = composer.consume(ColorTokens.LOCAL_COLORS);
         long container = colors != null ? colors.containerColor : kind == 0 ? scheme.primary : Colors.TRANSPARENT;
         long contentColor = colors != null ? colors.contentColor : kind == 0 ? scheme.onPrimary : scheme.primary;
+        if (!enabled) {
+            // Material's disabled look: the container and content fade, so the state shows.
+            container = kind == 0 ? Colors.withAlpha(0.12f, scheme.onSurface) : Colors.TRANSPARENT;
+            contentColor = Colors.withAlpha(0.38f, scheme.onSurface);
+        }
         UiModifier look = Paddings.paddingSymmetric(kind == 1
                 ? Backgrounds.border(Backgrounds.background(EmptyModifier.INSTANCE, container, ROUNDED),
                 new StrokeSpec(1f, new SolidBrush(scheme.outline)), ROUNDED)
