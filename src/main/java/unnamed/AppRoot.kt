@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
 
 /** What the app root keeps while it runs: the back stack of routes and what its screens show. */
-class AppState(@JvmField val activity: MainActivity) {
+class AppState(@JvmField val activity: MainActivity, @JvmField val scope: CoroutineScope) {
     @JvmField val repository = DriveRepository(activity)
     @JvmField val stack: MutableValue<List<String>> = States.mutableStateOf(emptyList())
     @JvmField val email: MutableValue<String> = States.mutableStateOf("")
@@ -53,6 +53,11 @@ class AppState(@JvmField val activity: MainActivity) {
         ApiClient.authToken = token
         repository.setToken(token)
         this.account.value = account
+        // a new session starts from fresh data: nothing of the previous account stays on screen
+        plans.value = null
+        plansError.value = null
+        credits.value = null
+        header.value = null
         restart(if (token != null) AppRoot.HOME else AppRoot.LOGIN)
     }
 
@@ -88,12 +93,12 @@ object AppRoot {
         if (composer.shouldExecute(changed and 1, changed != 0)) {
             var slot = composer.rememberedValue()
             if (slot === ComposerMarkers.EMPTY) {
-                slot = AppState(activity)
+                slot = AppState(activity, Effects.rememberScope(composer))
                 composer.updateRememberedValue(slot)
             }
             val state = slot as AppState
             activity.appState = state
-            val scope = Effects.rememberScope(composer)
+            val scope = state.scope
             val start: suspend CoroutineScope.() -> Unit = { start(state) }
             @Suppress("UNCHECKED_CAST")
             Effects.launchedEffect(start as Function2<CoroutineScope, Continuation<Unit>, Any?>, composer, Unit)
