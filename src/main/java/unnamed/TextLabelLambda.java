@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** A composable label (tag 3: a class chip's label, tag 5: a dropdown item's label): Text(text). */
-public final class TextLabelLambda implements Function2<Object, Object, Object> {
+public class TextLabelLambda implements Function2<Object, Object, Object> {
     public final String text;
     public final byte tag;
 
