@@ -28,19 +28,9 @@ public final class Updaters {
         set(NodeSetter.COMPOSITE_HASH, composer, hash);
     }
 
-    /** The runtime's Flow.collectAsState(initial): a state updated with each value the flow emits while composed. */
+    /** The runtime's Flow.collectAsState(initial) (Updater has it), as the MutableValue the screens read. */
     public static MutableValue collectAsState(kotlinx.coroutines.flow.Flow flow, Object initial, UiComposer composer,
             int changed, int defaults) {
-        Object slot = composer.rememberedValue();
-        if (slot == ComposerMarkers.EMPTY) {
-            slot = States.mutableStateOf(initial);
-            composer.updateRememberedValue(slot);
-        }
-        MutableValue state = (MutableValue) slot;
-        Effects.launchedEffect((scope, continuation) -> flow.collect((value, c) -> {
-            state.setValue(value);
-            return kotlin.Unit.INSTANCE;
-        }, (kotlin.coroutines.Continuation) continuation), composer, flow);
-        return state;
+        return SnapshotValue.over(Updater.collectAsState(flow, initial, composer, changed, defaults));
     }
 }
