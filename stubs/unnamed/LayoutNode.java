@@ -62,9 +62,30 @@ public class LayoutNode {
     }
 
     static LinearLayout newGroup(Context context, int orientation) {
-        LinearLayout group = new LinearLayout(context);
+        LinearLayout group = new LinearLayout(context) {
+            @Override
+            protected void onMeasure(int width, int height) {
+                super.onMeasure(fillWidth(this, width), height);
+            }
+        };
         group.setOrientation(orientation);
         return group;
+    }
+
+    /**
+     * Compose's fill: a layout offered at most a width takes all of it when a child fills the width,
+     * or takes a weight in a row (Android's wrap_content would shrink such a child to its content).
+     */
+    static int fillWidth(ViewGroup group, int spec) {
+        if (View.MeasureSpec.getMode(spec) != View.MeasureSpec.AT_MOST) return spec;
+        for (int i = 0; i < group.getChildCount(); i++) {
+            ViewGroup.LayoutParams lp = group.getChildAt(i).getLayoutParams();
+            if (lp != null && (lp.width == ViewGroup.LayoutParams.MATCH_PARENT || lp.width == 0
+                    && lp instanceof LinearLayout.LayoutParams && ((LinearLayout.LayoutParams) lp).weight > 0)) {
+                return View.MeasureSpec.makeMeasureSpec(View.MeasureSpec.getSize(spec), View.MeasureSpec.EXACTLY);
+            }
+        }
+        return spec;
     }
 
     /** The group that holds the children's views. */
@@ -83,7 +104,12 @@ public class LayoutNode {
             return;
         }
         if (group != null && group.getChildCount() > 0 || content != view) return;
-        group = frame ? new FrameLayout(content.getContext()) : newGroup(content.getContext(), orientation);
+        group = frame ? new FrameLayout(content.getContext()) {
+            @Override
+            protected void onMeasure(int width, int height) {
+                super.onMeasure(fillWidth(this, width), height);
+            }
+        } : newGroup(content.getContext(), orientation);
         view = content = group;
         setModifier(modifier);
     }

@@ -30,7 +30,7 @@ public final class Menus {
                     UiComposer uc = (UiComposer) c;
                     Widgets.text(label, null, scheme.onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             uc.consume(TypographyLocals.LOCAL_TYPOGRAPHY).bodySmall, uc, 0, 0, 0);
-                    Widgets.text(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    Widgets.text(value, null, Colors.UNSPECIFIED, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             uc.consume(TypographyLocals.LOCAL_TYPOGRAPHY).bodyLarge, uc, 0, 0, 0);
                     return kotlin.Unit.INSTANCE;
                 }, null);

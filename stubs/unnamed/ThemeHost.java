@@ -19,8 +19,9 @@ public final class ThemeHost {
                 content, composer, 0);
     }
 
-    /** The host's theme: light or dark by the system setting, with LocalContext and LocalView. */
+    /** The host's theme: light or dark by the system setting, with LocalContext and LocalView; the page takes its background. */
     public static void host(android.view.View view, boolean dark, Function2 content, UiComposer composer) {
+        view.setBackgroundColor(Colors.toArgb((dark ? AppColors.DARK : AppColors.LIGHT).background));
         CompositionLocals.provide(new ProvidedValue[]{LocalsAndroid.LOCAL_CONTEXT.provides(view.getContext()),
                 LocalsAndroid.LOCAL_VIEW.provides(view)}, (c, ch) -> {
             apply(dark ? AppColors.DARK : AppColors.LIGHT, null, null, TextStyles.DEFAULT, content, (UiComposer) c, 0);

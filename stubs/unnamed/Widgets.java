@@ -179,13 +179,17 @@ public final class Widgets {
                 .then(Sizes.heightIn(EmptyModifier.INSTANCE, 40f, Float.NaN))
                 .then(new ClickElement(onClick, enabled, false));
         UiModifier mod = (modifier == null ? EmptyModifier.INSTANCE : modifier).then(look);
-        androidx.compose.runtime.ProvidedValue value = ColorTokens.LOCAL_CONTENT_COLOR.provides(contentColor);
-        CompositionLocals.provide(value, (Function2) (c, ch) -> {
+        androidx.compose.runtime.ProvidedValue[] values = {ColorTokens.LOCAL_CONTENT_COLOR.provides(contentColor),
+                IN_BUTTON.provides(true)};
+        CompositionLocals.provide(values, (Function2) (c, ch) -> {
             node((UiComposer) c, NodeConstructors.CONSTRUCTOR, new RowPolicy(Arrangements.CENTER,
                     Alignments.CENTER_VERTICALLY), mod, null, content, RowScopeImpl.INSTANCE);
             return Unit.INSTANCE;
         }, composer, 0);
     }
+
+    /** True inside a button's content: an icon there shows its description as the button's word. */
+    static final CompositionKey<Boolean> IN_BUTTON = new CompositionKey<>(() -> false);
 
     public static final UiShape ROUNDED = new UiShape(20f);
     public static final UiShape CARD_SHAPE = new UiShape(12f);
@@ -264,12 +268,16 @@ public final class Widgets {
         composer.endNode();
     }
 
-    /** Icon: a plain placeholder square in the tint (24 dp unless the modifier sizes it). */
+    /** Icon: a plain placeholder square in the tint (24 dp unless the modifier sizes it), with its word in a button. */
     public static void icon(Object image, String description, UiModifier modifier, long tint, UiComposer composer) {
         long color = tint == Colors.UNSPECIFIED || tint == 0L ? composer.consume(ColorTokens.LOCAL_CONTENT_COLOR) : tint;
         UiModifier base = modifier == null || modifier instanceof EmptyModifier ? Sizes.size(EmptyModifier.INSTANCE, 24f) : modifier;
         node(composer, view(6), null, base.then(new BackgroundElement(color, new UiShape(3f)))
                 .then(new SemanticsElement(description)), null, null, null);
+        if (description != null && composer.consume(IN_BUTTON)) {
+            text(description, Paddings.padding(EmptyModifier.INSTANCE, 8f, 0f, 0f, 0f, 0), 0L, 0L, null, 0L, null,
+                    0L, 0, false, 0, 0, null, composer, 0, 0, 0x3fffd);
+        }
     }
 
     /** FilterChip / DropdownMenuItem: a clickable row holding the label, marked when selected. */

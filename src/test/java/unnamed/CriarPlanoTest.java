@@ -45,6 +45,8 @@ public class CriarPlanoTest extends AppTestBase {
             click("3º ano");
             click("A");
             click("B");
+            View letter = (View) find(controller.get().root.view, "B").getParent();
+            assertTrue("Turma and Turno share the row", letter.getWidth() > controller.get().root.view.getWidth() / 3);
             click("Matutino");
             click("Vespertino");
             click("Usar esta turma");

@@ -3,8 +3,11 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.widget.TextView;
 
@@ -59,10 +62,14 @@ public class PerfilTest extends AppTestBase {
         tapSettingsIcon();
     }
 
-    /** Taps the home's settings icon (found by its description) and waits for the screen. */
+    /** Taps the home's settings button (its icon shows its description) and waits for the screen. */
     void tapSettingsIcon() {
-        tapLast("Perfil e configurações", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        click("Perfil e configurações");
         waitFor("Aparência");
+    }
+
+    float pageLuminance() {
+        return Color.luminance(((ColorDrawable) controller.get().root.view.getBackground()).getColor());
     }
 
     /** Clicks the clickable view around the last view showing exactly text (e.g. a button under a same-named title). */
@@ -86,8 +93,10 @@ public class PerfilTest extends AppTestBase {
         assertEquals(TEACHER, googleOwner("prof.google@escola.test"));
         assertFalse("panel hidden for a teacher", screen().contains("Liberar créditos"));
         int light = textColor("Modelos de documento");
+        assertTrue(pageLuminance() > 0.5f);
         click("Escuro");
         assertNotEquals(light, textColor("Modelos de documento"));
+        assertTrue("the page follows the dark scheme", pageLuminance() < 0.5f);
         click("Política de Privacidade");
         Intent opened = Shadows.shadowOf(controller.get()).getNextStartedActivity();
         assertEquals(AppSettings.privacyUrl(), opened.getDataString());

@@ -40,6 +40,9 @@ public class VariasMateriasTest extends AppTestBase {
         fill(0, "Frações", "Frações com tiras de papel");
         click("+ Adicionar matéria");
         waitFor(INCOMPLETE);
+        int page = controller.get().root.view.getWidth();
+        assertTrue("the card's fields take its width", firstEdit((View) all("Tema").get(1).getParent()).getWidth() > page / 2);
+        assertTrue("the chosen value shows", ((TextView) all("Matemática").get(1)).getCurrentTextColor() >>> 24 != 0);
         clickAt("Matemática", 1);
         click("Ciências");
         clickAt("1 aula", 1);
