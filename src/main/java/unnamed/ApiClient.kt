@@ -216,8 +216,11 @@ class ApiClient(@JvmField val tag: Byte) : BuildDrawCacheParams, CoroutineContex
         val response = withContext(Dispatchers.IO, IoTask(path, method, headers, body, null)) as Pair<*, *>
         val intValue = (response.first as Number).toInt()
         val text = String(response.second as ByteArray, Charsets.UTF_8)
+        // An error status whose body is not JSON (an HTML error page) still gives an ApiException.
         val optJSONObject = if (text.isBlank()) {
             JSONObject()
+        } else if (intValue >= 400) {
+            runCatching { JSONObject(text) }.getOrElse { JSONObject() }
         } else {
             JSONObject(text)
         }

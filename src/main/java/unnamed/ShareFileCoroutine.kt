@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.core.content.FileProvider
 import java.io.File
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Corrotina que trata da partilha de um PDF/DOCX:
@@ -12,7 +13,7 @@ import java.io.File
  * 1. Marca “a carregar” definindo `loadingState.value = typer`.
  * 2. Gera o ficheiro invocando `ApiClient.exportFile` e, se funcionar,
  *    obtém um Uri através do [FileProvider] e entrega-o em `lstate`.
- * 3. Em caso de excepção escreve a mensagem de erro em `errorState`.
+ * 3. Em caso de excepção (salvo cancelamento, que é relançado) escreve a mensagem de erro em `errorState`.
  * 4. No fim limpa `loadingState`.
  */
 class ShareFileCoroutine(
@@ -29,8 +30,8 @@ class ShareFileCoroutine(
         // Mark as load start so the UI can show progress
         loadingState.value = typer
 
-        // runCatching catches every Throwable, including CancellationException, so cancellation
-        // here ends up in errorState.
+        // runCatching catches every Throwable; a CancellationException is rethrown below, so
+        // cancellation ends the coroutine as cancelled instead of landing in errorState.
         runCatching {
             ApiClient.exportPlan(
                 fileName,
@@ -49,6 +50,10 @@ class ShareFileCoroutine(
                 else "application/vnd.openxmlformats-officedocument.wordprocessingml.document"
             )
         }.onFailure { throwable ->
+            if (throwable is CancellationException) {
+                loadingState.value = null
+                throw throwable
+            }
             errorState.value = ComposeScreens.toP40ErrorUiText(throwable)
         }
 

@@ -100,9 +100,10 @@ public final class VersionCheckTask extends SuspendLambda implements Function2<O
                 ResultKt.throwOnFailure(result);
                 // Fetches the published version; yields the number after its first '.' when above 155, else null
                 Object latest;
+                HttpURLConnection httpURLConnection = null;
                 try {
                     URLConnection openConnection = new URL(AppSettings.versionUrl()).openConnection();
-                    HttpURLConnection httpURLConnection = (HttpURLConnection) openConnection;
+                    httpURLConnection = (HttpURLConnection) openConnection;
                     // Connecting and reading each give up after 10 s, and caches are bypassed so a
                     // stale copy is never read.
                     httpURLConnection.setConnectTimeout(10000);
@@ -190,6 +191,10 @@ public final class VersionCheckTask extends SuspendLambda implements Function2<O
                     }
                     latest = version != null && version.intValue() > 155 ? version : null;
                 } catch (Throwable th3) {
+                    // The connection is released on failure too.
+                    if (httpURLConnection != null) {
+                        httpURLConnection.disconnect();
+                    }
                     latest = new Failure(th3);
                 }
                 return !(latest instanceof Failure) ? latest : null;
