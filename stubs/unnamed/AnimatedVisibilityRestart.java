@@ -1,7 +1,10 @@
 // Stands in for AnimatedVisibility(Boolean)'s restart lambda: composes AnimatedVisible again with the same arguments.
 package unnamed;
 
-public final class AnimatedVisibilityRestart implements Fn2<Object, Object, Object> {
+import kotlin.jvm.functions.Function2;
+
+
+public final class AnimatedVisibilityRestart implements Function2<Object, Object, Object> {
     private final boolean visible;
     private final UiModifier modifier;
     private final EnterSpec enter;

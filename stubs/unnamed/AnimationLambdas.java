@@ -1,7 +1,10 @@
 // Stands in for three Compose animation lambdas: SELF_PREDICATE ({ it }, AnimatedVisibility(Boolean)), IDENTITY_SIZE (shrink/expand to the same size), VEIL_COLOR_TO_VECTOR (Color to its RGBA vector).
 package unnamed;
 
-public final class AnimationLambdas implements Fn1<Object, Object> {
+import kotlin.jvm.functions.Function1;
+
+
+public final class AnimationLambdas implements Function1<Object, Object> {
     public static final AnimationLambdas SELF_PREDICATE = new AnimationLambdas(0);
     public static final AnimationLambdas IDENTITY_SIZE = new AnimationLambdas(1);
     public static final AnimationLambdas VEIL_COLOR_TO_VECTOR = new AnimationLambdas(2);

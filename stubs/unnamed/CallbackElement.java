@@ -1,10 +1,13 @@
 // Stands in for Compose UI's BlockGraphicsLayerElement (Modifier.graphicsLayer(block)): kept and ignored by the renderer.
 package unnamed;
 
-public final class CallbackElement implements UiModifier {
-    public final Fn1 layerBlock;
+import kotlin.jvm.functions.Function1;
 
-    public CallbackElement(Fn1 layerBlock) {
+
+public final class CallbackElement implements UiModifier {
+    public final Function1 layerBlock;
+
+    public CallbackElement(Function1 layerBlock) {
         this.layerBlock = layerBlock;
     }
 }

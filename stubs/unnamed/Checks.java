@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Merged holder: material3's Button / OutlinedButton / TextButton and CardDefaults.cardColors, and
@@ -58,5 +59,5 @@ public final class Checks {
      * renderer has no text context menu, so it draws nothing.
      */
     public static final ComposableBlock DEFAULT_SHEET = new ComposableBlock(-1475051498, false,
-            (Fn2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE);
+            (Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE);
 }

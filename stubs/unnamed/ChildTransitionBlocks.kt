@@ -11,7 +11,7 @@ class ChildTransitionBlocks(
     @JvmField val shouldDispose: MutableValue<*>,
     continuation: Continuation<*>?,
     @JvmField val tag: Byte,
-) : Fn2<Any?, Continuation<Unit>, Any?> {
+) : Function2<Any?, Continuation<Unit>, Any?> {
     /** state: the produced state (the stand-in's ProduceStateScope). */
     override fun invoke(state: Any?, completion: Continuation<Unit>): Any? =
         (suspend { collect(state as MutableState<Any?>) }).startCoroutineUninterceptedOrReturn(completion)

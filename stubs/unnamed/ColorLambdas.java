@@ -1,7 +1,10 @@
 // Stands in for Compose animation's ColorVectorConverter back-conversion (tag 2): an RGBA vector to a packed sRGB colour.
 package unnamed;
 
-public final class ColorLambdas implements Fn1<Object, Object> {
+import kotlin.jvm.functions.Function1;
+
+
+public final class ColorLambdas implements Function1<Object, Object> {
     public final ColorSpaceRef colorSpace;
     public final byte tag;
 

@@ -1,7 +1,10 @@
 // Stands in for a ComposableSingletons body kept in the merged statics (ComposeScreens: tags 2, 21); nothing shows it and its content is not in the code, so it emits nothing.
 package unnamed;
 
-public final class CommonLambdas implements Fn2<Object, Object, Object> {
+import kotlin.jvm.functions.Function2;
+
+
+public final class CommonLambdas implements Function2<Object, Object, Object> {
     public final byte tag;
 
     public CommonLambdas(byte tag) {

@@ -2,8 +2,9 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
 
-public final class DateRangeStateFactory implements SuspendFunction1<DateRangeState> {
+public final class DateRangeStateFactory implements Function0<DateRangeState> {
     private final Long start;
     private final Long end;
     private final Long displayedMonth;

@@ -4,12 +4,13 @@ package unnamed;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.RememberObserver;
+import kotlin.jvm.functions.Function1;
 
 public final class DisposableResult implements RememberObserver {
-    public final Fn1 effect;
+    public final Function1 effect;
     private DisposableEffectResult result;
 
-    public DisposableResult(Fn1 effect) {
+    public DisposableResult(Function1 effect) {
         this.effect = effect;
     }
 

@@ -1,10 +1,13 @@
 // Stands in for Compose UI's DrawBehindElement (Modifier.drawBehind(onDraw)): kept and ignored by the renderer.
 package unnamed;
 
-public final class DrawCallbackElement implements UiModifier {
-    public final Fn1 onDraw;
+import kotlin.jvm.functions.Function1;
 
-    public DrawCallbackElement(Fn1 onDraw) {
+
+public final class DrawCallbackElement implements UiModifier {
+    public final Function1 onDraw;
+
+    public DrawCallbackElement(Function1 onDraw) {
         this.onDraw = onDraw;
     }
 }

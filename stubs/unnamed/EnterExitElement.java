@@ -1,6 +1,9 @@
 // Stands in for Compose animation's EnterExitTransitionElement (size, offset, slide and layer animations of AnimatedVisibility): kept and ignored by the renderer.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+
 public final class EnterExitElement implements UiModifier {
     public final UiTransition transition;
     public final DeferredAnimation sizeAnimation;
@@ -9,11 +12,11 @@ public final class EnterExitElement implements UiModifier {
     public final EnterSpec enter;
     public final ExitSpec exit;
     public final LayerState layerState;
-    public final Fn0 isEnabled;
+    public final Function0 isEnabled;
     public final LayerBlockFactory layerBlock;
 
     public EnterExitElement(UiTransition transition, DeferredAnimation sizeAnimation, DeferredAnimation offsetAnimation,
-            DeferredAnimation slideAnimation, EnterSpec enter, ExitSpec exit, LayerState layerState, Fn0 isEnabled,
+            DeferredAnimation slideAnimation, EnterSpec enter, ExitSpec exit, LayerState layerState, Function0 isEnabled,
             LayerBlockFactory layerBlock) {
         this.transition = transition;
         this.sizeAnimation = sizeAnimation;

@@ -1,11 +1,15 @@
 // Stands in for AnimatedVisibilityImpl's layout {} measure block: content takes no room once its exit has finished and it is not visible. The renderer measures with views, so the block answers that instead of a size.
 package unnamed;
 
-public final class ExitCheckBlock implements Fn3<Object, Object, Object, Object> {
-    public final Fn1 visible;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+
+public final class ExitCheckBlock implements Function3<Object, Object, Object, Object> {
+    public final Function1 visible;
     public final UiTransition transition;
 
-    public ExitCheckBlock(Fn1 visible, UiTransition transition) {
+    public ExitCheckBlock(Function1 visible, UiTransition transition) {
         this.visible = visible;
         this.transition = transition;
     }

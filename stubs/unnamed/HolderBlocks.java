@@ -2,8 +2,9 @@
 package unnamed;
 
 import androidx.compose.runtime.DisposableEffectResult;
+import kotlin.jvm.functions.Function1;
 
-public final class HolderBlocks implements Fn1<Object, Object> {
+public final class HolderBlocks implements Function1<Object, Object> {
     public final NavHolder holder;
     public final byte tag;
 

@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class HolderRestarts implements Fn2<Object, Object, Object> {
+public final class HolderRestarts implements Function2<Object, Object, Object> {
     public final UiModifier modifier;
     public final ComposableBlock content;
     public final int changed;

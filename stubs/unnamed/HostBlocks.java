@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class HostBlocks implements Fn2<Object, Object, Object> {
+public final class HostBlocks implements Function2<Object, Object, Object> {
     public final UiModifier modifier;
     public final MutableValue coordinates;
     public final ComposableBlock content;

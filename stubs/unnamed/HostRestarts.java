@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class HostRestarts implements Fn2<Object, Object, Object> {
+public final class HostRestarts implements Function2<Object, Object, Object> {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -21,7 +22,7 @@ public final class HostRestarts implements Fn2<Object, Object, Object> {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         if (tag == 12) {
-            ComposeScreens.SubcomposeRoot((SubcomposeState) first, (UiModifier) second, (Fn2) third,
+            ComposeScreens.SubcomposeRoot((SubcomposeState) first, (UiModifier) second, (Function2) third,
                     (UiComposer) composer, changed | 1);
         } else {
             ComposeScreens.NavigationHost((UiModifier) first, (NavProviderSet) second, (ComposableBlock) third,

@@ -2,8 +2,9 @@
 package unnamed;
 
 import androidx.compose.runtime.DisposableEffectResult;
+import kotlin.jvm.functions.Function1;
 
-public final class LauncherRegistration implements Fn1<Object, Object> {
+public final class LauncherRegistration implements Function1<Object, Object> {
     public final LauncherHolder holder;
     public final ResultRegistry registry;
     public final String key;
@@ -24,7 +25,7 @@ public final class LauncherRegistration implements Fn1<Object, Object> {
     @Override
     public Object invoke(Object disposableEffectScope) {
         holder.launcher = registry.register(key, contract,
-                (Fn1<Object, Object>) result -> ((Fn1) onResult.getValue()).invoke(result));
+                (Function1<Object, Object>) result -> ((Function1) onResult.getValue()).invoke(result));
         return (DisposableEffectResult) () -> registry.unregister(key);
     }
 }

@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class LayerBlocks implements Fn0<Object> {
+public final class LayerBlocks implements Function0<Object> {
     public final LayerState layerState;
     public final byte tag;
 

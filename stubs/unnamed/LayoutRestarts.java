@@ -2,14 +2,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class LayoutRestarts implements Fn2<Object, Object, Object> {
+public final class LayoutRestarts implements Function2<Object, Object, Object> {
     public final UiModifier modifier;
-    public final Fn2 measurePolicy;
+    public final Function2 measurePolicy;
     public final int changed;
     public final byte tag;
 
-    public LayoutRestarts(UiModifier modifier, Fn2 measurePolicy, int changed, byte tag) {
+    public LayoutRestarts(UiModifier modifier, Function2 measurePolicy, int changed, byte tag) {
         this.modifier = modifier;
         this.measurePolicy = measurePolicy;
         this.changed = changed;

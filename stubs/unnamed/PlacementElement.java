@@ -1,10 +1,13 @@
 // Stands in for Compose UI's OnPlacedElement-like callback element used by AnimatedEnterExit: kept, its callback not run by the renderer.
 package unnamed;
 
-public final class PlacementElement implements UiModifier {
-    public final Fn0 onPlacement;
+import kotlin.jvm.functions.Function0;
 
-    public PlacementElement(Fn0 onPlacement) {
+
+public final class PlacementElement implements UiModifier {
+    public final Function0 onPlacement;
+
+    public PlacementElement(Function0 onPlacement) {
         this.onPlacement = onPlacement;
     }
 }

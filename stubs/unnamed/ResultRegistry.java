@@ -11,13 +11,14 @@ import androidx.activity.result.IntentSenderRequest;
 
 import java.util.HashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public class ResultRegistry {
     private static final int FIRST_REQUEST_CODE = 0x10000;
 
     private final Activity activity;
     private final Map<String, Integer> codes = new HashMap<>();
-    private final Map<Integer, Fn1> callbacks = new HashMap<>();
+    private final Map<Integer, Function1> callbacks = new HashMap<>();
 
     public ResultRegistry(Activity activity) {
         this.activity = activity;
@@ -27,7 +28,7 @@ public class ResultRegistry {
      * Registers callback under key. The contracts registered here (StartIntentSenderForResult) parse the
      * outcome to an ActivityResult of the result code and data.
      */
-    public ManagedActivityResultLauncher<Object, Object> register(String key, Object contract, Fn1 callback) {
+    public ManagedActivityResultLauncher<Object, Object> register(String key, Object contract, Function1 callback) {
         Integer code = codes.get(key);
         if (code == null) {
             code = FIRST_REQUEST_CODE + codes.size();
@@ -52,7 +53,7 @@ public class ResultRegistry {
 
     /** The activity's onActivityResult: true when the request was made here. */
     public boolean dispatchResult(int requestCode, int resultCode, Intent data) {
-        Fn1 callback = callbacks.get(requestCode);
+        Function1 callback = callbacks.get(requestCode);
         if (callback == null) {
             return false;
         }

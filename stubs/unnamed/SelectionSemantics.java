@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class SelectionSemantics implements Fn1<Object, Object> {
+public final class SelectionSemantics implements Function1<Object, Object> {
     public final byte tag;
 
     public SelectionSemantics(byte tag) {

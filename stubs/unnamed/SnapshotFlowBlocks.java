@@ -2,14 +2,15 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class SnapshotFlowBlocks implements Fn2<CoroutineScope, Continuation<? super kotlin.Unit>, Object> {
-    public final Fn2 producer;
+public final class SnapshotFlowBlocks implements Function2<CoroutineScope, Continuation<? super kotlin.Unit>, Object> {
+    public final Function2 producer;
     public final MutableValue state;
     public final byte tag;
 
-    public SnapshotFlowBlocks(Fn2 producer, MutableValue state, Continuation continuation, byte tag) {
+    public SnapshotFlowBlocks(Function2 producer, MutableValue state, Continuation continuation, byte tag) {
         this.producer = producer;
         this.state = state;
         this.tag = tag;

@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class SubcomposeBlocks implements Fn0<Object> {
+public final class SubcomposeBlocks implements Function0<Object> {
     public final SubcomposeState state;
     public final byte tag;
 

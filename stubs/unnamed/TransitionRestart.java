@@ -1,16 +1,20 @@
 // Stands in for AnimatedVisibilityImpl's restart lambda: composes TransitionVisibility again with the same arguments.
 package unnamed;
 
-public final class TransitionRestart implements Fn2<Object, Object, Object> {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+
+public final class TransitionRestart implements Function2<Object, Object, Object> {
     private final UiTransition transition;
-    private final Fn1 visible;
+    private final Function1 visible;
     private final UiModifier modifier;
     private final EnterSpec enter;
     private final ExitSpec exit;
     private final ComposableBlock content;
     private final int changed;
 
-    public TransitionRestart(UiTransition transition, Fn1 visible, UiModifier modifier, EnterSpec enter, ExitSpec exit,
+    public TransitionRestart(UiTransition transition, Function1 visible, UiModifier modifier, EnterSpec enter, ExitSpec exit,
             ComposableBlock content, int changed) {
         this.transition = transition;
         this.visible = visible;

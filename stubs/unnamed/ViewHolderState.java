@@ -2,16 +2,17 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.jvm.functions.Function0;
 
 public class ViewHolderState {
     public final View view;
     public final Object coroutineContext;
     /** Gives the coordinates the toolbar is placed against. */
-    public final Fn0 coordinatesProvider;
+    public final Function0 coordinatesProvider;
     /** True once disposed: no toolbar is shown any more. */
     public boolean disposed;
 
-    public ViewHolderState(View view, Object coroutineContext, Fn0 coordinatesProvider) {
+    public ViewHolderState(View view, Object coroutineContext, Function0 coordinatesProvider) {
         this.view = view;
         this.coroutineContext = coroutineContext;
         this.coordinatesProvider = coordinatesProvider;

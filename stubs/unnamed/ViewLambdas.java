@@ -3,8 +3,9 @@ package unnamed;
 
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
+import kotlin.jvm.functions.Function1;
 
-public final class ViewLambdas implements Fn1<DisposableEffectScope, DisposableEffectResult> {
+public final class ViewLambdas implements Function1<DisposableEffectScope, DisposableEffectResult> {
     public final ViewHolderState holder;
     public final byte tag;
 

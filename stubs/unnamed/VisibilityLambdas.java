@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class VisibilityLambdas implements Fn0<Object> {
+public final class VisibilityLambdas implements Function0<Object> {
     public final MutableValue hasBeenVisible;
     public final byte tag;
 

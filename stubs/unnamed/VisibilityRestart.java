@@ -1,18 +1,22 @@
 // Stands in for AnimatedEnterExitImpl's restart lambda: composes AnimatedEnterExit again with the same arguments.
 package unnamed;
 
-public final class VisibilityRestart implements Fn2<Object, Object, Object> {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+
+public final class VisibilityRestart implements Function2<Object, Object, Object> {
     private final UiTransition transition;
-    private final Fn1 visible;
+    private final Function1 visible;
     private final UiModifier modifier;
     private final EnterSpec enter;
     private final ExitSpec exit;
-    private final Fn2 shouldDispose;
+    private final Function2 shouldDispose;
     private final ComposableBlock content;
     private final int changed;
 
-    public VisibilityRestart(UiTransition transition, Fn1 visible, UiModifier modifier, EnterSpec enter, ExitSpec exit,
-            Fn2 shouldDispose, ComposableBlock content, int changed) {
+    public VisibilityRestart(UiTransition transition, Function1 visible, UiModifier modifier, EnterSpec enter, ExitSpec exit,
+            Function2 shouldDispose, ComposableBlock content, int changed) {
         this.transition = transition;
         this.visible = visible;
         this.modifier = modifier;

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class d implements tj0<Object, Object> {
+public final class d implements Function1<Object, Object> {
     private final Object a;
     private final Object b;
     private final byte tag;

@@ -1,10 +1,13 @@
 // Stands in for Compose UI's FocusChangedElement (Modifier.onFocusChanged) under its R8 name: the callback runs when the node's view gains or loses focus.
 package unnamed;
 
-public final class ig0 implements UiModifier {
-    public final tj0 onFocusChanged;
+import kotlin.jvm.functions.Function1;
 
-    public ig0(tj0 onFocusChanged) {
+
+public final class ig0 implements UiModifier {
+    public final Function1 onFocusChanged;
+
+    public ig0(Function1 onFocusChanged) {
         this.onFocusChanged = onFocusChanged;
     }
 

@@ -2,15 +2,16 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class n5 implements Function2<Object, Object, Object> {
     public final byte tag;
     public final int changed;
     public final z61 modifier;
-    public final tj0 content;
+    public final Function1 content;
 
-    public n5(byte tag, int changed, z61 modifier, tj0 content) {
+    public n5(byte tag, int changed, z61 modifier, Function1 content) {
         this.tag = tag;
         this.changed = changed;
         this.modifier = modifier;

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class r1 implements ij0<Object> {
+public final class r1 implements Function0<Object> {
     public final ct handler;
     public final Function0 onBack;
     public final byte tag;

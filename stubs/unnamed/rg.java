@@ -3,8 +3,9 @@ package unnamed;
 
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
+import kotlin.jvm.functions.Function1;
 
-public final class rg implements tj0<DisposableEffectScope, DisposableEffectResult> {
+public final class rg implements Function1<DisposableEffectScope, DisposableEffectResult> {
     public final byte tag;
     public final ct handler;
     public final boolean enabled;

@@ -2,15 +2,16 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class sg implements Function2<Object, Object, Object> {
     public final boolean enabled;
-    public final ij0 onBack;
+    public final Function0 onBack;
     public final int changed;
     public final byte tag;
 
-    public sg(boolean enabled, ij0 onBack, int changed, byte tag) {
+    public sg(boolean enabled, Function0 onBack, int changed, byte tag) {
         this.enabled = enabled;
         this.onBack = onBack;
         this.changed = changed;

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.ThreadContextElement;
 
 public final class uo2 {
@@ -46,7 +47,7 @@ public final class uo2 {
     public static final Object H = 0;
 
     /** Modifier.drawBehind(onDraw): the stand-in draws no custom content, so the modifier stays as it is. */
-    public static UiModifier n(z61 modifier, tj0 onDraw) {
+    public static UiModifier n(z61 modifier, Function1 onDraw) {
         return (UiModifier) modifier;
     }
 }

@@ -5,9 +5,10 @@ import java.time.LocalDate;
 import java.time.ZoneOffset;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** 26: the read-only date field's no-op change; 27: a day to its UTC midnight millis; 28: UTC millis to the day. */
-public final class ActionLambda implements SuspendFunctionOne<Object, Object> {
+public final class ActionLambda implements Function1<Object, Object> {
     public final byte tag;
 
     public ActionLambda(byte tag) {

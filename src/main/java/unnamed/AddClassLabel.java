@@ -3,9 +3,10 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** The class form's toggle button text: add a class, or close the open form. */
-public final class AddClassLabel implements StringWriteFunction<Object, Object, Object, Object> {
+public final class AddClassLabel implements Function3<Object, Object, Object, Object> {
     private final MutableState showMenu;
     public final byte tag;
 

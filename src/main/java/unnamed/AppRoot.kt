@@ -219,10 +219,10 @@ object AppRoot {
                 @Suppress("UNCHECKED_CAST")
                 Effects.launchedEffect(load as Function2<CoroutineScope, Continuation<Unit>, Any?>, composer, PLANS)
                 ComposeScreens.PlansScreen(state.plans.value, state.plansError.value,
-                    Fn1<Any?, Any?> { plan -> state.go("plano/" + (plan as PlanSummary).id) },
-                    Fn0<Any?> { state.go(CREATE) }, composer, 0)
+                    { plan -> state.go("plano/" + (plan as PlanSummary).id) },
+                    { state.go(CREATE) }, composer, 0)
             }
-            PLAN -> ComposeScreens.PlanDetailScreen(match.arguments["id"], Fn0<Any?> { state.back() }, composer, 0)
+            PLAN -> ComposeScreens.PlanDetailScreen(match.arguments["id"], { state.back() }, composer, 0)
             CREDITS -> {
                 val load: suspend CoroutineScope.() -> Unit = {
                     while (true) { // the balance follows Pix orders paid while the screen is open
@@ -233,18 +233,18 @@ object AppRoot {
                 @Suppress("UNCHECKED_CAST")
                 Effects.launchedEffect(load as Function2<CoroutineScope, Continuation<Unit>, Any?>, composer, CREDITS)
                 ComposeScreens.CreditsScreen(state.credits.value, AppSettings.apiBase(), state.account.value,
-                    Fn0<Any?> { state.back() }, composer, 0)
+                    { state.back() }, composer, 0)
             }
             SETTINGS -> ComposeScreens.SettingsScreen(state.account.value, state.theme.value,
-                Fn1<Any?, Any?> { mode ->
+                { mode ->
                     state.theme.value = mode as ThemeMode
                     scope.launch { state.repository.setTheme(mode) }
                 },
-                Fn1<Any?, Any?> { continuation -> linkGoogle(continuation) },
-                Fn0<Any?> { scope.launch { state.keepSession(null, null) } }, composer, 0)
+                { continuation -> linkGoogle(continuation) },
+                { scope.launch { state.keepSession(null, null) } }, composer, 0)
             CREATE -> create(state, scope, composer)
             SKILLS -> PickerScreens.picker(state.draft.value.year, state.draft.value.component, 0, state.skills.value,
-                SuspendFunctionOne<Any?, Any?> { chosen ->
+                { chosen ->
                     state.skills.value = chosen as List<Any?>
                     state.back()
                 }, Callback<Any?> { state.back() }, composer, 0)
@@ -278,15 +278,15 @@ object AppRoot {
     }
 
     private fun createScreen(state: AppState, scope: CoroutineScope, header: PlanHeader, composer: UiComposer) {
-        ComposeUtils.PlanDetailsScreen(state.draft.value, tj0<Any?, Any?> { state.draft.value = it as PlanDraft },
-            state.skills.value, state.credits.value, ij0<Any?> { state.go(SKILLS) },
-            tj0<Any?, Any?> { planId ->
+        ComposeUtils.PlanDetailsScreen(state.draft.value, { state.draft.value = it as PlanDraft },
+            state.skills.value, state.credits.value, { state.go(SKILLS) },
+            { planId ->
                 state.skills.value = emptyList()
                 state.restart(HOME)
                 state.go("plano/$planId")
-            }, ij0<Any?> { state.go(CREDITS) }, ij0<Any?> { state.back() },
-            tj0<Any?, Any?> { state.skills.value = it as List<Any?> }, header,
-            tj0<Any?, Any?> {
+            }, { state.go(CREDITS) }, { state.back() },
+            { state.skills.value = it as List<Any?> }, header,
+            {
                 state.header.value = it as PlanHeader
                 scope.launch { state.repository.setHeader(it) }
             }, composer, 0)
@@ -306,7 +306,7 @@ object AppRoot {
     /** "Nova versão ..." while a newer version is known: "Atualizar agora" installs it, "Depois" closes. */
     private fun update(state: AppState, scope: CoroutineScope, composer: UiComposer) {
         val release = state.release.value ?: return
-        val close = Fn0<Any?> { state.release.value = null }
+        val close = { state.release.value = null }
         ComposeScreens.AppDialog(close, ComposableBlock(-1, false, { c: Any?, _: Any? ->
             button(c as UiComposer, 0, ComposableBlock(-1, false, ScreenLambda(20))) {
                 scope.launch { ApiClient.api.downloadAndInstallApk(state.activity, release) }

@@ -1,9 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** Tag 1: the Créditos screen's balance card content: "Saldo" and the credits ("…" until known). */
-public final class BalanceBlocks implements Fn3<Object, Object, Object, Object> {
+public final class BalanceBlocks implements Function3<Object, Object, Object, Object> {
     public final Integer credits;
     public final byte tag;
 
@@ -22,7 +24,7 @@ public final class BalanceBlocks implements Fn3<Object, Object, Object, Object> 
         }
         TextStyles type = composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY);
         Widgets.node(composer, NodeConstructors.CONSTRUCTOR, new ColumnPolicy(Arrangements.TOP, Alignments.START),
-                Paddings.paddingAll(EmptyModifier.INSTANCE, 16f), null, (Fn2<Object, Object, Object>) (c, ch) -> {
+                Paddings.paddingAll(EmptyModifier.INSTANCE, 16f), null, (Function2<Object, Object, Object>) (c, ch) -> {
                     UiComposer inner = (UiComposer) c;
                     Texts.text("Saldo", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, type.labelLarge, inner, 0, 0,
                             131070);

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Button labels that follow a state. Tag 6: the settings account button (busy flag). Tags 8 and 9:
  * the Word and PDF export buttons (the format being exported, "docx" or "pdf", or null).
  */
-public final class ButtonLabelBlocks implements Fn2<Object, Object, Object> {
+public final class ButtonLabelBlocks implements Function2<Object, Object, Object> {
     public final MutableValue state;
     public final byte tag;
 

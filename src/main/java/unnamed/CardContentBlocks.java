@@ -1,9 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** Tags 0 (Card) and 1 (OutlinedCard): a credit package card's content, the package block inside 16 dp padding. */
-public final class CardContentBlocks implements Fn3<Object, Object, Object, Object> {
+public final class CardContentBlocks implements Function3<Object, Object, Object, Object> {
     public final ComposableBlock content;
     public final byte tag;
 
@@ -21,7 +23,7 @@ public final class CardContentBlocks implements Fn3<Object, Object, Object, Obje
             return Unit.INSTANCE;
         }
         Widgets.node(composer, NodeConstructors.CONSTRUCTOR, new ColumnPolicy(Arrangements.TOP, Alignments.START),
-                Paddings.paddingAll(Sizes.FILL_WIDTH, 16f), null, (Fn2<Object, Object, Object>) (c, ch) -> {
+                Paddings.paddingAll(Sizes.FILL_WIDTH, 16f), null, (Function2<Object, Object, Object>) (c, ch) -> {
                     content.invoke(scope, c, 0);
                     return Unit.INSTANCE;
                 }, null);

@@ -5,12 +5,15 @@ import androidx.compose.runtime.MutableState;
 import java.time.LocalDate;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * On a state: 2 and 3 are the "Cancelar" buttons (date picker, header dialog) that set it false; 4 is
  * the header dialog's form editing the draft; 5 sets the draft's period from the picked days.
  */
-public final class ChangeLambda implements SuspendFunction2<Object, Object, Object> {
+public final class ChangeLambda implements Function2<Object, Object, Object> {
     private final MutableState state;
     public final byte tag;
 
@@ -36,7 +39,7 @@ public final class ChangeLambda implements SuspendFunction2<Object, Object, Obje
             form(composer);
         } else {
             Object onClick = remembered(composer, new StateLambda(state, (byte) 8));
-            Buttons.textButton((SuspendFunction1) onClick, null, false, null, null, null,
+            Buttons.textButton((Function0) onClick, null, false, null, null, null,
                     tag == 2 ? Labels.pickerCancelLabel : Labels.cancelLabel, composer, 805306374, 510);
         }
         return Unit.INSTANCE;
@@ -51,15 +54,15 @@ public final class ChangeLambda implements SuspendFunction2<Object, Object, Obje
         Object term = remembered(composer, new ValueLambda(state, (byte) 12));
         Object period = remembered(composer, new ChangeLambda(state, (byte) 5));
         Widgets.node(composer, NodeConstructors.CONSTRUCTOR, Columns.columnMeasurePolicy(Arrangements.TOP,
-                Alignments.START, composer, 0), Sizes.FILL_WIDTH, null, (SuspendFunction2) (c, ch) -> {
+                Alignments.START, composer, 0), Sizes.FILL_WIDTH, null, (Function2) (c, ch) -> {
                     UiComposer uc = (UiComposer) c;
                     SchoolScreens.LabeledTextField("Seu nome (vai no cabe\u00e7alho do plano)", draft.teacher, null,
-                            null, (SuspendFunctionOne) teacher, uc, 0, 12);
-                    SchoolScreens.SchoolPicker(draft.institution, (SuspendFunctionOne) school, uc, 0);
-                    SchoolScreens.ClassSelector(draft.classGroup, (SuspendFunctionOne) group, uc, 0);
+                            null, (Function1) teacher, uc, 0, 12);
+                    SchoolScreens.SchoolPicker(draft.institution, (Function1) school, uc, 0);
+                    SchoolScreens.ClassSelector(draft.classGroup, (Function1) group, uc, 0);
                     ComposeUtils.LabeledChipGroup("Trimestre", draft.term, SchoolScreens.gradeLabels,
-                            (SuspendFunctionOne) term, uc, 0);
-                    SchoolScreens.DateRangeField(draft.period, (SuspendFunction2) period, uc, 0);
+                            (Function1) term, uc, 0);
+                    SchoolScreens.DateRangeField(draft.period, (Function2) period, uc, 0);
                     return Unit.INSTANCE;
                 }, null);
     }

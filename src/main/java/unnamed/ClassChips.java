@@ -6,14 +6,16 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /** The saved classes as chips (and the chosen one, if it is not saved); a click chooses it. */
-public final class ClassChips implements StringWriteFunction<Object, Object, Object, Object> {
+public final class ClassChips implements Function3<Object, Object, Object, Object> {
     private final String selected;
     private final MutableState classes;
-    private final SuspendFunctionOne onSelect;
+    private final Function1 onSelect;
 
-    public ClassChips(String selected, MutableState classes, SuspendFunctionOne onSelect) {
+    public ClassChips(String selected, MutableState classes, Function1 onSelect) {
         this.selected = selected;
         this.classes = classes;
         this.onSelect = onSelect;

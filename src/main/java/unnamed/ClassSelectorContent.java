@@ -8,6 +8,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -17,9 +19,9 @@ import kotlinx.coroutines.CoroutineStart;
  * The class form's "Usar esta turma": the class as "5º ano A - Matutino", saved with the others (in
  * the background), chosen, and the form closed.
  */
-public final class ClassSelectorContent implements SuspendFunction1<Object> {
+public final class ClassSelectorContent implements Function0<Object> {
     private final CoroutineScope scope;
-    private final SuspendFunctionOne onSelect;
+    private final Function1 onSelect;
     private final MutableState grade;
     private final MutableState letter;
     private final MutableState shift;
@@ -27,7 +29,7 @@ public final class ClassSelectorContent implements SuspendFunction1<Object> {
     private final MutableState classes;
     private final MutableState showMenu;
 
-    public ClassSelectorContent(CoroutineScope scope, SuspendFunctionOne onSelect, MutableState grade,
+    public ClassSelectorContent(CoroutineScope scope, Function1 onSelect, MutableState grade,
                                 MutableState letter, MutableState shift, ClassStore store, MutableState classes,
                                 MutableState showMenu) {
         this.scope = scope;

@@ -7,12 +7,14 @@ import android.content.Intent;
 import android.net.Uri;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click callbacks. Tag 28: opens a link (context, link) with ACTION_VIEW, the saved Google Drive
  * folder under the plan's actions. Tag 27: a theme row of the settings screen (onSelectTheme, mode).
  */
-public final class ClickBlocks implements Fn0<Object> {
+public final class ClickBlocks implements Function0<Object> {
     public final Object first;
     public final Object second;
     public final byte tag;
@@ -26,7 +28,7 @@ public final class ClickBlocks implements Fn0<Object> {
     @Override
     public Object invoke() {
         if (tag == 27) {
-            ((Fn1) first).invoke(second);
+            ((Function1) first).invoke(second);
             return Unit.INSTANCE;
         }
         openLink((Context) first, (String) second);

@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function4;
  * A composable lambda: the real runtime's ComposableLambda over one of the app's lambda objects,
  * which are called with the {@link UiComposer} in place of the runtime's composer.
  */
-public class ComposableBlock implements Fn2<Object, Object, Object>, Fn3<Object, Object, Object, Object>,
-        Fn4<Object, Object, Object, Object, Object> {
+public class ComposableBlock implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+        Function4<Object, Object, Object, Object, Object> {
     public final ComposableLambdaImpl lambda;
     /** The app's lambda object: its interfaces tell whether the block takes a scope (Function3). */
     public Object block;

@@ -27,6 +27,28 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import java.util.TreeMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
+import kotlin.jvm.functions.Function7;
+import kotlin.jvm.functions.Function8;
+import kotlin.jvm.functions.Function9;
+import kotlin.jvm.functions.Function10;
+import kotlin.jvm.functions.Function11;
+import kotlin.jvm.functions.Function12;
+import kotlin.jvm.functions.Function13;
+import kotlin.jvm.functions.Function14;
+import kotlin.jvm.functions.Function15;
+import kotlin.jvm.functions.Function16;
+import kotlin.jvm.functions.Function17;
+import kotlin.jvm.functions.Function18;
+import kotlin.jvm.functions.Function19;
+import kotlin.jvm.functions.Function20;
+import kotlin.jvm.functions.Function21;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -151,7 +173,7 @@ public abstract class ComposeScreens {
         return dexName;
     }
 
-    public static final UiModifier withCallback(UiModifier modifier, Fn1 callback) {
+    public static final UiModifier withCallback(UiModifier modifier, Function1 callback) {
         return modifier.then(new CallbackElement(callback));
     }
 
@@ -237,33 +259,33 @@ public abstract class ComposeScreens {
     }
 
     /**
-     * True only for FnMarker functions whose arity equals arity. The arity comes from getArity or
-     * from the Fn interface implemented; anything unrecognised counts as -1.
+     * True only for kotlin functions whose arity equals arity. The arity comes from getArity or
+     * from the FunctionN interface implemented; anything unrecognised counts as -1.
      */
     public static boolean hasArity(int arity, Object function) {
         return function instanceof kotlin.Function && (function instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase) function).getArity()
-                : function instanceof Fn0 ? 0
-                : function instanceof Fn1 ? 1
-                : function instanceof Fn2 ? 2
-                : function instanceof Fn3 ? 3
-                : function instanceof Fn4 ? 4
-                : function instanceof Fn5 ? 5
-                : function instanceof Fn6 ? 6
-                : function instanceof Fn7 ? 7
-                : function instanceof Fn8 ? 8
-                : function instanceof Fn9 ? 9
-                : function instanceof Fn10 ? 10
-                : function instanceof Fn11 ? 11
-                : function instanceof Fn12 ? 12
-                : function instanceof Fn13 ? 13
-                : function instanceof Fn14 ? 14
-                : function instanceof Fn15 ? 15
-                : function instanceof Fn16 ? 16
-                : function instanceof Fn17 ? 17
-                : function instanceof Fn18 ? 18
-                : function instanceof Fn19 ? 19
-                : function instanceof Fn20 ? 20
-                : function instanceof Fn21 ? 21 : -1)
+                : function instanceof Function0 ? 0
+                : function instanceof Function1 ? 1
+                : function instanceof Function2 ? 2
+                : function instanceof Function3 ? 3
+                : function instanceof Function4 ? 4
+                : function instanceof Function5 ? 5
+                : function instanceof Function6 ? 6
+                : function instanceof Function7 ? 7
+                : function instanceof Function8 ? 8
+                : function instanceof Function9 ? 9
+                : function instanceof Function10 ? 10
+                : function instanceof Function11 ? 11
+                : function instanceof Function12 ? 12
+                : function instanceof Function13 ? 13
+                : function instanceof Function14 ? 14
+                : function instanceof Function15 ? 15
+                : function instanceof Function16 ? 16
+                : function instanceof Function17 ? 17
+                : function instanceof Function18 ? 18
+                : function instanceof Function19 ? 19
+                : function instanceof Function20 ? 20
+                : function instanceof Function21 ? 21 : -1)
                 == arity;
     }
 
@@ -359,7 +381,7 @@ public abstract class ComposeScreens {
      * The two remembered slots are read in a fixed order, which has to be the same on every
      * composition.
      */
-    public static final ViewHolderState rememberViewHolder(Fn0 factory, UiComposer composer, int changed) {
+    public static final ViewHolderState rememberViewHolder(Function0 factory, UiComposer composer, int changed) {
         View view = (View) composer.consume(LocalsAndroid.LOCAL_VIEW);
         boolean viewChanged = composer.changed(view);
         Object holderSlot = composer.rememberedValue();
@@ -377,7 +399,7 @@ public abstract class ComposeScreens {
         }
         // The effect is keyed on the holder, so the previous holder's disposal runs when it is
         // replaced or leaves the composition.
-        Effects.disposableEffect(holder, (Fn1) disposeSlot, composer);
+        Effects.disposableEffect(holder, (Function1) disposeSlot, composer);
         return holder;
     }
 
@@ -677,7 +699,7 @@ public abstract class ComposeScreens {
      * Maps state to a VisibilityPhase. It is Visible when visible(state) holds, and otherwise
      * PreEnter or PostExit.
      */
-    public static final VisibilityPhase computeTransitionState(UiTransition transition, Fn1 visible, Object state,
+    public static final VisibilityPhase computeTransitionState(UiTransition transition, Function1 visible, Object state,
             UiComposer composer) {
         composer.startMovableGroup(-422486566, 0, transition, null);
         boolean seeking = transition.isSeeking();
@@ -1043,7 +1065,7 @@ public abstract class ComposeScreens {
         }
     }
 
-    public static final UiModifier withDrawCallback(UiModifier modifier, Fn1 callback) {
+    public static final UiModifier withDrawCallback(UiModifier modifier, Function1 callback) {
         return modifier.then(new DrawCallbackElement(callback));
     }
 
@@ -1051,7 +1073,7 @@ public abstract class ComposeScreens {
      * Runs block with the context's state entered and always restores that state in finally,
      * including when block throws. COROUTINE_SUSPENDED is returned to the caller unchanged.
      */
-    public static final Object callInContext(kotlin.coroutines.CoroutineContext context, Object value, Object countOrElement, Fn2 block,
+    public static final Object callInContext(kotlin.coroutines.CoroutineContext context, Object value, Object countOrElement, Function2 block,
             kotlin.coroutines.Continuation continuation) {
         Object previousState = SharedSupport.enterContext(context, countOrElement);
         Object result;
@@ -1123,7 +1145,7 @@ public abstract class ComposeScreens {
                 loadSlot = new LaunchBlocks(enabledState, null, (byte) 19);
                 composer.updateRememberedValue(loadSlot);
             }
-            Fn2 loadEnabled = (Fn2) loadSlot;
+            Function2 loadEnabled = (Function2) loadSlot;
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
             Effects.launchedEffect(loadEnabled, composer, unit);
             // Until the launched effect reports the section as enabled, the group ends early with
@@ -1198,7 +1220,7 @@ public abstract class ComposeScreens {
                 balanceLoadSlot = new ScopeBlocks(scope, balanceState, null, (byte) 5);
                 composer.updateRememberedValue(balanceLoadSlot);
             }
-            Effects.launchedEffect((Fn2) balanceLoadSlot, composer, unit);
+            Effects.launchedEffect((Function2) balanceLoadSlot, composer, unit);
             FillModifier fillWidth = Sizes.FILL_WIDTH;
             MathUtils.card(Paddings.padding(fillWidth, 0.0F, 0.0F, 0.0F, 12.0F, 7), null, null, null, null,
                     Composables.rememberLambda(-18143507,
@@ -1239,8 +1261,8 @@ public abstract class ComposeScreens {
      * Fills in theme defaults for shape, colors and properties, then hands everything to
      * alertDialogContent.
      */
-    public static final void AppDialog(Fn0 onDismiss, ComposableBlock confirmButton, UiModifier modifier,
-            Fn2 dismissButton, Fn2 title, Fn2 text, UiShape shape, long containerColor, long iconColor,
+    public static final void AppDialog(Function0 onDismiss, ComposableBlock confirmButton, UiModifier modifier,
+            Function2 dismissButton, Function2 title, Function2 text, UiShape shape, long containerColor, long iconColor,
             long titleColor, long textColor, DialogOptions properties, UiComposer composer, int changed) {
         composer.startRestartGroup(94478519);
         int dirtyStart;
@@ -1351,8 +1373,8 @@ public abstract class ComposeScreens {
      * packs 3 bits per parameter starting at bit 1. In a slot, 4 means changed, 2 means unchanged,
      * and 0 means unknown, in which case the composer is asked.
      */
-    public static final void AnimatedEnterExit(UiTransition transition, Fn1 visible, UiModifier modifier,
-            EnterSpec enter, ExitSpec exit, Fn2 shouldDispose, ComposableBlock content, UiComposer composer,
+    public static final void AnimatedEnterExit(UiTransition transition, Function1 visible, UiModifier modifier,
+            EnterSpec enter, ExitSpec exit, Function2 shouldDispose, ComposableBlock content, UiComposer composer,
             int changed) {
         composer.startRestartGroup(-1310802509);
         int dirtyStart;
@@ -1399,7 +1421,7 @@ public abstract class ComposeScreens {
                 settledSlot = new VisibilityLambdas(hasBeenVisible, (byte) 0);
                 composer.updateRememberedValue(settledSlot);
             }
-            Fn0 onSettled = (Fn0) settledSlot;
+            Function0 onSettled = (Function0) settledSlot;
             // Only the transition's slot is passed on. 0x30 marks onSettled as unchanged, because
             // it is remembered once.
             int transitionDirty = dirty & 0xe;
@@ -1460,7 +1482,7 @@ public abstract class ComposeScreens {
                     disposeSlot = new DisposeBlocks(transition, childTransition, (byte) 20);
                     composer.updateRememberedValue(disposeSlot);
                 }
-                Effects.disposableEffect(childTransition, (Fn1) disposeSlot, composer);
+                Effects.disposableEffect(childTransition, (Function1) disposeSlot, composer);
                 // When seeking, both ends are set directly. Otherwise the child animates to the
                 // target phase and is marked as not seeking.
                 if (transition.isSeeking()) {
@@ -1594,7 +1616,7 @@ public abstract class ComposeScreens {
                             sizeSlot = AnimationLambdas.IDENTITY_SIZE;
                             composer.updateRememberedValue(sizeSlot);
                         }
-                        Fn1 sizeFunction = (Fn1) sizeSlot;
+                        Function1 sizeFunction = (Function1) sizeSlot;
                         AlignmentSpec alignment = currentChangeSize.alignment;
                         FiniteSpec sizeAnimation = currentChangeSize.animationSpec;
                         boolean clip = currentChangeSize.clip;
@@ -1618,7 +1640,7 @@ public abstract class ComposeScreens {
                     producerSlot = new ChildTransitionBlocks(childTransition, shouldDisposeState, null, (byte) 1);
                     composer.updateRememberedValue(producerSlot);
                 }
-                Fn2 disposeProducer = (Fn2) producerSlot;
+                Function2 disposeProducer = (Function2) producerSlot;
                 Object disposeStateSlot = composer.rememberedValue();
                 if (disposeStateSlot == empty) {
                     disposeStateSlot = States.mutableStateOf(initialDispose);
@@ -1631,7 +1653,7 @@ public abstract class ComposeScreens {
                     collectSlot = new SnapshotFlowBlocks(disposeProducer, disposeState, null, (byte) 0);
                     composer.updateRememberedValue(collectSlot);
                 }
-                Effects.launchedEffect((Fn2) collectSlot, composer, kotlin.Unit.INSTANCE);
+                Effects.launchedEffect((Function2) collectSlot, composer, kotlin.Unit.INSTANCE);
                 // Content is removed only when current and target are both PostExit and the
                 // shouldDispose flow reports true. Otherwise it stays composed.
                 if (exitCurrent.getCurrent() == postExit && exitTarget.getValue() == postExit
@@ -1656,7 +1678,7 @@ public abstract class ComposeScreens {
                         enabledSlot = EffectDefaults.NO_OP;
                         composer.updateRememberedValue(enabledSlot);
                     }
-                    Fn0 isEnabled = (Fn0) enabledSlot;
+                    Function0 isEnabled = (Function0) enabledSlot;
                     composer.startReplaceGroup(-1491182875);
                     composer.endGroup(false);
                     composer.startReplaceGroup(-1491180092);
@@ -1672,7 +1694,7 @@ public abstract class ComposeScreens {
                         layerSlot = new LayerBlocks(layerState, (byte) 1);
                         composer.updateRememberedValue(layerSlot);
                     }
-                    TransitionEffects.observeTransition(childTransition, (Fn0) layerSlot, composer, 0);
+                    TransitionEffects.observeTransition(childTransition, (Function0) layerSlot, composer, 0);
                     TransitionData enterData = enterSpec.data;
                     TransitionData exitData = exitSpec.data;
                     ChangeSizeSpec exitChangeSize = exitData.changeSize;
@@ -1847,7 +1869,7 @@ public abstract class ComposeScreens {
                         placementSlot = new LayerBlocks(layerState, (byte) 0);
                         composer.updateRememberedValue(placementSlot);
                     }
-                    Fn0 onPlacement = (Fn0) placementSlot;
+                    Function0 onPlacement = (Function0) placementSlot;
                     UiModifier placementModifier = new PlacementElement(onPlacement).then(emptyModifier);
                     boolean clipChanged = composer.changedBoolean(clipToBounds) | composer.changed(isEnabled);
                     Object clipSlot = composer.rememberedValue();
@@ -1855,7 +1877,7 @@ public abstract class ComposeScreens {
                         clipSlot = new ClipLambdas(clipToBounds, isEnabled);
                         composer.updateRememberedValue(clipSlot);
                     }
-                    UiModifier animationModifier = placementModifier.then(withCallback(emptyModifier, (Fn1) clipSlot))
+                    UiModifier animationModifier = placementModifier.then(withCallback(emptyModifier, (Function1) clipSlot))
                             .then(new EnterExitElement(childTransition, sizeAnimation, sizeOffsetAnimation,
                                     slideAnimation, enterSpec, exitSpec, layerState, isEnabled, layerFactory))
                             .then(veilModifier);
@@ -1963,7 +1985,7 @@ public abstract class ComposeScreens {
                 predicateSlot = AnimationLambdas.SELF_PREDICATE;
                 composer.updateRememberedValue(predicateSlot);
             }
-            Fn1 isVisible = (Fn1) predicateSlot;
+            Function1 isVisible = (Function1) predicateSlot;
             // dirty << 3 moves each parameter up one slot, because TransitionVisibility takes the
             // transition first and the predicate second. modifier's bits 4 to 6 land at 7 to 9,
             // and 0x30 marks the remembered predicate as unchanged.
@@ -1985,7 +2007,7 @@ public abstract class ComposeScreens {
         }
     }
 
-    public static final void TransitionVisibility(UiTransition transition, Fn1 visible, UiModifier modifier,
+    public static final void TransitionVisibility(UiTransition transition, Function1 visible, UiModifier modifier,
             EnterSpec enter, ExitSpec exit, ComposableBlock content, UiComposer composer, int changed) {
         composer.startRestartGroup(-497872534);
         int dirtyStart;
@@ -2021,13 +2043,13 @@ public abstract class ComposeScreens {
                 keySlot = new ExitCheckBlock(visible, transition);
                 composer.updateRememberedValue(keySlot);
             }
-            UiModifier keyedModifier = ComposeUtils.withKeyHandler(modifier, (Fn3) keySlot);
+            UiModifier keyedModifier = ComposeUtils.withKeyHandler(modifier, (Function3) keySlot);
             Object disposeSlot = composer.rememberedValue();
             if (disposeSlot == empty) {
                 disposeSlot = DefaultLambdaSet.DEFAULT_SHOULD_DISPOSE;
                 composer.updateRememberedValue(disposeSlot);
             }
-            Fn2 shouldDispose = (Fn2) disposeSlot;
+            Function2 shouldDispose = (Function2) disposeSlot;
             // dirty << 6 moves content from bits 19 to 21 up to bits 25 to 27, where
             // AnimatedEnterExit expects it. shouldDispose is remembered once and marked unchanged
             // with 0x30000.
@@ -2053,7 +2075,7 @@ public abstract class ComposeScreens {
      * Shows three fixed credit packages. The highlighted package uses primary colors, with
      * disabled content at 38% alpha of the on-primary color.
      */
-    public static final void CreditsScreen(Integer credits, String url, String referrer, Fn0 tag,
+    public static final void CreditsScreen(Integer credits, String url, String referrer, Function0 tag,
             UiComposer composer, int changed) {
         composer.startRestartGroup(1109273440);
         int dirty = changed | (composer.changed(credits) ? 4 : 2) | (composer.changed(url) ? 32 : 16)
@@ -2104,7 +2126,7 @@ public abstract class ComposeScreens {
                     dismissSlot = new ResetStateBlocks(paymentState, (byte) 24);
                     composer.updateRememberedValue(dismissSlot);
                 }
-                PixPaymentDialog(payment, (Fn0) dismissSlot, composer, 48);
+                PixPaymentDialog(payment, (Function0) dismissSlot, composer, 48);
             }
             composer.endGroup(false);
             UiModifier screenModifier = Paddings.paddingAll(
@@ -2223,7 +2245,7 @@ public abstract class ComposeScreens {
     /**
      * Shows the Pix QR code and status for one payment in an AppDialog.
      */
-    public static final void PixPaymentDialog(PixPayment payment, Fn0 onDismiss, UiComposer composer, int changed) {
+    public static final void PixPaymentDialog(PixPayment payment, Function0 onDismiss, UiComposer composer, int changed) {
         // payment is dereferenced before the group starts, so a null payment fails here.
         String imgB64 = payment.qrCodeBase64;
         composer.startRestartGroup(162533583);
@@ -2279,7 +2301,7 @@ public abstract class ComposeScreens {
                 pollSlot = new LoadBlocks(statusState, payment, null, (byte) 2);
                 composer.updateRememberedValue(pollSlot);
             }
-            Effects.launchedEffect((Fn2) pollSlot, composer, creditAmount);
+            Effects.launchedEffect((Function2) pollSlot, composer, creditAmount);
             AppDialog(onDismiss,
                     Composables.rememberLambda(1013964055,
                             new DialogBlocks(onDismiss, context, payment, statusState, copiedState, (byte) 4), composer),
@@ -2305,7 +2327,7 @@ public abstract class ComposeScreens {
      * times. Errors thrown while composing, including JSONException from getJSONObject, are
      * rethrown unchecked through sneakyThrow.
      */
-    public static final void PlanDetailScreen(String planId, Fn0 onBack, UiComposer composer, int changed) {
+    public static final void PlanDetailScreen(String planId, Function0 onBack, UiComposer composer, int changed) {
         try {
             // Throws NullPointerException when onBack is null.
             onBack.getClass();
@@ -2356,7 +2378,7 @@ public abstract class ComposeScreens {
                     composer.updateRememberedValue(load);
                     loadSlot = load;
                 }
-                Effects.launchedEffect((Fn2) loadSlot, composer, planId);
+                Effects.launchedEffect((Function2) loadSlot, composer, planId);
                 Object messageSlot = composer.rememberedValue();
                 if (messageSlot == empty) {
                     messageSlot = States.mutableStateOf(null);
@@ -2393,7 +2415,7 @@ public abstract class ComposeScreens {
                             planId, showTimesState, exportedFileState, repository);
                     composer.updateRememberedValue(resultSlot);
                 }
-                Fn1 onResult = (Fn1) resultSlot;
+                Function1 onResult = (Function1) resultSlot;
                 States.rememberUpdatedState(contract, composer);
                 MutableValue onResultState = States.rememberUpdatedState(onResult, composer);
                 Object[] noInputs = new Object[0];
@@ -2402,7 +2424,7 @@ public abstract class ComposeScreens {
                     keyFactorySlot = new KeyFactories((byte) 1);
                     composer.updateRememberedValue(keyFactorySlot);
                 }
-                String launcherKey = (String) StreamIo.rememberSaveable(noInputs, (Fn0) keyFactorySlot, composer, 48);
+                String launcherKey = (String) StreamIo.rememberSaveable(noInputs, (Function0) keyFactorySlot, composer, 48);
                 ResultRegistryOwner owner = (ResultRegistryOwner) composer.consume(ResultOwnerLocals.LOCAL_OWNER);
                 if (owner == null) {
                     composer.startReplaceGroup(1213380307);
@@ -2452,7 +2474,7 @@ public abstract class ComposeScreens {
                             onResultState, (byte) 0);
                     composer.updateRememberedValue(registerSlot);
                 }
-                Fn1 register = (Fn1) registerSlot;
+                Function1 register = (Function1) registerSlot;
                 boolean registryChanged = composer.changed(registry);
                 boolean keyChanged = composer.changed(launcherKey) | registryChanged;
                 boolean contractChanged = composer.changed(contract) | keyChanged;
@@ -2475,7 +2497,7 @@ public abstract class ComposeScreens {
                         dismissSlot = new ResetStateBlocks(shareState, (byte) 25);
                         composer.updateRememberedValue(dismissSlot);
                     }
-                    Fn0 dismissShare = (Fn0) dismissSlot;
+                    Function0 dismissShare = (Function0) dismissSlot;
                     ComposableBlock confirm = Composables.rememberLambda(1387842860,
                             new ScreenBlocks(mimeType, fileUri, context, shareState, (byte) 8), composer);
                     DialogBlocks dismissContent = new DialogBlocks(fileUri, mimeType, context, shareState, errorState,
@@ -2604,7 +2626,7 @@ public abstract class ComposeScreens {
                         toggleSlot = new SettingsBlocks(scope, repository, (byte) 1);
                         composer.updateRememberedValue(toggleSlot);
                     }
-                    Switches.toggle(showTimes, (Fn1) toggleSlot, null, false, null, composer, 0);
+                    Switches.toggle(showTimes, (Function1) toggleSlot, null, false, null, composer, 0);
                     composer.endGroup(true);
                     // getJSONObject throws when "document" is missing, although the draftStatus
                     // lookup above allowed it to be missing.
@@ -2771,7 +2793,7 @@ public abstract class ComposeScreens {
                     composer.updateRememberedValue(handler);
                     wordSlot = handler;
                 }
-                Checks.filledButton((Fn0) wordSlot, wordModifier, wordEnabled, null, null, null, null, null,
+                Checks.filledButton((Function0) wordSlot, wordModifier, wordEnabled, null, null, null, null, null,
                         Composables.rememberLambda(1941802458, new ButtonLabelBlocks(exportingState, (byte) 8),
                                 composer),
                         composer, 805306368, 504);
@@ -2785,7 +2807,7 @@ public abstract class ComposeScreens {
                             errorState, (byte) 1);
                     composer.updateRememberedValue(pdfSlot);
                 }
-                Checks.outlinedButton((Fn0) pdfSlot, pdfModifier, pdfEnabled, null, null, null, null,
+                Checks.outlinedButton((Function0) pdfSlot, pdfModifier, pdfEnabled, null, null, null, null,
                         Composables.rememberLambda(1986124764, new ButtonLabelBlocks(exportingState, (byte) 9),
                                 composer),
                         composer, 805306368, 504);
@@ -2805,7 +2827,7 @@ public abstract class ComposeScreens {
                     composer.updateRememberedValue(handler);
                     regenerateSlot = handler;
                 }
-                Checks.outlinedButton((Fn0) regenerateSlot, regenerateModifier, regenerateEnabled, null, null, null,
+                Checks.outlinedButton((Function0) regenerateSlot, regenerateModifier, regenerateEnabled, null, null, null,
                         null, Composables.rememberLambda(1162164737,
                                 new RegenerateLabelBlocks(regeneratingState, regenerationState, (byte) 3), composer),
                         composer, 805306416, 504);
@@ -2829,7 +2851,7 @@ public abstract class ComposeScreens {
                             openSlot = new ClickBlocks(context, exportedFile, (byte) 28);
                             composer.updateRememberedValue(openSlot);
                         }
-                        Checks.textButton((Fn0) openSlot, null, false, null, null, null, ComposeUtils.openFileLabel,
+                        Checks.textButton((Function0) openSlot, null, false, null, null, null, ComposeUtils.openFileLabel,
                                 composer, 805306368, 510);
                         composer.endGroup(false);
                     }
@@ -2865,7 +2887,7 @@ public abstract class ComposeScreens {
      * str is an error message and takes priority. The order is: error, then a spinner while list
      * is null, then the empty state, then the filtered list.
      */
-    public static final void PlansScreen(List list, String str, Fn1 onDeletePlan, Fn0 onOpenPlan,
+    public static final void PlansScreen(List list, String str, Function1 onDeletePlan, Function0 onOpenPlan,
             UiComposer composer, int changed) {
         onDeletePlan.getClass();
         onOpenPlan.getClass();
@@ -2912,7 +2934,7 @@ public abstract class ComposeScreens {
                 changeSlot = new TextChangeBlocks(queryState, (byte) 20);
                 composer.updateRememberedValue(changeSlot);
             }
-            Fn1 onQueryChange = (Fn1) changeSlot;
+            Function1 onQueryChange = (Function1) changeSlot;
             ReadableValue query = queryState;
             ComposeHelpers.textField(value, onQueryChange, fillWidth, false, false, null,
                     ComposeDefaults.searchPlaceholder, null, null, null, null, null, null, true, 0, 0, null, null,
@@ -2982,7 +3004,7 @@ public abstract class ComposeScreens {
                     itemsSlot = new DisposeBlocks(filtered, onDeletePlan, (byte) 1);
                     composer.updateRememberedValue(itemsSlot);
                 }
-                ComposeHelpers.lazyColumn(0, 511, null, null, null, null, (Fn1) itemsSlot, composer, null, null, null,
+                ComposeHelpers.lazyColumn(0, 511, null, null, null, null, (Function1) itemsSlot, composer, null, null, null,
                         false);
                 composer.endGroup(false);
             }
@@ -3093,7 +3115,7 @@ public abstract class ComposeScreens {
                 factorySlot = new ResetStateBlocks(selectedState, (byte) 0);
                 composer.updateRememberedValue(factorySlot);
             }
-            ViewHolderState holder = rememberViewHolder((Fn0) factorySlot, composer, 0);
+            ViewHolderState holder = rememberViewHolder((Function0) factorySlot, composer, 0);
             CompositionLocals.provide(ViewLocals.INSTANCE.provide(holder), Composables.rememberLambda(-291176396,
                     new HostBlocks(modifier, selectedState, content, (byte) 2), composer), composer, 56);
         } else {
@@ -3137,8 +3159,8 @@ public abstract class ComposeScreens {
         }
     }
 
-    public static final void SettingsScreen(String accountName, ThemeMode selectedTheme, Fn1 onSelectTheme,
-            Fn1 setSetting, Fn0 onOpenLogin, UiComposer composer, int changed) {
+    public static final void SettingsScreen(String accountName, ThemeMode selectedTheme, Function1 onSelectTheme,
+            Function1 setSetting, Function0 onOpenLogin, UiComposer composer, int changed) {
         ScreenLambdas setModifier = ApiClient.SET_MODIFIER;
         ScreenLambdas setHash = ApiClient.SET_COMPOSITE_HASH;
         ScreenLambdas setLocals = ApiClient.SET_LOCALS;
@@ -3214,7 +3236,7 @@ public abstract class ComposeScreens {
                 composer.updateRememberedValue(accountAction);
                 accountSlot = accountAction;
             }
-            Checks.outlinedButton((Fn0) accountSlot, accountModifier, accountEnabled, null, null, null, null,
+            Checks.outlinedButton((Function0) accountSlot, accountModifier, accountEnabled, null, null, null, null,
                     Composables.rememberLambda(-648255240, new ButtonLabelBlocks(busyState, (byte) 6), composer),
                     composer, 805306416, 504);
             String message = (String) messageState.getValue();
@@ -3264,7 +3286,7 @@ public abstract class ComposeScreens {
                     composer.updateRememberedValue(clickSlot);
                 }
                 UiModifier selectableModifier = ComposeUtils.applySimpleDraggable(rowModifier, selected, role,
-                        (Fn0) clickSlot);
+                        (Function0) clickSlot);
                 VerticalAlignment centerVertically = ApiClient.CENTER_VERTICALLY;
                 RowPolicy rowPolicy = Rows.rowMeasurePolicy(ComposeDefaults.ROW_START, centerVertically, composer, 48);
                 int rowHash = Long.hashCode(composer.compoundKeyHash);
@@ -3308,7 +3330,7 @@ public abstract class ComposeScreens {
                 privacySlot = new LinkBlocks(context, (byte) 3);
                 composer.updateRememberedValue(privacySlot);
             }
-            Checks.textButton((Fn0) privacySlot, null, false, null, null, null, ComposeDefaults.privacyLinkLabel,
+            Checks.textButton((Function0) privacySlot, null, false, null, null, null, ComposeDefaults.privacyLinkLabel,
                     composer, 805306368, 510);
             Object dialogSlot = composer.rememberedValue();
             if (dialogSlot == empty) {
@@ -3327,7 +3349,7 @@ public abstract class ComposeScreens {
                 openDialogSlot = new ResetStateBlocks(deleteDialogState, (byte) 23);
                 composer.updateRememberedValue(openDialogSlot);
             }
-            Fn0 openDeleteDialog = (Fn0) openDialogSlot;
+            Function0 openDeleteDialog = (Function0) openDialogSlot;
             UiShape buttonShape = ButtonStyles.DEFAULT_SHAPE;
             long errorColor = ((AppColors) composer.consume(localColors)).error;
             long transparent = Colors.TRANSPARENT;
@@ -3349,7 +3371,7 @@ public abstract class ComposeScreens {
                     dismissSlot = new DialogStateBlocks(deletingState, deleteDialogState, (byte) 3);
                     composer.updateRememberedValue(dismissSlot);
                 }
-                AppDialog((Fn0) dismissSlot, Composables.rememberLambda(242088695,
+                AppDialog((Function0) dismissSlot, Composables.rememberLambda(242088695,
                         new ScreenBlocks(scope, onOpenLogin, deletingState, deleteDialogState), composer), null,
                         Composables.rememberLambda(240254329, new DeleteDialogBlocks(deleteDialogState, (byte) 7),
                                 composer),
@@ -3374,7 +3396,7 @@ public abstract class ComposeScreens {
         }
     }
 
-    public static final void SubcomposeHost(UiModifier modifier, Fn2 measurePolicy, UiComposer composer,
+    public static final void SubcomposeHost(UiModifier modifier, Function2 measurePolicy, UiComposer composer,
             int changed) {
         composer.startRestartGroup(-1298353104);
         int dirty = changed | 6 | (composer.changedInstance(measurePolicy) ? 32 : 16);
@@ -3397,7 +3419,7 @@ public abstract class ComposeScreens {
         }
     }
 
-    public static final void SubcomposeRoot(SubcomposeState state, UiModifier modifier, Fn2 measurePolicy,
+    public static final void SubcomposeRoot(SubcomposeState state, UiModifier modifier, Function2 measurePolicy,
             UiComposer composer, int changed) {
         composer.startRestartGroup(-511989831);
         int dirty;
@@ -3442,7 +3464,7 @@ public abstract class ComposeScreens {
                     effectSlot = new SubcomposeBlocks(state, (byte) 10);
                     composer.updateRememberedValue(effectSlot);
                 }
-                Effects.sideEffect((Fn0) effectSlot, composer);
+                Effects.sideEffect((Function0) effectSlot, composer);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1259187287);
@@ -3500,7 +3522,7 @@ public abstract class ComposeScreens {
             disposeSlot = new HolderBlocks(holder, (byte) 9);
             composer.updateRememberedValue(disposeSlot);
         }
-        Effects.disposableEffect(holder, (Fn1) disposeSlot, composer);
+        Effects.disposableEffect(holder, (Function1) disposeSlot, composer);
         return holder;
     }
 

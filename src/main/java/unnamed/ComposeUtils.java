@@ -17,6 +17,10 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class ComposeUtils {
     public static Context applicationContext;
@@ -218,7 +222,7 @@ public final class ComposeUtils {
      * enabled uses bits 1-2 (4 or 2) and onBack uses bits 4-5 (32 or 16). A group is computed only
      * when the caller left it at 0 in i; otherwise the caller's bits are used as given.
      */
-    public static final void BackHandlerEffect(boolean enabled, ij0 onBack, UiComposer composer, int i) {
+    public static final void BackHandlerEffect(boolean enabled, Function0 onBack, UiComposer composer, int i) {
         composer.a0(-361453782);
         int dirty;
         if ((i & 6) == 0) {
@@ -338,7 +342,7 @@ public final class ComposeUtils {
                 cachedCallback = new r1(handler, onBack, (byte) 5);
                 composer.j0(cachedCallback);
             }
-            l5.g((ij0) cachedCallback, composer);
+            l5.g((Function0) cachedCallback, composer);
             Boolean enabledKey = enabled;
             boolean handlerSet = composer.h(handler);
             int enabledDirty = dirty & 0xe;
@@ -350,14 +354,14 @@ public final class ComposeUtils {
                 cachedEnabler = new rg((byte) 0, handler, enabled);
                 composer.j0(cachedEnabler);
             }
-            xn.f(enabledKey, handler, null, (tj0) cachedEnabler, composer, enabledDirty);
+            xn.f(enabledKey, handler, null, (Function1) cachedEnabler, composer, enabledDirty);
             boolean registrationChanged = composer.h(input) | composer.h(handler);
             Object cachedRegistration = composer.O();
             if (registrationChanged || cachedRegistration == empty) {
                 cachedRegistration = new d(input, handler, (byte) 5);
                 composer.j0(cachedRegistration);
             }
-            l5.c(input, handler, (tj0) cachedRegistration, composer);
+            l5.c(input, handler, (Function1) cachedRegistration, composer);
             composer.p(false);
         } else {
             composer.U();
@@ -370,7 +374,7 @@ public final class ComposeUtils {
         }
     }
 
-    public static final void ScaffoldSection(z61 modifier, tj0 content, UiComposer composer, int i) {
+    public static final void ScaffoldSection(z61 modifier, Function1 content, UiComposer composer, int i) {
         composer.a0(-932836462);
         // Unlike BackHandlerEffect, both groups are always computed and OR-ed into i, whatever the
         // caller passed.
@@ -386,9 +390,9 @@ public final class ComposeUtils {
         }
     }
 
-    public static final void PlanDetailsScreen(PlanDraft draft, tj0 onDraftChange, List selectedSkills, Integer credits,
-            ij0 onPickSkills, tj0 onPlanReady, ij0 onBuyCredits, ij0 onClose, tj0 onApplySkills, PlanHeader settings,
-            tj0 onSettingsChange, UiComposer composer, int i) {
+    public static final void PlanDetailsScreen(PlanDraft draft, Function1 onDraftChange, List selectedSkills, Integer credits,
+            Function0 onPickSkills, Function1 onPlanReady, Function0 onBuyCredits, Function0 onClose, Function1 onApplySkills, PlanHeader settings,
+            Function1 onSettingsChange, UiComposer composer, int i) {
         zs setModifier = o3.E;
         zs setCompositeKeyHash = o3.H;
         zs setCompositionLocals = o3.F;
@@ -423,14 +427,14 @@ public final class ComposeUtils {
                 cachedAutoSkills = new nu((byte) 13);
                 composer.j0(cachedAutoSkills);
             }
-            n91 autoSkills = (n91) ko.c0(autoSkillsInputs, (ij0) cachedAutoSkills, composer, 48);
+            n91 autoSkills = (n91) ko.c0(autoSkillsInputs, (Function0) cachedAutoSkills, composer, 48);
             Object[] detailedModeInputs = new Object[0];
             Object cachedDetailedMode = composer.O();
             if (cachedDetailedMode == empty) {
                 cachedDetailedMode = new nu((byte) 14);
                 composer.j0(cachedDetailedMode);
             }
-            n91 detailedMode = (n91) ko.c0(detailedModeInputs, (ij0) cachedDetailedMode, composer, 48);
+            n91 detailedMode = (n91) ko.c0(detailedModeInputs, (Function0) cachedDetailedMode, composer, 48);
             Object cachedSuggestions = composer.O();
             if (cachedSuggestions == empty) {
                 cachedSuggestions = uw1.o(null);
@@ -468,7 +472,7 @@ public final class ComposeUtils {
                 cachedGeneration = new nu((byte) 15);
                 composer.j0(cachedGeneration);
             }
-            n91 generationState = (n91) ko.c0(generationInputs, (ij0) cachedGeneration, composer, 48);
+            n91 generationState = (n91) ko.c0(generationInputs, (Function0) cachedGeneration, composer, 48);
             Object cachedRepository = composer.O();
             if (cachedRepository == empty) {
                 // The repository is built from the context of the first pass only; a later change
@@ -486,7 +490,7 @@ public final class ComposeUtils {
                 cachedStatusEffect = new ke(status, detailedMode, null, (byte) 1);
                 composer.j0(cachedStatusEffect);
             }
-            l5.e((xj0) cachedStatusEffect, composer, statusValue);
+            l5.e((Function2) cachedStatusEffect, composer, statusValue);
             String settingsKey = settings.classGroup;
             int draftDirty = dirty & 0xe;
             int changeDirty = dirty & 0x70;
@@ -500,7 +504,7 @@ public final class ComposeUtils {
                 composer.j0(settingsEffect);
                 cachedSettingsEffect = settingsEffect;
             }
-            l5.e((xj0) cachedSettingsEffect, composer, settingsKey);
+            l5.e((Function2) cachedSettingsEffect, composer, settingsKey);
             // subject is the first entry of CurriculumData.subjects for which qs0.i holds against
             // draft.subject, or null if none does. Both the hint row and the pick-skills button
             // depend on it being non-null.
@@ -537,7 +541,7 @@ public final class ComposeUtils {
                 suggestTask = new jy(subject, canSuggest, autoSkills, suggestedSkills, draft, null);
                 composer.j0(suggestTask);
             }
-            xj0 suggestBlock = (xj0) suggestTask;
+            Function2 suggestBlock = (Function2) suggestTask;
             kotlin.coroutines.CoroutineContext effectContext = composer.composer.getApplyCoroutineContext();
             Object[] keys = Arrays.copyOf(suggestionKeys, suggestionKeys.length);
             boolean keysChanged = composer.d(keys.length);
@@ -592,7 +596,7 @@ public final class ComposeUtils {
                 composer.j0(cachedAdapted);
             }
             SectionWithTitle("Material adaptado (Educa\u00e7\u00e3o Especial e TDAH)", adaptedMaterial,
-                    (tj0) cachedAdapted, composer, 6);
+                    (Function1) cachedAdapted, composer, 6);
             boolean observations = ((PreferenceFlags) flags.getValue()).observations;
             boolean observationsChanged = composer.h(scope) | composer.h(repository) | composer.f(flags);
             Object cachedObservations = composer.O();
@@ -600,7 +604,7 @@ public final class ComposeUtils {
                 cachedObservations = new fy(scope, repository, flags, (byte) 1);
                 composer.j0(cachedObservations);
             }
-            SectionWithTitle("Observa\u00e7\u00f5es", observations, (tj0) cachedObservations, composer, 6);
+            SectionWithTitle("Observa\u00e7\u00f5es", observations, (Function1) cachedObservations, composer, 6);
             vv1.a(composer, x32.e(modifierBase, 8.0F));
             tv1.c(et0.B(x32.d(modifierBase), 0.0F, 0.0F, 0.0F, 12.0F, 7), 0.0F,
                     co.P(-998057718, new rl(detailedMode, (byte) 2), composer), composer, 390);
@@ -615,7 +619,7 @@ public final class ComposeUtils {
                 }
                 // credits moves from bits 10-11 to 7-8 (>> 3) and settings from 28-29 to 10-11 (>>
                 // 18). onPlanReady, onBuyCredits and onClose keep their positions.
-                PlanCreditsKt.showPlanCredits(grade, (tj0) cachedGrade, credits, settings,
+                PlanCreditsKt.showPlanCredits(grade, (Function1) cachedGrade, credits, settings,
                         (PreferenceFlags) flags.getValue(), onPlanReady, onBuyCredits, onClose, composer,
                         dirty >> 3 & 0x380 | dirty >> 18 & 0x1c00 | dirty & 0x70000 | dirty & 0x380000
                                 | dirty & 0x1c00000);
@@ -633,7 +637,7 @@ public final class ComposeUtils {
                     cachedGrade = new xx(onDraftChange, draft, (byte) 4);
                     composer.j0(cachedGrade);
                 }
-                LabeledChipGroup("Ano / s\u00e9rie", grade, grades, (tj0) cachedGrade, composer, 6);
+                LabeledChipGroup("Ano / s\u00e9rie", grade, grades, (Function1) cachedGrade, composer, 6);
                 String currentSubject = draft.component;
                 Iterable subjects = CurriculumData.subjects;
                 ArrayList subjectNames = new ArrayList<>(mq.c0(subjects, 10));
@@ -646,7 +650,7 @@ public final class ComposeUtils {
                     cachedSubject = new xx(onDraftChange, draft, (byte) 5);
                     composer.j0(cachedSubject);
                 }
-                LabeledChipGroup("Componente", currentSubject, subjectNames, (tj0) cachedSubject, composer, 6);
+                LabeledChipGroup("Componente", currentSubject, subjectNames, (Function1) cachedSubject, composer, 6);
                 if ((subject != null ? subject.hint : null) != null) {
                     composer.Z(-1711541048);
                     z61 hintRowModifier = et0.B(modifierBase, 0.0F, 0.0F, 0.0F, 8.0F, 7);
@@ -716,7 +720,7 @@ public final class ComposeUtils {
                     cachedTheme = new xx(onDraftChange, draft, (byte) 0);
                     composer.j0(cachedTheme);
                 }
-                en.i(themeValue, (tj0) cachedTheme, themeModifier, false, false, null, et0.k, null, null, null, null,
+                en.i(themeValue, (Function1) cachedTheme, themeModifier, false, false, null, et0.k, null, null, null, null,
                         null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
                 // Integer division with a floor of one lesson: 120 minutes gives 2, and 40 gives
                 // 0, which is raised to 1. The total shown below is lessons * 50, so 120 minutes
@@ -734,7 +738,7 @@ public final class ComposeUtils {
                     cachedLessons = new xx(onDraftChange, draft, (byte) 1);
                     composer.j0(cachedLessons);
                 }
-                LabeledChipGroup("Quantidade de aulas", lessonsLabel, lessonOptions, (tj0) cachedLessons, composer, 6);
+                LabeledChipGroup("Quantidade de aulas", lessonsLabel, lessonOptions, (Function1) cachedLessons, composer, 6);
                 String totalText = jo1.i(lessons * 50, "Cada aula conta como 50 min (", " min no total).");
                 ae2 smallStyle = vp.H(composer).l;
                 long mutedColor = vp.D(composer).s;
@@ -748,7 +752,7 @@ public final class ComposeUtils {
                     cachedDescription = new xx(onDraftChange, draft, (byte) 2);
                     composer.j0(cachedDescription);
                 }
-                en.i(descriptionValue, (tj0) cachedDescription, descriptionModifier, false, false, null, et0.l, null,
+                en.i(descriptionValue, (Function1) cachedDescription, descriptionModifier, false, false, null, et0.l, null,
                         null, et0.m, null, null, null, false, 0, 4, null, null, composer, 1573248, 805306752, 7860152);
                 gd2.b("Habilidades", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, vp.H(composer).h, composer, 6,
                         0, 131070);
@@ -799,7 +803,7 @@ public final class ComposeUtils {
                             cachedApply = new jg(onApplySkills, suggestions, autoSkills, (byte) 7);
                             composer.j0(cachedApply);
                         }
-                        qs0.g((ij0) cachedApply, null, false, null, null, null, et0.p, composer, 805306368, 510);
+                        qs0.g((Function0) cachedApply, null, false, null, null, null, et0.p, composer, 805306368, 510);
                         composer.s();
                     }
                     composer.s();
@@ -837,7 +841,7 @@ public final class ComposeUtils {
                     cachedGenerate = new zx(errorMessage, generating, (byte) 0);
                     composer.j0(cachedGenerate);
                 }
-                ij0 onGenerate = (ij0) cachedGenerate;
+                Function0 onGenerate = (Function0) cachedGenerate;
                 rs buttonContent = et0.u;
                 qs0.b(onGenerate, buttonModifier, canSuggest, null, null, null, null, null, buttonContent, composer,
                         805306422, 504);
@@ -878,7 +882,7 @@ public final class ComposeUtils {
                     cachedDismiss = new zx(closeRequested, generating, (byte) 1);
                     composer.j0(cachedDismiss);
                 }
-                ComposeScreens.AppDialog((ij0) cachedDismiss,
+                ComposeScreens.AppDialog((Function0) cachedDismiss,
                         co.P(1260568146,
                                 new ay(settings, scope, onClose, onBuyCredits, onPlanReady, subject, autoSkills,
                                         generationState, flags, closeRequested, errorMessage, generating, draft,
@@ -907,7 +911,7 @@ public final class ComposeUtils {
         return (Boolean) state.getValue();
     }
 
-    public static final void LabeledChipGroup(String label, String value, List options, Fn1 onSelect, UiComposer composer,
+    public static final void LabeledChipGroup(String label, String value, List options, Function1 onSelect, UiComposer composer,
             int i) {
         composer.a0(-316868081);
         int dirty;
@@ -946,7 +950,7 @@ public final class ComposeUtils {
                 cachedToggle = new i9(expanded, (byte) 12);
                 composer.j0(cachedToggle);
             }
-            en.d(isExpanded, (tj0) cachedToggle, et0.B(x32.a, 0.0F, 0.0F, 0.0F, 8.0F, 7),
+            en.d(isExpanded, (Function1) cachedToggle, et0.B(x32.a, 0.0F, 0.0F, 0.0F, 8.0F, 7),
                     co.P(707425189, new wx(value, label, expanded, options, onSelect), composer), composer, 3504);
         } else {
             composer.U();
@@ -957,7 +961,7 @@ public final class ComposeUtils {
         }
     }
 
-    public static final void SectionWithTitle(String title, boolean expandedInitially, tj0 content, UiComposer composer,
+    public static final void SectionWithTitle(String title, boolean expandedInitially, Function1 content, UiComposer composer,
             int i) {
         composer.a0(-1019728965);
         // The title group (bits 1-2) comes only from i; title itself is never checked.
@@ -1080,11 +1084,11 @@ public final class ComposeUtils {
         return null;
     }
 
-    public static final UiModifier withKeyHandler(z61 modifier, Fn3 onKeyEvent) {
+    public static final UiModifier withKeyHandler(z61 modifier, Function3 onKeyEvent) {
         return modifier.d(new ov0(onKeyEvent));
     }
 
-    public static final UiModifier withPressHandler(z61 modifier, tj0 onPress) {
+    public static final UiModifier withPressHandler(z61 modifier, Function1 onPress) {
         return modifier.d(new ig0(onPress));
     }
 
@@ -1178,7 +1182,7 @@ public final class ComposeUtils {
      * any walking. Returns block's result. Returns null when focusNode.S0() is null, or when the
      * nearest qualifying ancestor has the same S0() value as focusNode.
      */
-    public static final Object findFocusBeyondBounds(bh0 focusNode, int direction, tj0 block) {
+    public static final Object findFocusBeyondBounds(bh0 focusNode, int direction, Function1 block) {
         if (!focusNode.f.s) {
             tq0.b("visitAncestors called on an unattached node");
         }
@@ -1348,7 +1352,7 @@ public final class ComposeUtils {
                     // called at most maxSteps times. The loop also stops once block returns
                     // non-null or beyondBounds.O0 rejects the current interval.
                     for (; result == null && beyondBounds.O0((yw0) intervalRef.f, layoutDirection) && steps < maxSteps;
-                            result = block.k(new bx0(beyondBounds, intervalRef, layoutDirection))) {
+                            result = block.invoke(new bx0(beyondBounds, intervalRef, layoutDirection))) {
                         yw0 current = (yw0) intervalRef.f;
                         int first = current.a;
                         int last = current.b;
@@ -1379,14 +1383,14 @@ public final class ComposeUtils {
                     ko.i0(beyondBounds).k();
                     return result;
                 }
-                return block.k(cx0.w);
+                return block.invoke(cx0.w);
             }
         }
         return null;
     }
 
     public static final z61 applyDraggable(z61 modifier, boolean selected, o81 interactionSource, hv1 indication,
-            boolean enabled, RoleValue role, ij0 onClick) {
+            boolean enabled, RoleValue role, Function0 onClick) {
         z61 element;
         if (indication != null) {
             element = new l02(selected, interactionSource, indication, false, enabled, role, onClick);
@@ -1403,7 +1407,7 @@ public final class ComposeUtils {
     }
 
     public static UiModifier applySimpleDraggable(z61 modifier, boolean enabled, RoleValue interactionSource,
-            Fn0 startDragImmediately) {
+            Function0 startDragImmediately) {
         return modifier.d(new l02(enabled, null, null, true, true, interactionSource, startDragImmediately));
     }
 

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -11,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * /admin/pedidos/{id}/aprovar|recusar), the last outcome (fourth) and its error text (third, in the
  * error colour); first is the panel's scope.
  */
-public final class ContentBlocks implements Fn3<Object, Object, Object, Object> {
+public final class ContentBlocks implements Function3<Object, Object, Object, Object> {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -56,7 +58,7 @@ public final class ContentBlocks implements Fn3<Object, Object, Object, Object> 
         List records = (List) first;
         MutableValue expanded = (MutableValue) fourth;
         Widgets.node(composer, NodeConstructors.CONSTRUCTOR, new ColumnPolicy(new Arrangement(-1, 6f), Alignments.START),
-                Paddings.paddingAll(Sizes.FILL_WIDTH, 16f), null, (Fn2<Object, Object, Object>) (c, ch) -> {
+                Paddings.paddingAll(Sizes.FILL_WIDTH, 16f), null, (Function2<Object, Object, Object>) (c, ch) -> {
                     UiComposer inner = (UiComposer) c;
                     Texts.text("Registros de aula", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             Theme.typography(inner).titleMedium, inner, 0, 0, 131070);
@@ -84,7 +86,7 @@ public final class ContentBlocks implements Fn3<Object, Object, Object, Object> 
         MutableValue detailError = (MutableValue) third;
         MutableValue detail = (MutableValue) fourth;
         Widgets.node(composer, NodeConstructors.CONSTRUCTOR, new ColumnPolicy(new Arrangement(-1, 8f), Alignments.START),
-                Paddings.paddingAll(Sizes.FILL_WIDTH, 16f), null, (Fn2<Object, Object, Object>) (c, ch) -> {
+                Paddings.paddingAll(Sizes.FILL_WIDTH, 16f), null, (Function2<Object, Object, Object>) (c, ch) -> {
                     UiComposer inner = (UiComposer) c;
                     long errorColor = Theme.colors(inner).error;
                     Texts.text("Pedidos Pix pendentes", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -111,7 +113,7 @@ public final class ContentBlocks implements Fn3<Object, Object, Object, Object> 
                                     + order.code, inner);
                             Widgets.node(inner, NodeConstructors.CONSTRUCTOR,
                                     new RowPolicy(new Arrangement(-1, 8f), Alignments.CENTER_VERTICALLY), null, null,
-                                    (Fn2<Object, Object, Object>) (c2, ch2) -> {
+                                    (Function2<Object, Object, Object>) (c2, ch2) -> {
                                         Checks.filledButton(() -> {
                                             AdminTasks.decideOrder(scope, order, true, orders, detail, detailError);
                                             return Unit.INSTANCE;

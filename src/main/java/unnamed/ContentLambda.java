@@ -3,14 +3,17 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** The header dialog's "Salvar" button: hands the draft to onAction and closes the dialog. */
-public final class ContentLambda implements SuspendFunction2<Object, Object, Object>, SuspendFunction1<Object> {
-    private final SuspendFunctionOne onAction;
+public final class ContentLambda implements Function2<Object, Object, Object>, Function0<Object> {
+    private final Function1 onAction;
     private final MutableState draft;
     private final MutableState expanded;
 
-    public ContentLambda(SuspendFunctionOne onAction, MutableState draft, MutableState expanded) {
+    public ContentLambda(Function1 onAction, MutableState draft, MutableState expanded) {
         this.onAction = onAction;
         this.draft = draft;
         this.expanded = expanded;

@@ -1,9 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Tag 7: the delete-account dialog's "Cancelar" button: closes the dialog. */
-public final class DeleteDialogBlocks implements Fn2<Object, Object, Object> {
+public final class DeleteDialogBlocks implements Function2<Object, Object, Object> {
     public final MutableValue dialog;
     public final byte tag;
 
@@ -22,13 +24,13 @@ public final class DeleteDialogBlocks implements Fn2<Object, Object, Object> {
         }
         Object slot = composer.rememberedValue();
         if (slot == ComposerMarkers.EMPTY) {
-            slot = (Fn0<Object>) () -> {
+            slot = (Function0<Object>) () -> {
                 dialog.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             };
             composer.updateRememberedValue(slot);
         }
-        Checks.textButton((Fn0) slot, null, true, null, null, null,
+        Checks.textButton((Function0) slot, null, true, null, null, null,
                 Composables.rememberLambda(-1926541313, new TextLabelLambda("Cancelar", (byte) 5), composer),
                 composer, 0, 0);
         return Unit.INSTANCE;

@@ -8,6 +8,9 @@ import android.content.Intent;
 import android.net.Uri;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Dialog buttons and a restart. Tag 4: the Pix dialog's confirm button (onDismiss, context, payment,
@@ -15,7 +18,7 @@ import kotlin.Unit;
  * export dialog's "Abrir" button (uri, mime, context, shareState, errorState). Tag 3: SettingsScreen's
  * restart (accountName, theme, onSelectTheme, setSetting, onOpenLogin, changed).
  */
-public final class DialogBlocks implements Fn2<Object, Object, Object> {
+public final class DialogBlocks implements Function2<Object, Object, Object> {
     public final Object a;
     public final Object b;
     public final Object c;
@@ -42,7 +45,7 @@ public final class DialogBlocks implements Fn2<Object, Object, Object> {
     public Object invoke(Object composerArg, Object changedArg) {
         UiComposer composer = (UiComposer) composerArg;
         if (tag == 3) {
-            ComposeScreens.SettingsScreen((String) a, (ThemeMode) b, (Fn1) c, (Fn1) d, (Fn0) e, composer, changed | 1);
+            ComposeScreens.SettingsScreen((String) a, (ThemeMode) b, (Function1) c, (Function1) d, (Function0) e, composer, changed | 1);
             return Unit.INSTANCE;
         }
         int flags = (Integer) changedArg;
@@ -53,7 +56,7 @@ public final class DialogBlocks implements Fn2<Object, Object, Object> {
         if (tag == 4) {
             boolean paid = "PAGO".equals(((MutableValue) d).getValue());
             boolean copied = Boolean.TRUE.equals(((MutableValue) e).getValue());
-            Fn0<Object> onClick = paid ? (Fn0) a : () -> {
+            Function0<Object> onClick = paid ? (Function0) a : () -> {
                 copyPixCode();
                 return Unit.INSTANCE;
             };
@@ -62,7 +65,7 @@ public final class DialogBlocks implements Fn2<Object, Object, Object> {
                     Composables.rememberLambda(1013964056, new TextLabelLambda(label, (byte) 5), composer),
                     composer, 0, 0);
         } else {
-            Fn0<Object> onClick = () -> {
+            Function0<Object> onClick = () -> {
                 openFile();
                 return Unit.INSTANCE;
             };

@@ -1,18 +1,22 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+
 /** AppDialog's restart lambda: composes the dialog again with the same arguments. */
-public final class DialogRestart implements Fn2<Object, Object, Object> {
-    public final Fn0 onDismiss;
+public final class DialogRestart implements Function2<Object, Object, Object> {
+    public final Function0 onDismiss;
     public final ComposableBlock confirmButton;
     public final UiModifier modifier;
-    public final Fn2 dismissButton, title, text;
+    public final Function2 dismissButton, title, text;
     public final UiShape shape;
     public final long containerColor, iconColor, titleColor, textColor;
     public final DialogOptions properties;
     public final int changed;
 
-    public DialogRestart(Fn0 onDismiss, ComposableBlock confirmButton, UiModifier modifier, Fn2 dismissButton,
-            Fn2 title, Fn2 text, UiShape shape, long containerColor, long iconColor, long titleColor, long textColor,
+    public DialogRestart(Function0 onDismiss, ComposableBlock confirmButton, UiModifier modifier, Function2 dismissButton,
+            Function2 title, Function2 text, UiShape shape, long containerColor, long iconColor, long titleColor, long textColor,
             DialogOptions properties, int changed) {
         this.onDismiss = onDismiss;
         this.confirmButton = confirmButton;

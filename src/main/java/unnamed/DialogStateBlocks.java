@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Tag 3: dismissing the delete-account dialog closes it, except while the deletion runs. */
-public final class DialogStateBlocks implements Fn0<Object> {
+public final class DialogStateBlocks implements Function0<Object> {
     public final MutableValue busy;
     public final MutableValue dialog;
     public final byte tag;

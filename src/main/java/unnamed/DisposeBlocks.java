@@ -3,13 +3,14 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Tag 1: the "Meus planos" LazyColumn content (filtered plans, onOpen): one row per plan, keyed by
  * its id; a click on a row hands the plan (PlanSummary) to onOpen. Tag 20: AnimatedEnterExit's
  * DisposableEffect (parent transition, child transition).
  */
-public final class DisposeBlocks implements Fn1<Object, Object> {
+public final class DisposeBlocks implements Function1<Object, Object> {
     public final Object first;
     public final Object second;
     public final byte tag;
@@ -31,7 +32,7 @@ public final class DisposeBlocks implements Fn1<Object, Object> {
         }
         List plans = (List) first;
         ((LazyItems) scope).items(plans.size(), index -> ((PlanSummary) plans.get((Integer) index)).id, null,
-                new ComposableBlock(-1092249270, true, new PlanListItem(plans, (Fn1) second)));
+                new ComposableBlock(-1092249270, true, new PlanListItem(plans, (Function1) second)));
         return Unit.INSTANCE;
     }
 }

@@ -3,13 +3,14 @@ package unnamed;
 import android.content.Context;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The plan screen's export buttons: tag 0 exports Word ("docx"), tag 1 PDF. ShareFileCoroutine holds
  * the format in exporting while it runs, then puts the file in share (the dialog) or a text in error.
  */
-public final class DownloadHandler implements Fn0<Object> {
+public final class DownloadHandler implements Function0<Object> {
     public final CoroutineScope scope;
     public final MutableValue exporting;
     public final String planId;

@@ -23,7 +23,7 @@ class ExportHandler(
     private val showTimesState: State<Any?>,
     private val exportedFileState: MutableState<Any?>,
     private val repository: DriveRepository,
-) : Fn1<Any?, Any?> {
+) : Function1<Any?, Any?> {
     override fun invoke(result: Any?): Any? {
         val activityResult = result as ActivityResult
         val token = if (activityResult.resultCode == Activity.RESULT_OK) {

@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -8,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * e-mail (topic), the Pix receipt code (notes) and the package (count: 10, 25 or 60 credits), then a
  * button, disabled while loading, that sends POST /admin/creditos; the outcome text goes to result.
  */
-public final class GenerationContent implements Fn3<Object, Object, Object, Object> {
+public final class GenerationContent implements Function3<Object, Object, Object, Object> {
     static final int[] PACKAGES = {10, 25, 60};
 
     public final CoroutineScope scope;
@@ -38,23 +41,23 @@ public final class GenerationContent implements Fn3<Object, Object, Object, Obje
         }
         boolean busy = Boolean.TRUE.equals(loading.getValue());
         Widgets.node(composer, NodeConstructors.CONSTRUCTOR, new ColumnPolicy(new Arrangement(-1, 8f), Alignments.START),
-                Paddings.paddingAll(Sizes.FILL_WIDTH, 16f), null, (Fn2<Object, Object, Object>) (c, ch) -> {
+                Paddings.paddingAll(Sizes.FILL_WIDTH, 16f), null, (Function2<Object, Object, Object>) (c, ch) -> {
                     UiComposer inner = (UiComposer) c;
                     Texts.text("Liberar cr\u00e9ditos", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             Theme.typography(inner).titleMedium, inner, 0, 0, 131070);
-                    Widgets.textField((String) topic.getValue(), (Fn1<Object, Object>) value -> {
+                    Widgets.textField((String) topic.getValue(), (Function1<Object, Object>) value -> {
                         topic.setValue(value);
                         return Unit.INSTANCE;
                     }, Sizes.FILL_WIDTH, !busy, false, new TextLabelLambda("E-mail da conta da professora", (byte) 5),
                             null, null, null, true, 1, 1, inner);
-                    Widgets.textField((String) notes.getValue(), (Fn1<Object, Object>) value -> {
+                    Widgets.textField((String) notes.getValue(), (Function1<Object, Object>) value -> {
                         notes.setValue(value);
                         return Unit.INSTANCE;
                     }, Sizes.FILL_WIDTH, !busy, false, new TextLabelLambda("C\u00f3digo do comprovante Pix", (byte) 5),
                             null, null, null, true, 1, 1, inner);
                     Widgets.node(inner, NodeConstructors.CONSTRUCTOR,
                             new RowPolicy(new Arrangement(-1, 8f), Alignments.CENTER_VERTICALLY), Sizes.FILL_WIDTH, null,
-                            (Fn2<Object, Object, Object>) (c2, ch2) -> {
+                            (Function2<Object, Object, Object>) (c2, ch2) -> {
                                 for (int credits : PACKAGES) {
                                     Chips.filterChip(Integer.valueOf(credits).equals(count.getValue()), () -> {
                                         count.setValue(credits);

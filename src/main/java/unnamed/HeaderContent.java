@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The header card's supporting text: what is filled in (school, class, period), or a prompt while any is blank. */
-public final class HeaderContent implements SuspendFunction2<Object, Object, Object> {
+public final class HeaderContent implements Function2<Object, Object, Object> {
     private final PlanHeader state;
     private final boolean incomplete;
 

@@ -3,19 +3,21 @@ package unnamed;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Restarts LabeledTextField with the same arguments. */
-public final class LabeledTextFieldUpdate implements SuspendFunction2<Object, Object, Object> {
+public final class LabeledTextFieldUpdate implements Function2<Object, Object, Object> {
     private final String label;
     private final String value;
     private final String placeholder;
     private final UiModifier modifier;
-    private final SuspendFunctionOne onChange;
+    private final Function1 onChange;
     private final int changed;
     private final int defaults;
 
     public LabeledTextFieldUpdate(String label, String value, String placeholder, UiModifier modifier,
-                                  SuspendFunctionOne onChange, int changed, int defaults) {
+                                  Function1 onChange, int changed, int defaults) {
         this.label = label;
         this.value = value;
         this.placeholder = placeholder;

@@ -3,9 +3,10 @@ package unnamed;
 import android.content.Context;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Tag 3: "Política de Privacidade" in settings: opens the privacy policy page (AppSettings.privacyUrl). */
-public final class LinkBlocks implements Fn0<Object> {
+public final class LinkBlocks implements Function0<Object> {
     public final Context context;
     public final byte tag;
 

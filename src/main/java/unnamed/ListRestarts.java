@@ -3,9 +3,10 @@ package unnamed;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Tag 18: ClassRecordsCard's restart. */
-public final class ListRestarts implements Fn2<Object, Object, Object> {
+public final class ListRestarts implements Function2<Object, Object, Object> {
     public final ArrayList list;
     public final int changed;
     public final byte tag;

@@ -3,11 +3,13 @@ package unnamed;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Tag 3: joinToString's transform over a row's methodology steps ({text, minutes}): the step's text,
  * followed by " (N min)" when the step times are shown. A plain string step is its own text.
  */
-public final class MethodologyBlocks implements Fn1<Object, Object> {
+public final class MethodologyBlocks implements Function1<Object, Object> {
     public final JSONArray steps;
     public final boolean withTimes;
     public final byte tag;

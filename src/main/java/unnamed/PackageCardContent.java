@@ -5,19 +5,21 @@ import android.content.Context;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A credit package on the Créditos screen: its name, credits and price, and "Comprar", which makes a
  * Pix order for the package (POST /pedidos {"pacote": credits}); the order opens the Pix dialog.
  * While an order is being made the buttons are off, and this package's reads "Gerando Pix…".
  */
-public final class PackageCardContent implements Fn3<Object, Object, Object, Object> {
+public final class PackageCardContent implements Function3<Object, Object, Object, Object> {
     public final boolean highlighted;
     public final String name;
     public final int credits;
     public final String price;
     public final String referrer;
-    public final Fn0 tag;
+    public final Function0 tag;
     public final CoroutineScope scope;
     public final Context context;
     public final String url;
@@ -26,7 +28,7 @@ public final class PackageCardContent implements Fn3<Object, Object, Object, Obj
     public final MutableValue selectionState;
     public final MutableValue paymentState;
 
-    public PackageCardContent(boolean highlighted, String name, int credits, String price, String referrer, Fn0 tag,
+    public PackageCardContent(boolean highlighted, String name, int credits, String price, String referrer, Function0 tag,
             CoroutineScope scope, Context context, String url, MutableValue loadingPackageState, MutableValue errorState,
             MutableValue selectionState, MutableValue paymentState) {
         this.highlighted = highlighted;
@@ -58,7 +60,7 @@ public final class PackageCardContent implements Fn3<Object, Object, Object, Obj
         Texts.text(credits + " cr\u00e9ditos \u2014 " + price, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 type.bodyMedium, composer, 0, 0, 131070);
         Spacers.spacer(composer, Sizes.height(EmptyModifier.INSTANCE, 8f));
-        Fn0<Object> buy = () -> {
+        Function0<Object> buy = () -> {
             ScreenTasks.buyPackage(scope, credits, loadingPackageState, errorState, paymentState);
             return Unit.INSTANCE;
         };

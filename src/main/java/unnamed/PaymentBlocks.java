@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The Pix dialog's composable slots and two restarts. Tag 22: the "Fechar" button (onDismiss,
@@ -8,7 +10,7 @@ import kotlin.Unit;
  * status); 25: PixPaymentDialog's restart (payment, onDismiss); 26: PlanDetailScreen's restart
  * (planId, onBack).
  */
-public final class PaymentBlocks implements Fn2<Object, Object, Object> {
+public final class PaymentBlocks implements Function2<Object, Object, Object> {
     public final Object first;
     public final Object second;
     public final int changed;
@@ -44,11 +46,11 @@ public final class PaymentBlocks implements Fn2<Object, Object, Object> {
         UiComposer composer = (UiComposer) composerArg;
         int flags = (Integer) changedArg;
         if (tag == 25) {
-            ComposeScreens.PixPaymentDialog((PixPayment) first, (Fn0) second, composer, changed | 1);
+            ComposeScreens.PixPaymentDialog((PixPayment) first, (Function0) second, composer, changed | 1);
             return Unit.INSTANCE;
         }
         if (tag == 26) {
-            ComposeScreens.PlanDetailScreen((String) first, (Fn0) second, composer, changed | 1);
+            ComposeScreens.PlanDetailScreen((String) first, (Function0) second, composer, changed | 1);
             return Unit.INSTANCE;
         }
         if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -58,7 +60,7 @@ public final class PaymentBlocks implements Fn2<Object, Object, Object> {
         Object status = ((MutableValue) second).getValue();
         switch (tag) {
             case 22:
-                Checks.textButton((Fn0) first, null, true, null, null, null,
+                Checks.textButton((Function0) first, null, true, null, null, null,
                         Composables.rememberLambda(-1352071016, new TextLabelLambda("Fechar", (byte) 5), composer),
                         composer, 0, 0);
                 break;
@@ -72,7 +74,7 @@ public final class PaymentBlocks implements Fn2<Object, Object, Object> {
                 AndroidImage image = (AndroidImage) first;
                 Widgets.node(composer, NodeConstructors.CONSTRUCTOR,
                         new ColumnPolicy(Arrangements.TOP, Alignments.CENTER_HORIZONTALLY), Sizes.FILL_WIDTH, null,
-                        (Fn2<Object, Object, Object>) (c, ch) -> {
+                        (Function2<Object, Object, Object>) (c, ch) -> {
                             UiComposer inner = (UiComposer) c;
                             if (image != null) {
                                 inner.startReplaceGroup(-606156323);

@@ -3,16 +3,19 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** The date picker's "OK": hands the picked days (the end defaults to the start) to onChange and closes. */
-public final class PickerConfirm implements SuspendFunction2<Object, Object, Object>, SuspendFunction1<Object> {
+public final class PickerConfirm implements Function2<Object, Object, Object>, Function0<Object> {
     private final DateRangeState state;
-    private final SuspendFunction2 onChange;
-    private final SuspendFunctionOne fromMillis;
+    private final Function2 onChange;
+    private final Function1 fromMillis;
     private final MutableState expanded;
     public final byte tag;
 
-    public PickerConfirm(DateRangeState state, SuspendFunction2 onChange, SuspendFunctionOne fromMillis,
+    public PickerConfirm(DateRangeState state, Function2 onChange, Function1 fromMillis,
                          MutableState expanded, byte tag) {
         this.state = state;
         this.onChange = onChange;

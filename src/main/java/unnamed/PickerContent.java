@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** The date picker dialog's content: the range picker, titled "Escolha o primeiro e o último dia". */
-public final class PickerContent implements StringWriteFunction<Object, Object, Object, Object> {
+public final class PickerContent implements Function3<Object, Object, Object, Object> {
     private final DateRangeState state;
     public final byte tag;
 

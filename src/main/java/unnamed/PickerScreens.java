@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The skill picker of Criar plano's "Detalhado" mode: the official skills for the year and component
@@ -14,7 +16,7 @@ public final class PickerScreens {
     private PickerScreens() {
     }
 
-    public static void picker(String year, String component, int limit, List selected, SuspendFunctionOne onConfirm,
+    public static void picker(String year, String component, int limit, List selected, Function1 onConfirm,
             Callback onClose, UiComposer composer, int changed) {
         composer.startRestartGroup(-1527464513);
         if (composer.shouldExecute(changed & 1, true)) {
@@ -65,7 +67,7 @@ public final class PickerScreens {
                     CurriculumSkill skill = (CurriculumSkill) item;
                     boolean on = containsId(current, skill.id);
                     composer.startMovableGroup(-1527464516, 0, skill.id, null);
-                    Widgets.chip(on, (Fn0) () -> {
+                    Widgets.chip(on, (Function0) () -> {
                         ArrayList next = new ArrayList((List) chosen.getValue());
                         if (!removeId(next, skill.id) && (limit <= 0 || next.size() < limit)) {
                             next.add(skill);
@@ -84,7 +86,7 @@ public final class PickerScreens {
                     Composables.rememberLambda(-1527464518, new TextLabelLambda("Voltar", (byte) 3), composer),
                     composer, 0, 0);
             int count = current.size();
-            Checks.filledButton((Fn0) () -> {
+            Checks.filledButton((Function0) () -> {
                 onConfirm.invoke(new ArrayList((List) chosen.getValue()));
                 return Unit.INSTANCE;
             }, Sizes.FILL_WIDTH, true, null, null, null, null, null, Composables.rememberLambda(-1527464519,

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Hosts the plan-credits screen composable and the helper that swaps one draft in the saved drafts
@@ -23,13 +25,13 @@ public abstract class PlanCreditsKt {
      */
     public static final void showPlanCredits(
             String year,
-            Fn1 onBack,
+            Function1 onBack,
             Integer credits,
             PlanHeader settings,
             PreferenceFlags preferences,
-            Fn1 onContinue,
-            Fn0 onGenerate,
-            Fn0 onSave,
+            Function1 onContinue,
+            Function0 onGenerate,
+            Function0 onSave,
             UiComposer composer,
             int changed) {
         // getClass() on each required argument throws NullPointerException early when it is null.

@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The variant selects one body in invoke. The first constructor sets variant 0, the last sets
  * variant 2, and the middle one takes the variant explicitly.
  */
-public final class PlanGenerationLambda implements xj0 {
+public final class PlanGenerationLambda implements Function2 {
     public final byte variant;
     public final Object first;
     public final Object second;
@@ -35,7 +37,7 @@ public final class PlanGenerationLambda implements xj0 {
         this.number = number;
     }
 
-    public PlanGenerationLambda(String first, String second, int number, List third, SuspendFunctionOne fourth, Callback fifth, int changed) {
+    public PlanGenerationLambda(String first, String second, int number, List third, Function1 fourth, Callback fifth, int changed) {
         this.variant = 2;
         this.first = first;
         this.second = second;
@@ -148,7 +150,7 @@ public final class PlanGenerationLambda implements xj0 {
                 String title = (String) this.first;
                 String subtitle = (String) this.second;
                 List options = (List) this.third;
-                SuspendFunctionOne onItem = (SuspendFunctionOne) this.fourth;
+                Function1 onItem = (Function1) this.fourth;
                 Callback onClose = (Callback) this.fifth;
                 UiComposer composer = (UiComposer) obj;
                 // Unlike the other variants, the flags come from a fixed value, and the stored

@@ -3,16 +3,20 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One row of "Meus planos" (LazyColumn item content: scope, index): the plan's title and, below it,
  * its subtitle (the subject); the whole row is clickable and opens the plan.
  */
-public final class PlanListItem implements Fn4<Object, Object, Object, Object, Object> {
+public final class PlanListItem implements Function4<Object, Object, Object, Object, Object> {
     public final List plans;
-    public final Fn1 onOpen;
+    public final Function1 onOpen;
 
-    public PlanListItem(List plans, Fn1 onOpen) {
+    public PlanListItem(List plans, Function1 onOpen) {
         this.plans = plans;
         this.onOpen = onOpen;
     }
@@ -29,16 +33,16 @@ public final class PlanListItem implements Fn4<Object, Object, Object, Object, O
         boolean planChanged = composer.changed(plan) | composer.changedInstance(onOpen);
         Object clickSlot = composer.rememberedValue();
         if (planChanged || clickSlot == ComposerMarkers.EMPTY) {
-            clickSlot = (Fn0<Object>) () -> {
+            clickSlot = (Function0<Object>) () -> {
                 onOpen.invoke(plan);
                 return Unit.INSTANCE;
             };
             composer.updateRememberedValue(clickSlot);
         }
-        UiModifier row = Paddings.paddingSymmetric(Buttons.clickable(Sizes.FILL_WIDTH, true, null, (Fn0) clickSlot, 0),
+        UiModifier row = Paddings.paddingSymmetric(Buttons.clickable(Sizes.FILL_WIDTH, true, null, (Function0) clickSlot, 0),
                 4.0F, 12.0F);
         Widgets.node(composer, NodeConstructors.CONSTRUCTOR, new ColumnPolicy(Arrangements.TOP, Alignments.START), row,
-                null, (Fn2<Object, Object, Object>) (c, ch) -> {
+                null, (Function2<Object, Object, Object>) (c, ch) -> {
                     UiComposer inner = (UiComposer) c;
                     Texts.text(plan.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             Theme.typography(inner).titleMedium, inner, 0, 0, 131070);

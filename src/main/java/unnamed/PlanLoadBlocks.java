@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Tag 7: the plan screen's LaunchedEffect(planId), loading GET /plans/{id} into the plan state or the error. */
-public final class PlanLoadBlocks implements Fn2<CoroutineScope, Continuation<? super kotlin.Unit>, Object> {
+public final class PlanLoadBlocks implements Function2<CoroutineScope, Continuation<? super kotlin.Unit>, Object> {
     public final String planId;
     public final MutableValue planState;
     public final MutableValue errorState;

@@ -79,7 +79,7 @@ fun submitBatch(
 }
 
 /** A LaunchedEffect block for Java callers: `invoke(scope, continuation)` runs `body`. */
-abstract class EffectBlock : xj0<Any?, Any?, Any?> {
+abstract class EffectBlock : Function2<Any?, Any?, Any?> {
     abstract suspend fun run(scope: CoroutineScope)
 
     @Suppress("UNCHECKED_CAST")

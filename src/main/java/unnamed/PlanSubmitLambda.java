@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -17,9 +19,9 @@ public final class PlanSubmitLambda implements Function2<Object, Object, Object>
     public final MutableValue drafts;
     public final PlanHeader settings;
     public final PreferenceFlags preferences;
-    public final Fn0 onClose;
-    public final Fn1 onPlanReady;
-    public final Fn0 onBuyCredits;
+    public final Function0 onClose;
+    public final Function1 onPlanReady;
+    public final Function0 onBuyCredits;
     public final MutableValue isLoading;
     public final MutableValue warning;
     public final MutableValue isGenerating;
@@ -29,7 +31,7 @@ public final class PlanSubmitLambda implements Function2<Object, Object, Object>
     private android.content.Context context;
 
     public PlanSubmitLambda(CoroutineScope scope, MutableValue selection, String year, MutableValue drafts,
-            PlanHeader settings, PreferenceFlags preferences, Fn0 onClose, Fn1 onPlanReady, Fn0 onBuyCredits,
+            PlanHeader settings, PreferenceFlags preferences, Function0 onClose, Function1 onPlanReady, Function0 onBuyCredits,
             MutableValue isLoading, MutableValue warning, MutableValue isGenerating, MutableValue info, int count) {
         this.scope = scope;
         this.selection = selection;

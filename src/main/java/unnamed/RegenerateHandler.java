@@ -5,13 +5,14 @@ import android.content.Context;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The plan screen's Google Drive button (named "regenerate" in the code, but it saves to Drive): opens
  * the folder link saved for the plan, or asks for Drive access and uploads (DriveFileOpener).
  */
-public final class RegenerateHandler implements Fn0<Object> {
+public final class RegenerateHandler implements Function0<Object> {
     public final CoroutineScope scope;
     public final MutableValue link;
     public final Context context;

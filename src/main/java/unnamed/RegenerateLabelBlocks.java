@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Tag 3: the Google Drive button's label: busy, open the saved folder, or save. */
-public final class RegenerateLabelBlocks implements Fn2<Object, Object, Object> {
+public final class RegenerateLabelBlocks implements Function2<Object, Object, Object> {
     public final MutableValue busy;
     public final MutableValue link;
     public final byte tag;

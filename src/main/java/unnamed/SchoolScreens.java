@@ -23,6 +23,9 @@ import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public abstract class SchoolScreens {
@@ -60,7 +63,7 @@ public abstract class SchoolScreens {
    }
 
    public static final void ProfileHeader(PlanHeader state,
-         SuspendFunctionOne onAction, UiComposer composer, int changed) {
+         Function1 onAction, UiComposer composer, int changed) {
       // Throws NullPointerException immediately when onAction is null.
       onAction.getClass();
       composer.startRestartGroup(625067823);
@@ -114,7 +117,7 @@ public abstract class SchoolScreens {
 
          UiModifier modifier =
                Buttons.clickable(headerModifier, false, null,
-                     (SuspendFunction1) onClick, 15);
+                     (Function0) onClick, 15);
          ComposeWidgets.scaffold(
                Labels.headerLeading,
                modifier,
@@ -160,7 +163,7 @@ public abstract class SchoolScreens {
                         new ChangeLambda(draft$delegate, (byte) 4),
                         composer);
             ComposeScreens.AppDialog(
-                  (SuspendFunction1) onDismiss, confirm, null, dismiss,
+                  (Function0) onDismiss, confirm, null, dismiss,
                   Labels.dialogTitle, content, null, 0L, 0L, 0L, 0L, null,
                   composer, 1772598);
             composer.endReplaceGroup(false);
@@ -183,7 +186,7 @@ public abstract class SchoolScreens {
 
    public static final void LabeledTextField(String label, String value,
          String placeholder, UiModifier modifier,
-         SuspendFunctionOne onChange, UiComposer composer,
+         Function1 onChange, UiComposer composer,
          int changed, int page) {
       composer.startRestartGroup(1303611623);
       int dirty;
@@ -285,7 +288,7 @@ public abstract class SchoolScreens {
    }
 
    public static final void SchoolPicker(String school,
-         SuspendFunctionOne onSelect, UiComposer composer,
+         Function1 onSelect, UiComposer composer,
          int changed) {
       composer.startRestartGroup(-476399193);
       int dirty = changed | (composer.changed(school) ? 4 : 2);
@@ -306,7 +309,7 @@ public abstract class SchoolScreens {
             composer.updateRememberedValue(onPress);
          }
 
-         SuspendFunctionOne onQueryChange = (SuspendFunctionOne) onPress;
+         Function1 onQueryChange = (Function1) onPress;
          // dirty << 3 & 0x70 moves the school slot (0x6) into the value slot (0x30). 0x6186 sets
          // both bits of the label, placeholder and onChange slots, so LabeledTextField never
          // compares those three. The trailing 0 means no parameter is defaulted.
@@ -382,7 +385,7 @@ public abstract class SchoolScreens {
                         name,
                         Paddings.paddingSymmetric(
                               Buttons.clickable(base, false, null,
-                                    (SuspendFunction1) onClick, 15),
+                                    (Function0) onClick, 15),
                               8.0F, 10.0F),
                         0L, 0L, null, 0L, null, 0L, 0, false, 0,
                         0, style, composer, 0, 0, 131068);
@@ -409,7 +412,7 @@ public abstract class SchoolScreens {
    }
 
    public static final void DateRangeField(String range,
-         SuspendFunction2 onChange, UiComposer composer,
+         Function2 onChange, UiComposer composer,
          int changed) {
       composer.startRestartGroup(1817345349);
       int dirty = changed | (composer.changed(range) ? 4 : 2);
@@ -455,7 +458,7 @@ public abstract class SchoolScreens {
          // onChange is passed only to the picker's confirm action, never to this text field. The
          // range therefore changes only through the picker.
          ComposeWidgets.outlinedTextField(
-               range, (SuspendFunctionOne) onValueChange, base,
+               range, (Function1) onValueChange, base,
                false, true, null, Labels.dateLabel, null,
                Labels.dateTrailingIcon, null, null, null, null, false, 0, 0,
                null, null, composer, dirty & 0xe | 0x301861B0,
@@ -470,7 +473,7 @@ public abstract class SchoolScreens {
 
          Spacers.spacer(composer,
                Buttons.clickable(overlay, false, null,
-                     (SuspendFunction1) onOpen, 15));
+                     (Function0) onOpen, 15));
          // Closes the box node opened above, so the picker dialog is composed outside the box.
          composer.endReplaceGroup(true);
          if ((Boolean) expanded$delegate.getValue()) {
@@ -481,14 +484,14 @@ public abstract class SchoolScreens {
                composer.updateRememberedValue(toMillisValue);
             }
 
-            SuspendFunctionOne toMillis = (SuspendFunctionOne) toMillisValue;
+            Function1 toMillis = (Function1) toMillisValue;
             Object fromMillisValue = composer.rememberedValue();
             if (fromMillisValue == empty) {
                fromMillisValue = new ActionLambda((byte) 28);
                composer.updateRememberedValue(fromMillisValue);
             }
 
-            SuspendFunctionOne fromMillis = (SuspendFunctionOne) fromMillisValue;
+            Function1 fromMillis = (Function1) fromMillisValue;
             DateTimeFormatter formatter = DateFormats.formatter;
             // Throws NullPointerException before parsing when range is null.
             range.getClass();
@@ -562,7 +565,7 @@ public abstract class SchoolScreens {
 
             DateRangeState pickerState =
                   (DateRangeState) Saveables.rememberSaveable(inputs, saver,
-                        (SuspendFunction1) stateFactory, composer, 0);
+                        (Function0) stateFactory, composer, 0);
             // The formatter is set again on every composition, including right after a restore.
             pickerState.formatterState.setValue(dateFormatter);
             Object onDismiss = composer.rememberedValue();
@@ -572,7 +575,7 @@ public abstract class SchoolScreens {
             }
 
             DatePickerDialogs.show(
-                  (SuspendFunction1) onDismiss,
+                  (Function0) onDismiss,
                   CoreUtils.composableLambda(1420516280,
                         new PickerConfirm(pickerState, onChange, fromMillis,
                               expanded$delegate, (byte) 1),
@@ -603,7 +606,7 @@ public abstract class SchoolScreens {
    }
 
    public static final void ClassSelector(String selected,
-         SuspendFunctionOne onSelect, UiComposer composer, int changed) {
+         Function1 onSelect, UiComposer composer, int changed) {
       composer.startRestartGroup(-587698179);
       int dirty = changed | (composer.changed(selected) ? 4 : 2);
       if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -664,7 +667,7 @@ public abstract class SchoolScreens {
             composer.updateRememberedValue(onAdd);
          }
 
-         Buttons.textButton((SuspendFunction1) onAdd, null, false, null, null,
+         Buttons.textButton((Function0) onAdd, null, false, null, null,
                null,
                CoreUtils.composableLambda(1928279904,
                      new AddClassLabel(showMenu$delegate, (byte) 0), composer),
@@ -711,7 +714,7 @@ public abstract class SchoolScreens {
             }
 
             ComposeUtils.LabeledChipGroup("Etapa", stage, stageNames,
-                  (SuspendFunctionOne) onStageChange, composer, 3078);
+                  (Function1) onStageChange, composer, 3078);
             String grade = (String) grade$delegate.getValue();
             String stageKey = (String) stage$delegate.getValue();
             // The selected stage must be a key of yearsByStage. For a stage with no years list,
@@ -726,7 +729,7 @@ public abstract class SchoolScreens {
             }
 
             ComposeUtils.LabeledChipGroup("Ano", grade, years,
-                  (SuspendFunctionOne) onGradeChange, composer, 3078);
+                  (Function1) onGradeChange, composer, 3078);
             RowPolicy rowPolicy = Rows.rowMeasurePolicy(
                   new SpacedArrangement(8.0F, Alignments.START),
                   Alignments.TOP, composer, 6);
@@ -789,7 +792,7 @@ public abstract class SchoolScreens {
             }
 
             ComposeUtils.LabeledChipGroup("Turma", letter, classLetters,
-                  (SuspendFunctionOne) onLetterChange, composer, 3078);
+                  (Function1) onLetterChange, composer, 3078);
             // Closes the letter box. The next two ends close the shift box and then the row.
             composer.endReplaceGroup(true);
             if (!(1.0F > 0.0)) {
@@ -823,7 +826,7 @@ public abstract class SchoolScreens {
             }
 
             ComposeUtils.LabeledChipGroup("Turno", shift, shiftNames,
-                  (SuspendFunctionOne) onShiftChange, composer, 3078);
+                  (Function1) onShiftChange, composer, 3078);
             composer.endReplaceGroup(true);
             composer.endReplaceGroup(true);
             // The save handler is rebuilt when the scope, the store or the classes state object
@@ -841,7 +844,7 @@ public abstract class SchoolScreens {
                onSave = content;
             }
 
-            Buttons.filledButton((SuspendFunction1) onSave,
+            Buttons.filledButton((Function0) onSave,
                   Paddings.padding(Colors.base, 0.0F, 0.0F, 0.0F, 8.0F, 7),
                   false, null, null, null, null, null, Labels.saveLabel,
                   composer, 805306416, 508);

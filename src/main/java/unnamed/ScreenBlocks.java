@@ -8,6 +8,9 @@ import android.net.Uri;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restarts and a button. Tag 7: CreditsScreen's restart (credits, url, referrer, tag, changed). Tag 5:
@@ -15,7 +18,7 @@ import kotlin.Unit;
  * "Compartilhar" button (mime, uri, context, shareState). Tag 0: the text context menu provider's
  * content (NavigationHost). Tag -1 (the 4-argument constructor): the delete-account confirm button.
  */
-public final class ScreenBlocks implements Fn2<Object, Object, Object> {
+public final class ScreenBlocks implements Function2<Object, Object, Object> {
     public final Object a;
     public final Object b;
     public final Object c;
@@ -46,10 +49,10 @@ public final class ScreenBlocks implements Fn2<Object, Object, Object> {
         UiComposer composer = (UiComposer) composerArg;
         switch (tag) {
             case 7:
-                ComposeScreens.CreditsScreen((Integer) a, (String) b, (String) c, (Fn0) d, composer, changed | 1);
+                ComposeScreens.CreditsScreen((Integer) a, (String) b, (String) c, (Function0) d, composer, changed | 1);
                 return Unit.INSTANCE;
             case 5:
-                ComposeScreens.PlansScreen((List) a, (String) b, (Fn1) c, (Fn0) d, composer, changed | 1);
+                ComposeScreens.PlansScreen((List) a, (String) b, (Function1) c, (Function0) d, composer, changed | 1);
                 return Unit.INSTANCE;
             default:
                 break;
@@ -70,7 +73,7 @@ public final class ScreenBlocks implements Fn2<Object, Object, Object> {
                     null, c, null);
             return Unit.INSTANCE;
         }
-        Fn0<Object> onClick = () -> {
+        Function0<Object> onClick = () -> {
             share();
             return Unit.INSTANCE;
         };
@@ -87,8 +90,8 @@ public final class ScreenBlocks implements Fn2<Object, Object, Object> {
     private void deleteButton(UiComposer composer) {
         MutableValue deleting = (MutableValue) c;
         boolean busy = Boolean.TRUE.equals(deleting.getValue());
-        Fn0<Object> onClick = () -> {
-            ScreenJobs.deleteAccount((kotlinx.coroutines.CoroutineScope) a, deleting, (MutableValue) d, (Fn0) b);
+        Function0<Object> onClick = () -> {
+            ScreenJobs.deleteAccount((kotlinx.coroutines.CoroutineScope) a, deleting, (MutableValue) d, (Function0) b);
             return Unit.INSTANCE;
         };
         Checks.textButton(onClick, null, !busy, null, null, null,

@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 import unnamed.VectorIconBuilder.VectorIcon;
 
 // One lambda class shared by several screens; the id picks which element is rendered.
-public final class ScreenItemLambda implements SuspendFunction2 {
+public final class ScreenItemLambda implements Function2 {
     public final byte $id$;
 
     /**

@@ -7,6 +7,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function3;
 
 import unnamed.VectorIconBuilder.VectorIcon;
 
@@ -15,7 +16,7 @@ import unnamed.VectorIconBuilder.VectorIcon;
  * types. Passing the wrong argument types for a variant throws ClassCastException. Variants 1 to 3
  * return a layout result; every other variant returns unit.
  */
-public final class ScreenLambda implements StringWriteFunction {
+public final class ScreenLambda implements Function3 {
     public final byte variant;
 
     public ScreenLambda(byte variant) {

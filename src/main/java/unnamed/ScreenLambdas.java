@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Restart lambdas and a singleton body of ComposeScreens. Tags 28 and 29: GenerationSection's restart.
  * Tag 8: a ComposableSingletons body nothing shows (its content is not in the code): it emits nothing.
  */
-public class ScreenLambdas implements Fn2<Object, Object, Object> {
+public class ScreenLambdas implements Function2<Object, Object, Object> {
     public final int changed;
     public final byte tag;
 

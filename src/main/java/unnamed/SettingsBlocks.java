@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Tag 1: the "Mostrar o tempo de cada etapa" switch: keeps the new value in the DataStore. */
-public final class SettingsBlocks implements Fn1<Object, Object> {
+public final class SettingsBlocks implements Function1<Object, Object> {
     public final CoroutineScope scope;
     public final DriveRepository repository;
     public final byte tag;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.internal.ThreadContextKt;
 
 /**
@@ -48,7 +49,7 @@ public class SharedSupport {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = (Fn2<Object, Object, Object>) (c, ch) -> {
+            restartScope.updateBlock = (Function2<Object, Object, Object>) (c, ch) -> {
                 WarningBanner(text, modifier, (UiComposer) c, changed | 1);
                 return kotlin.Unit.INSTANCE;
             };

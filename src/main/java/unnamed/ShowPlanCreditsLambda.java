@@ -3,22 +3,24 @@ package unnamed;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of PlanCreditsKt.showPlanCredits: re-invokes it with the same arguments. */
 public final class ShowPlanCreditsLambda implements Function2<Object, Object, Object> {
     public final String year;
-    public final Fn1 onBack;
+    public final Function1 onBack;
     public final Integer credits;
     public final PlanHeader settings;
     public final PreferenceFlags preferences;
-    public final Fn1 onContinue;
-    public final Fn0 onGenerate;
-    public final Fn0 onSave;
+    public final Function1 onContinue;
+    public final Function0 onGenerate;
+    public final Function0 onSave;
     public final int changed;
 
-    public ShowPlanCreditsLambda(String year, Fn1 onBack, Integer credits, PlanHeader settings,
-            PreferenceFlags preferences, Fn1 onContinue, Fn0 onGenerate, Fn0 onSave, int changed) {
+    public ShowPlanCreditsLambda(String year, Function1 onBack, Integer credits, PlanHeader settings,
+            PreferenceFlags preferences, Function1 onContinue, Function0 onGenerate, Function0 onSave, int changed) {
         this.year = year;
         this.onBack = onBack;
         this.credits = credits;

@@ -5,9 +5,10 @@ import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Choosing a stage: its first year becomes the year. A stage without years ("(em breve)") is not taken. */
-public final class StageChange implements SuspendFunctionOne<Object, Object> {
+public final class StageChange implements Function1<Object, Object> {
     private final MutableState stage;
     private final MutableState grade;
     public final byte tag;

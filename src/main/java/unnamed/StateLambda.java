@@ -3,9 +3,10 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Click handlers on a Boolean state: 3 and 5 open (header dialog, date picker), 6 and 8 close, 7 toggles. */
-public final class StateLambda implements SuspendFunction1<Object> {
+public final class StateLambda implements Function0<Object> {
     private final MutableState state;
     public final byte tag;
 

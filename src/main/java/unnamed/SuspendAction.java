@@ -1,4 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+
 /** kotlin Function0 under another name the first commit uses. */
-public interface SuspendAction<R> extends ij0<R> {}
+public interface SuspendAction<R> extends Function0<R> {}

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Tag 20: a text field's onValueChange: the typed text goes into the state (the plans search). */
-public final class TextChangeBlocks implements Fn1<Object, Object> {
+public final class TextChangeBlocks implements Function1<Object, Object> {
     public final MutableValue state;
     public final byte tag;
 

@@ -3,13 +3,14 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Setters on a state: 5, 6 and 7 set it (year, letter, shift); 8 is the school field's press or focus
  * (a Boolean sets the suggestions open or closed, any other event opens them); 9 to 12 change one field
  * of the header draft (teacher, school, class, trimester).
  */
-public final class ValueLambda implements SuspendFunctionOne<Object, Object> {
+public final class ValueLambda implements Function1<Object, Object> {
     private final MutableState state;
     public final byte tag;
 

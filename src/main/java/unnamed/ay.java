@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -12,12 +14,12 @@ import kotlinx.coroutines.CoroutineScope;
  * header, the switches, the chosen skills (none in "Rápido") and the form's Idempotency-Key; the new
  * plan opens through onPlanReady.
  */
-public final class ay implements Function2<Object, Object, Object>, ij0<Object> {
+public final class ay implements Function2<Object, Object, Object>, Function0<Object> {
     public final PlanHeader settings;
     public final CoroutineScope scope;
-    public final ij0 onClose;
-    public final ij0 onBuyCredits;
-    public final tj0 onPlanReady;
+    public final Function0 onClose;
+    public final Function0 onBuyCredits;
+    public final Function1 onPlanReady;
     public final Subject subject;
     public final MutableValue autoSkills;
     public final MutableValue idempotencyKey;
@@ -28,7 +30,7 @@ public final class ay implements Function2<Object, Object, Object>, ij0<Object> 
     public final PlanDraft draft;
     public final List selectedSkills;
 
-    public ay(PlanHeader settings, CoroutineScope scope, ij0 onClose, ij0 onBuyCredits, tj0 onPlanReady,
+    public ay(PlanHeader settings, CoroutineScope scope, Function0 onClose, Function0 onBuyCredits, Function1 onPlanReady,
             Subject subject, MutableValue autoSkills, MutableValue idempotencyKey, MutableValue flags,
             MutableValue busy, MutableValue errorMessage, MutableValue shown, PlanDraft draft, List selectedSkills) {
         this.settings = settings;

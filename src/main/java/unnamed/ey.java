@@ -5,26 +5,28 @@ import java.util.List;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of ComposeUtils.PlanDetailsScreen ("Criar plano"). */
 public final class ey implements Function2<Object, Object, Object> {
     public final PlanDraft draft;
-    public final tj0 onDraftChange;
+    public final Function1 onDraftChange;
     public final List selectedSkills;
     public final Integer credits;
-    public final ij0 onPickSkills;
-    public final tj0 onPlanReady;
-    public final ij0 onBuyCredits;
-    public final ij0 onClose;
-    public final tj0 onApplySkills;
+    public final Function0 onPickSkills;
+    public final Function1 onPlanReady;
+    public final Function0 onBuyCredits;
+    public final Function0 onClose;
+    public final Function1 onApplySkills;
     public final PlanHeader settings;
-    public final tj0 onSettingsChange;
+    public final Function1 onSettingsChange;
     public final int changed;
 
-    public ey(PlanDraft draft, tj0 onDraftChange, List selectedSkills, Integer credits, ij0 onPickSkills,
-            tj0 onPlanReady, ij0 onBuyCredits, ij0 onClose, tj0 onApplySkills, PlanHeader settings,
-            tj0 onSettingsChange, int changed) {
+    public ey(PlanDraft draft, Function1 onDraftChange, List selectedSkills, Integer credits, Function0 onPickSkills,
+            Function1 onPlanReady, Function0 onBuyCredits, Function0 onClose, Function1 onApplySkills, PlanHeader settings,
+            Function1 onSettingsChange, int changed) {
         this.draft = draft;
         this.onDraftChange = onDraftChange;
         this.selectedSkills = selectedSkills;

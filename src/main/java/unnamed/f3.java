@@ -5,6 +5,7 @@ import java.util.List;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Tag 3: restart lambda of ComposeUtils.LabeledChipGroup. */
@@ -12,11 +13,11 @@ public final class f3 implements Function2<Object, Object, Object> {
     public final String label;
     public final String value;
     public final List options;
-    public final Fn1 onSelect;
+    public final Function1 onSelect;
     public final int changed;
     public final byte tag;
 
-    public f3(String label, String value, List options, Fn1 onSelect, int changed, byte tag) {
+    public f3(String label, String value, List options, Function1 onSelect, int changed, byte tag) {
         this.label = label;
         this.value = value;
         this.options = options;

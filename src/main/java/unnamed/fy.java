@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 /** A preference switch's change: tag 0 "Material adaptado", tag 1 "Observações"; kept in DataStore. */
-public final class fy implements tj0<Object, Object> {
+public final class fy implements Function1<Object, Object> {
     public final CoroutineScope scope;
     public final DriveRepository repository;
     public final MutableValue flags;

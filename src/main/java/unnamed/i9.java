@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Tag 12: a dropdown box's onExpandedChange: expanded = the new value. */
-public final class i9 implements tj0<Object, Object> {
+public final class i9 implements Function1<Object, Object> {
     public final MutableValue expanded;
     public final byte tag;
 

@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.UUID;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Initial values (Function0) by tag: 0 a new layout node (the composer's node factory, dw0.U);
  * 13 "Rápido" skills on; 14 one subject (not "Várias"); 15 the Idempotency-Key of the next
  * single-subject generation.
  */
-public final class nu implements ij0<Object> {
+public final class nu implements Function0<Object> {
     public final byte tag;
 
     public nu(byte tag) {

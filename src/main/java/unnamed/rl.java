@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -16,7 +17,7 @@ public final class rl implements Function3<Object, Object, Object, Object> {
         this.tag = tag;
     }
 
-    private Fn0 set(boolean value) {
+    private Function0 set(boolean value) {
         return () -> {
             state.setValue(value);
             return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -30,14 +31,14 @@ public final class zv implements Function3<Object, Object, Object, Object> {
             Widgets.node(c, NodeConstructors.CONSTRUCTOR, new RowPolicy(Arrangements.START, Alignments.CENTER_VERTICALLY),
                     Paddings.padding(Sizes.FILL_WIDTH, 12f, 0f, 12f, 12f, 0), null, (kotlin.jvm.functions.Function2) (c2, ch) -> {
                         UiComposer uc = (UiComposer) c2;
-                        Checks.outlinedButton((Fn0) () -> {
+                        Checks.outlinedButton((Function0) () -> {
                             PlanRequests.saveStatus(scope, repository, "regente");
                             return Unit.INSTANCE;
                         }, null, true, null, null, null, null,
                                 Composables.rememberLambda(-1317305301, new TextLabelLambda("Regente", (byte) 3), uc),
                                 uc, 0, 0);
                         Spacers.spacer(uc, Sizes.width(8f));
-                        Checks.outlinedButton((Fn0) () -> {
+                        Checks.outlinedButton((Function0) () -> {
                             PlanRequests.saveStatus(scope, repository, "especialista");
                             return Unit.INSTANCE;
                         }, null, true, null, null, null, null,

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The single-subject generate flow's clicks: tag 0 (error, dialog shown) "GERAR PLANO" opens the
  * confirm dialog and clears the error; tag 1 (busy, dialog shown) dismisses it unless a request runs.
  */
-public final class zx implements ij0<Object> {
+public final class zx implements Function0<Object> {
     public final MutableValue first;
     public final MutableValue second;
     public final byte tag;

@@ -1,3 +1,0 @@
-package unnamed;
-
-public interface Fn1<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {}

@@ -1,3 +1,0 @@
-package unnamed;
-
-public interface Fn2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {}
