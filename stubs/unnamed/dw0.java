@@ -5,5 +5,5 @@ public final class dw0 {
     private dw0() {
     }
 
-    public static final nu U = new nu((byte) 0);
+    public static final InitialValues U = new InitialValues((byte) 0);
 }

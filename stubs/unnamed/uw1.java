@@ -10,8 +10,8 @@ public final class uw1 {
         derivedStates.removeScope(derivedState);
     }
 
-    /** mutableStateOf(value) (read as n91). */
-    public static n91 o(Object value) {
+    /** mutableStateOf(value) (read as ValueState). */
+    public static ValueState o(Object value) {
         return StateFactory.stateOf(value);
     }
 }

@@ -247,7 +247,7 @@ object AppRoot {
                 { chosen ->
                     state.skills.value = chosen as List<Any?>
                     state.back()
-                }, Callback<Any?> { state.back() }, composer, 0)
+                }, { state.back() }, composer, 0)
         }
     }
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * The generate flow's small clicks, on (first, second): tag 4 (warning, dialog shown) opens the
  * confirm dialog and clears the warning; tag 5 (busy, dialog shown) closes it unless a request runs.
  */
-public final class ButtonLambda implements SuspendAction<Object>, Function0<Object> {
+public final class ButtonLambda implements Function0<Object> {
     public final MutableValue first;
     public final MutableValue second;
     public final byte tag;

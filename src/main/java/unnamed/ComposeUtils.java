@@ -424,23 +424,23 @@ public final class ComposeUtils {
             Object cachedAutoSkills = composer.O();
             Object empty = ComposerMarkers.EMPTY;
             if (cachedAutoSkills == empty) {
-                cachedAutoSkills = new nu((byte) 13);
+                cachedAutoSkills = new InitialValues((byte) 13);
                 composer.j0(cachedAutoSkills);
             }
-            n91 autoSkills = (n91) ko.c0(autoSkillsInputs, (Function0) cachedAutoSkills, composer, 48);
+            ValueState autoSkills = (ValueState) ko.c0(autoSkillsInputs, (Function0) cachedAutoSkills, composer, 48);
             Object[] detailedModeInputs = new Object[0];
             Object cachedDetailedMode = composer.O();
             if (cachedDetailedMode == empty) {
-                cachedDetailedMode = new nu((byte) 14);
+                cachedDetailedMode = new InitialValues((byte) 14);
                 composer.j0(cachedDetailedMode);
             }
-            n91 detailedMode = (n91) ko.c0(detailedModeInputs, (Function0) cachedDetailedMode, composer, 48);
+            ValueState detailedMode = (ValueState) ko.c0(detailedModeInputs, (Function0) cachedDetailedMode, composer, 48);
             Object cachedSuggestions = composer.O();
             if (cachedSuggestions == empty) {
                 cachedSuggestions = uw1.o(null);
                 composer.j0(cachedSuggestions);
             }
-            n91 suggestedSkills = (n91) cachedSuggestions;
+            ValueState suggestedSkills = (ValueState) cachedSuggestions;
             Object cachedScope = composer.O();
             if (cachedScope == empty) {
                 cachedScope = l5.k(composer);
@@ -453,26 +453,26 @@ public final class ComposeUtils {
                 cachedGenerating = uw1.o(Boolean.FALSE);
                 composer.j0(cachedGenerating);
             }
-            n91 generating = (n91) cachedGenerating;
+            ValueState generating = (ValueState) cachedGenerating;
             Object cachedCloseRequested = composer.O();
             if (cachedCloseRequested == empty) {
                 cachedCloseRequested = uw1.o(Boolean.FALSE);
                 composer.j0(cachedCloseRequested);
             }
-            n91 closeRequested = (n91) cachedCloseRequested;
+            ValueState closeRequested = (ValueState) cachedCloseRequested;
             Object cachedError = composer.O();
             if (cachedError == empty) {
                 cachedError = uw1.o(null);
                 composer.j0(cachedError);
             }
-            n91 errorMessage = (n91) cachedError;
+            ValueState errorMessage = (ValueState) cachedError;
             Object[] generationInputs = new Object[0];
             Object cachedGeneration = composer.O();
             if (cachedGeneration == empty) {
-                cachedGeneration = new nu((byte) 15);
+                cachedGeneration = new InitialValues((byte) 15);
                 composer.j0(cachedGeneration);
             }
-            n91 generationState = (n91) ko.c0(generationInputs, (Function0) cachedGeneration, composer, 48);
+            ValueState generationState = (ValueState) ko.c0(generationInputs, (Function0) cachedGeneration, composer, 48);
             Object cachedRepository = composer.O();
             if (cachedRepository == empty) {
                 // The repository is built from the context of the first pass only; a later change
@@ -481,13 +481,13 @@ public final class ComposeUtils {
                 composer.j0(cachedRepository);
             }
             DriveRepository repository = (DriveRepository) cachedRepository;
-            n91 flags = sw1.c(repository.flags, new PreferenceFlags(false, false), composer, 0, 2);
-            k62 status = sw1.c(repository.status, "?", composer, 48, 2);
+            ValueState flags = sw1.c(repository.flags, new PreferenceFlags(false, false), composer, 0, 2);
+            ReadableValue status = sw1.c(repository.status, "?", composer, 48, 2);
             String statusValue = (String) status.getValue();
             boolean statusChanged = composer.f(status) | composer.f(detailedMode);
             Object cachedStatusEffect = composer.O();
             if (statusChanged || cachedStatusEffect == empty) {
-                cachedStatusEffect = new ke(status, detailedMode, null, (byte) 1);
+                cachedStatusEffect = new ProfileModeEffect(status, detailedMode, null, (byte) 1);
                 composer.j0(cachedStatusEffect);
             }
             l5.e((Function2) cachedStatusEffect, composer, statusValue);
@@ -500,7 +500,7 @@ public final class ComposeUtils {
                     | (changeDirty == 32 ? 1 : 0);
             Object cachedSettingsEffect = composer.O();
             if (settingsSyncChanged != 0 || cachedSettingsEffect == empty) {
-                iy settingsEffect = new iy(settings, draft, onDraftChange, null, (byte) 0);
+                YearFromClassEffect settingsEffect = new YearFromClassEffect(settings, draft, onDraftChange, null, (byte) 0);
                 composer.j0(settingsEffect);
                 cachedSettingsEffect = settingsEffect;
             }
@@ -538,7 +538,7 @@ public final class ComposeUtils {
             if (!suggestChanged && cachedSuggest != empty) {
                 suggestTask = cachedSuggest;
             } else {
-                suggestTask = new jy(subject, canSuggest, autoSkills, suggestedSkills, draft, null);
+                suggestTask = new SuggestSkillsEffect(subject, canSuggest, autoSkills, suggestedSkills, draft, null);
                 composer.j0(suggestTask);
             }
             Function2 suggestBlock = (Function2) suggestTask;
@@ -559,7 +559,7 @@ public final class ComposeUtils {
             z61 columnMaterialized = en.X(composer, columnModifier);
             composer.c0();
             boolean inserting = composer.C();
-            nu nodeFactory = dw0.U;
+            InitialValues nodeFactory = dw0.U;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
@@ -577,7 +577,7 @@ public final class ComposeUtils {
             if (qs0.i((String) status.getValue(), "")) {
                 composer.Z(-1713954274);
                 j51.d(et0.B(x32.d(modifierBase), 0.0F, 0.0F, 0.0F, 12.0F, 7), null, null, null, null,
-                        co.P(674589058, new zv(scope, repository, (byte) 1), composer), composer, 196614, 30);
+                        co.P(674589058, new ProfileChoiceCard(scope, repository, (byte) 1), composer), composer, 196614, 30);
                 composer.s();
             } else {
                 composer.Z(-1713078803);
@@ -592,7 +592,7 @@ public final class ComposeUtils {
             boolean adaptedChanged = composer.h(scope) | composer.h(repository) | composer.f(flags);
             Object cachedAdapted = composer.O();
             if (adaptedChanged || cachedAdapted == empty) {
-                cachedAdapted = new fy(scope, repository, flags, (byte) 0);
+                cachedAdapted = new FlagSwitchLambda(scope, repository, flags, (byte) 0);
                 composer.j0(cachedAdapted);
             }
             SectionWithTitle("Material adaptado (Educa\u00e7\u00e3o Especial e TDAH)", adaptedMaterial,
@@ -601,20 +601,20 @@ public final class ComposeUtils {
             boolean observationsChanged = composer.h(scope) | composer.h(repository) | composer.f(flags);
             Object cachedObservations = composer.O();
             if (observationsChanged || cachedObservations == empty) {
-                cachedObservations = new fy(scope, repository, flags, (byte) 1);
+                cachedObservations = new FlagSwitchLambda(scope, repository, flags, (byte) 1);
                 composer.j0(cachedObservations);
             }
             SectionWithTitle("Observa\u00e7\u00f5es", observations, (Function1) cachedObservations, composer, 6);
             vv1.a(composer, x32.e(modifierBase, 8.0F));
             tv1.c(et0.B(x32.d(modifierBase), 0.0F, 0.0F, 0.0F, 12.0F, 7), 0.0F,
-                    co.P(-998057718, new rl(detailedMode, (byte) 2), composer), composer, 390);
+                    co.P(-998057718, new BooleanSegments(detailedMode, (byte) 2), composer), composer, 390);
             if ((Boolean) detailedMode.getValue()) {
                 composer.Z(-1712020463);
                 String grade = draft.year;
                 int gradeChanged = (changeDirty == 32 ? 1 : 0) | (draftDirty != 4 ? 0 : 1);
                 Object cachedGrade = composer.O();
                 if (gradeChanged != 0 || cachedGrade == empty) {
-                    cachedGrade = new xx(onDraftChange, draft, (byte) 3);
+                    cachedGrade = new DraftFieldLambda(onDraftChange, draft, (byte) 3);
                     composer.j0(cachedGrade);
                 }
                 // credits moves from bits 10-11 to 7-8 (>> 3) and settings from 28-29 to 10-11 (>>
@@ -634,7 +634,7 @@ public final class ComposeUtils {
                 int gradeChanged = (changeDirty == 32 ? 1 : 0) | (draftDirty != 4 ? 0 : 1);
                 Object cachedGrade = composer.O();
                 if (gradeChanged != 0 || cachedGrade == empty) {
-                    cachedGrade = new xx(onDraftChange, draft, (byte) 4);
+                    cachedGrade = new DraftFieldLambda(onDraftChange, draft, (byte) 4);
                     composer.j0(cachedGrade);
                 }
                 LabeledChipGroup("Ano / s\u00e9rie", grade, grades, (Function1) cachedGrade, composer, 6);
@@ -647,7 +647,7 @@ public final class ComposeUtils {
                 int subjectChanged = (changeDirty == 32 ? 1 : 0) | (draftDirty != 4 ? 0 : 1);
                 Object cachedSubject = composer.O();
                 if (subjectChanged != 0 || cachedSubject == empty) {
-                    cachedSubject = new xx(onDraftChange, draft, (byte) 5);
+                    cachedSubject = new DraftFieldLambda(onDraftChange, draft, (byte) 5);
                     composer.j0(cachedSubject);
                 }
                 LabeledChipGroup("Componente", currentSubject, subjectNames, (Function1) cachedSubject, composer, 6);
@@ -717,7 +717,7 @@ public final class ComposeUtils {
                 int themeChanged = (changeDirty == 32 ? 1 : 0) | (draftDirty != 4 ? 0 : 1);
                 Object cachedTheme = composer.O();
                 if (themeChanged != 0 || cachedTheme == empty) {
-                    cachedTheme = new xx(onDraftChange, draft, (byte) 0);
+                    cachedTheme = new DraftFieldLambda(onDraftChange, draft, (byte) 0);
                     composer.j0(cachedTheme);
                 }
                 en.i(themeValue, (Function1) cachedTheme, themeModifier, false, false, null, et0.k, null, null, null, null,
@@ -735,7 +735,7 @@ public final class ComposeUtils {
                 int lessonsChanged = (changeDirty == 32 ? 1 : 0) | (draftDirty != 4 ? 0 : 1);
                 Object cachedLessons = composer.O();
                 if (lessonsChanged != 0 || cachedLessons == empty) {
-                    cachedLessons = new xx(onDraftChange, draft, (byte) 1);
+                    cachedLessons = new DraftFieldLambda(onDraftChange, draft, (byte) 1);
                     composer.j0(cachedLessons);
                 }
                 LabeledChipGroup("Quantidade de aulas", lessonsLabel, lessonOptions, (Function1) cachedLessons, composer, 6);
@@ -749,7 +749,7 @@ public final class ComposeUtils {
                 int descriptionChanged = (changeDirty == 32 ? 1 : 0) | (draftDirty != 4 ? 0 : 1);
                 Object cachedDescription = composer.O();
                 if (descriptionChanged != 0 || cachedDescription == empty) {
-                    cachedDescription = new xx(onDraftChange, draft, (byte) 2);
+                    cachedDescription = new DraftFieldLambda(onDraftChange, draft, (byte) 2);
                     composer.j0(cachedDescription);
                 }
                 en.i(descriptionValue, (Function1) cachedDescription, descriptionModifier, false, false, null, et0.l, null,
@@ -757,7 +757,7 @@ public final class ComposeUtils {
                 gd2.b("Habilidades", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, vp.H(composer).h, composer, 6,
                         0, 131070);
                 tv1.c(et0.A(x32.d(modifierBase), 0.0F, 6.0F, 1), 0.0F,
-                        co.P(-1347086591, new rl(autoSkills, (byte) 1), composer), composer, 390);
+                        co.P(-1347086591, new BooleanSegments(autoSkills, (byte) 1), composer), composer, 390);
                 if (readFlag(autoSkills)) {
                     composer.Z(-1709409798);
                     ae2 captionStyle = vp.H(composer).l;
@@ -800,7 +800,7 @@ public final class ComposeUtils {
                         boolean applyChanged = composer.h(suggestions) | composer.f(autoSkills);
                         Object cachedApply = composer.O();
                         if (applyChanged || cachedApply == empty) {
-                            cachedApply = new jg(onApplySkills, suggestions, autoSkills, (byte) 7);
+                            cachedApply = new ApplySkillsLambda(onApplySkills, suggestions, autoSkills, (byte) 7);
                             composer.j0(cachedApply);
                         }
                         qs0.g((Function0) cachedApply, null, false, null, null, null, et0.p, composer, 805306368, 510);
@@ -811,7 +811,7 @@ public final class ComposeUtils {
                     composer.Z(-1708195931);
                     x01 cardBorder = yp.u(vp.D(composer).F, composer);
                     z61 cardModifier = x32.d(modifierBase);
-                    en.f(et0.q, cardModifier, co.P(463107507, new yx(selectedSkills, (byte) 0), composer), et0.r,
+                    en.f(et0.q, cardModifier, co.P(463107507, new SkillLinesText(selectedSkills, (byte) 0), composer), et0.r,
                             cardBorder, composer, 199734, 404);
                     // The pick-skills button is enabled only when a subject matched. onPickSkills'
                     // bits 13-14 move down to 1-2 (>> 12).
@@ -821,7 +821,7 @@ public final class ComposeUtils {
                 }
                 vv1.a(composer, x32.e(modifierBase, 8.0F));
                 rs summaryTitle = et0.t;
-                rs summaryContent = co.P(861028246, new p(draft, (byte) 8), composer);
+                rs summaryContent = co.P(861028246, new DocumentModelText(draft, (byte) 8), composer);
                 z90 colorSchemeLocal = zq.a;
                 en.f(summaryTitle, null, summaryContent, null, yp.u(((xq) composer.j(colorSchemeLocal)).F, composer),
                         composer, 3078, 438);
@@ -838,7 +838,7 @@ public final class ComposeUtils {
                 z61 buttonModifier = x32.g(x32.d(modifierBase), 52.0F, 0.0F, 2);
                 Object cachedGenerate = composer.O();
                 if (cachedGenerate == empty) {
-                    cachedGenerate = new zx(errorMessage, generating, (byte) 0);
+                    cachedGenerate = new GenerateClickLambda(errorMessage, generating, (byte) 0);
                     composer.j0(cachedGenerate);
                 }
                 Function0 onGenerate = (Function0) cachedGenerate;
@@ -879,17 +879,17 @@ public final class ComposeUtils {
                 composer.Z(-1365598638);
                 Object cachedDismiss = composer.O();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new zx(closeRequested, generating, (byte) 1);
+                    cachedDismiss = new GenerateClickLambda(closeRequested, generating, (byte) 1);
                     composer.j0(cachedDismiss);
                 }
                 ComposeScreens.AppDialog((Function0) cachedDismiss,
                         co.P(1260568146,
-                                new ay(settings, scope, onClose, onBuyCredits, onPlanReady, subject, autoSkills,
+                                new SingleSubmitLambda(settings, scope, onClose, onBuyCredits, onPlanReady, subject, autoSkills,
                                         generationState, flags, closeRequested, errorMessage, generating, draft,
                                         selectedSkills),
                                 composer),
-                        null, co.P(290677648, new cy(generating, closeRequested, (byte) 0), composer), et0.x,
-                        co.P(-1164158099, new dy(draft, selectedSkills, credits, autoSkills, suggestedSkills,
+                        null, co.P(290677648, new SelectionCloseLambda(generating, closeRequested, (byte) 0), composer), et0.x,
+                        co.P(-1164158099, new SingleConfirmText(draft, selectedSkills, credits, autoSkills, suggestedSkills,
                                 closeRequested, errorMessage), composer),
                         null, 0L, 0L, 0L, 0L, null, composer, 1772598);
                 composer.s();
@@ -902,12 +902,12 @@ public final class ComposeUtils {
         }
         RestartScope recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new ey(draft, onDraftChange, selectedSkills, credits, onPickSkills, onPlanReady,
+            recomposeScope.d = new PlanDetailsRestart(draft, onDraftChange, selectedSkills, credits, onPickSkills, onPlanReady,
                     onBuyCredits, onClose, onApplySkills, settings, onSettingsChange, i);
         }
     }
 
-    public static final boolean readFlag(n91 state) {
+    public static final boolean readFlag(ValueState state) {
         return (Boolean) state.getValue();
     }
 
@@ -940,24 +940,24 @@ public final class ComposeUtils {
                 cachedExpanded = uw1.o(Boolean.FALSE);
                 composer.j0(cachedExpanded);
             }
-            n91 expanded = (n91) cachedExpanded;
+            ValueState expanded = (ValueState) cachedExpanded;
             boolean isExpanded = (Boolean) expanded.getValue();
             Object cachedToggle = composer.O();
             if (cachedToggle == empty) {
                 // Both expanded (which starts false) and its toggle are created on the first pass
                 // only and have no keys, so the open state survives changes to label, value or
                 // options.
-                cachedToggle = new i9(expanded, (byte) 12);
+                cachedToggle = new ExpandedChangeLambda(expanded, (byte) 12);
                 composer.j0(cachedToggle);
             }
             en.d(isExpanded, (Function1) cachedToggle, et0.B(x32.a, 0.0F, 0.0F, 0.0F, 8.0F, 7),
-                    co.P(707425189, new wx(value, label, expanded, options, onSelect), composer), composer, 3504);
+                    co.P(707425189, new ChipGroupDropdown(value, label, expanded, options, onSelect), composer), composer, 3504);
         } else {
             composer.U();
         }
         RestartScope recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new f3(label, value, options, onSelect, i, (byte) 3);
+            recomposeScope.d = new ChipGroupRestart(label, value, options, onSelect, i, (byte) 3);
         }
     }
 
@@ -999,7 +999,7 @@ public final class ComposeUtils {
         }
         RestartScope recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new hy(title, expandedInitially, content, i, (byte) 0);
+            recomposeScope.d = new SwitchRowRestart(title, expandedInitially, content, i, (byte) 0);
         }
     }
 

@@ -4,9 +4,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Tag 1: "Adicionar matéria": appends a default subject to the drafts. */
-public final class DraftAddLambda implements SuspendAction<Object> {
+public final class DraftAddLambda implements Function0<Object> {
     public final MutableValue drafts;
     public final byte tag;
 

@@ -4,13 +4,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
  * An edit of one subject card of the multi-subject form, written back with replaceSubject:
  * 1 component, 2 theme, 3 lessons label (minutes = lessons x 50), 4 description; 5 (onClick) removes it.
  */
-public final class DraftEditLambda implements Function1<Object, Object>, SuspendAction<Object> {
+public final class DraftEditLambda implements Function1<Object, Object>, Function0<Object> {
     public final MutableValue drafts;
     public final int index;
     public final PlanDraft draft;

@@ -2,13 +2,14 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.UUID;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Initial values of the multi-subject form's saved states: tag 14 the drafts (one default subject),
  * tag 15 the Idempotency-Key of the batch generation (one per form, so a retried confirm is not
  * charged twice).
  */
-public final class ItemFactory implements SuspendAction<Object> {
+public final class ItemFactory implements Function0<Object> {
     public final byte tag;
 
     public ItemFactory(byte tag) {

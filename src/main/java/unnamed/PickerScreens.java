@@ -17,7 +17,7 @@ public final class PickerScreens {
     }
 
     public static void picker(String year, String component, int limit, List selected, Function1 onConfirm,
-            Callback onClose, UiComposer composer, int changed) {
+            Function0 onClose, UiComposer composer, int changed) {
         composer.startRestartGroup(-1527464513);
         if (composer.shouldExecute(changed & 1, true)) {
             Object empty = ComposerMarkers.EMPTY;

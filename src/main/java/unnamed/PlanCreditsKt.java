@@ -77,7 +77,7 @@ public abstract class PlanCreditsKt {
                 ob_drafts = new ItemFactory((byte) 14);
                 composer.updateRememberedValue(ob_drafts);
             }
-            SuspendAction initialDrafts = (SuspendAction) ob_drafts;
+            Function0 initialDrafts = (Function0) ob_drafts;
             // saved list of subject drafts
             ValueState drafts = SaveableStates.rememberSaved(inputs, defaultTheme, initialDrafts, composer);
 
@@ -116,7 +116,7 @@ public abstract class PlanCreditsKt {
                 ob_selection = new ItemFactory((byte) 15);
                 composer.updateRememberedValue(ob_selection);
             }
-            SuspendAction init_selection = (SuspendAction) ob_selection;
+            Function0 init_selection = (Function0) ob_selection;
             ValueState selection = (ValueState) SaveableStates.rememberSavedDefault(inputs_selection, init_selection, composer, 0x30);
 
             // The draft count drives the cards, the add limit of 8, the credit shortfall and the
@@ -208,7 +208,7 @@ public abstract class PlanCreditsKt {
                     draft_add_lambda = new DraftAddLambda(drafts, (byte) 1);
                     composer.updateRememberedValue(draft_add_lambda);
                 }
-                Buttons.textButton((SuspendAction) draft_add_lambda, null, false, null, null, null, Modifiers.ADD_SUBJECT_CONTENT, composer, 0x30000000, 510);
+                Buttons.textButton((Function0) draft_add_lambda, null, false, null, null, null, Modifiers.ADD_SUBJECT_CONTENT, composer, 0x30000000, 510);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(624881263);
@@ -257,7 +257,7 @@ public abstract class PlanCreditsKt {
                 composer.updateRememberedValue(clickLambda);
             }
 
-            Buttons.button((SuspendAction) clickLambda, btn_mod, btn_enabled, null, null, null, null, null,
+            Buttons.button((Function0) clickLambda, btn_mod, btn_enabled, null, null, null, null, null,
                     Composables.rememberLambda(-1335942493, new CountLambda(total_count, (byte) 1), composer), composer, 805306422, 504);
 
             if (!valid) {
@@ -322,7 +322,7 @@ public abstract class PlanCreditsKt {
 
                 PlanGenerationLambda item_lambda = new PlanGenerationLambda(year, total_count, credits, drafts, isLoading, warning);
                 ComposeScreens.AppDialog(
-                        (SuspendAction) clickLambda2,
+                        (Function0) clickLambda2,
                         Composables.rememberLambda(-554657834, lambda2, composer),
                         null,
                         Composables.rememberLambda(-27263784, sel_close_lambda, composer),

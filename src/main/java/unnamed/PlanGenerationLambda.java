@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -17,7 +18,7 @@ public final class PlanGenerationLambda implements Function2 {
     public final Object fifth;
     public final int number;
 
-    public PlanGenerationLambda(String first, int number, Integer second, n91 third, n91 fourth, n91 fifth) {
+    public PlanGenerationLambda(String first, int number, Integer second, ValueState third, ValueState fourth, ValueState fifth) {
         this.variant = 0;
         this.first = first;
         this.number = number;
@@ -37,7 +38,7 @@ public final class PlanGenerationLambda implements Function2 {
         this.number = number;
     }
 
-    public PlanGenerationLambda(String first, String second, int number, List third, Function1 fourth, Callback fifth, int changed) {
+    public PlanGenerationLambda(String first, String second, int number, List third, Function1 fourth, Function0 fifth, int changed) {
         this.variant = 2;
         this.first = first;
         this.second = second;
@@ -57,9 +58,9 @@ public final class PlanGenerationLambda implements Function2 {
             case 0: {
                 String className = (String) this.first;
                 Object balance = (Integer) this.second;
-                ObservedValue subjects = (n91) this.third;
-                ObservedValue generating = (n91) this.fourth;
-                ObservedValue errorMessage = (n91) this.fifth;
+                ObservedValue subjects = (ValueState) this.third;
+                ObservedValue generating = (ValueState) this.fourth;
+                ObservedValue errorMessage = (ValueState) this.fifth;
                 UiComposer composer = (UiComposer) obj;
                 int flags = (Integer) obj2;
                 // Only bits 1 and 2 are tested. The second argument is false when bit 2 is set and
@@ -151,7 +152,7 @@ public final class PlanGenerationLambda implements Function2 {
                 String subtitle = (String) this.second;
                 List options = (List) this.third;
                 Function1 onItem = (Function1) this.fourth;
-                Callback onClose = (Callback) this.fifth;
+                Function0 onClose = (Function0) this.fifth;
                 UiComposer composer = (UiComposer) obj;
                 // Unlike the other variants, the flags come from a fixed value, and the stored
                 // number is passed to the picker as its own argument.

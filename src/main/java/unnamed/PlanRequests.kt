@@ -90,7 +90,7 @@ abstract class EffectBlock : Function2<Any?, Any?, Any?> {
 }
 
 /** LaunchedEffect(status): the stored profile ("regente" / "especialista") picks the form's mode. */
-class ke(@JvmField val status: k62<*>, @JvmField val detailedMode: n91<Any?>, cont: Any?, @JvmField val tag: Byte) :
+class ProfileModeEffect(@JvmField val status: ReadableValue<*>, @JvmField val detailedMode: ValueState<Any?>, cont: Any?, @JvmField val tag: Byte) :
     EffectBlock() {
     override suspend fun run(scope: CoroutineScope) {
         when (status.value) {
@@ -101,7 +101,7 @@ class ke(@JvmField val status: k62<*>, @JvmField val detailedMode: n91<Any?>, co
 }
 
 /** LaunchedEffect(settings class): the draft's year follows the class chosen in the plan header. */
-class iy(
+class YearFromClassEffect(
     @JvmField val settings: PlanHeader, @JvmField val draft: PlanDraft, @JvmField val onDraftChange: Function1<Any?, Any?>,
     cont: Any?, @JvmField val tag: Byte
 ) : EffectBlock() {
@@ -119,9 +119,9 @@ class iy(
  * description are long enough, asks POST /curriculum/suggest for the skills (a new key cancels the
  * pending call); an error gives an empty list.
  */
-class jy(
-    @JvmField val subject: Subject?, @JvmField val canSuggest: Boolean, @JvmField val autoSkills: n91<Any?>,
-    @JvmField val suggested: n91<Any?>, @JvmField val draft: PlanDraft, cont: Any?
+class SuggestSkillsEffect(
+    @JvmField val subject: Subject?, @JvmField val canSuggest: Boolean, @JvmField val autoSkills: ValueState<Any?>,
+    @JvmField val suggested: ValueState<Any?>, @JvmField val draft: PlanDraft, cont: Any?
 ) : EffectBlock() {
     override suspend fun run(scope: CoroutineScope) {
         if (autoSkills.value != true || !canSuggest || subject == null) return

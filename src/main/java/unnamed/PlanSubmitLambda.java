@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * The multi-subject confirm dialog's confirm button: "Gerar • N créditos", disabled while the
  * request runs; a click sends every subject to POST /generations/batch (PlanRequests.submitBatch).
  */
-public final class PlanSubmitLambda implements Function2<Object, Object, Object>, SuspendAction<Object> {
+public final class PlanSubmitLambda implements Function2<Object, Object, Object>, Function0<Object> {
     public final CoroutineScope scope;
     public final MutableValue selection;
     public final String year;

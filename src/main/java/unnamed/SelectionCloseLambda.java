@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Tag 2: the confirm dialog's "Cancelar" button (dialog shown, busy): disabled while the request
- * runs, it closes the dialog. ComposeUtils' single-subject dialog uses the same (cy).
+ * runs, it closes the dialog. ComposeUtils' single-subject dialog uses the same (tag 0).
  */
-public class SelectionCloseLambda implements Function2<Object, Object, Object>, SuspendAction<Object> {
+public final class SelectionCloseLambda implements Function2<Object, Object, Object>, Function0<Object> {
     public final MutableValue shown;
     public final MutableValue busy;
     public final byte tag;

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 
-/** mutableStateOf for the callers that read the state as ValueState / n91: the app's one snapshot state. */
+/** mutableStateOf for the callers that read the state as ValueState: the app's one snapshot state. */
 public final class StateFactory {
     private StateFactory() {
     }

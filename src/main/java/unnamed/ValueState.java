@@ -1,4 +1,4 @@
 package unnamed;
 
 /** The runtime's MutableState under the name PlanCreditsKt reads it by. */
-public interface ValueState<T> extends n91<T> {}
+public interface ValueState<T> extends ObservedValue<T> {}

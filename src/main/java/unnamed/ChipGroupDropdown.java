@@ -11,14 +11,14 @@ import kotlin.jvm.functions.Function3;
  * or closes the menu) and, while open, one item per option (SelectionLambda kind 1: onSelect(option),
  * then the menu closes).
  */
-public final class wx implements Function3<Object, Object, Object, Object> {
+public final class ChipGroupDropdown implements Function3<Object, Object, Object, Object> {
     public final String value;
     public final String label;
     public final MutableValue expanded;
     public final List options;
     public final Function1 onSelect;
 
-    public wx(String value, String label, MutableValue expanded, List options, Function1 onSelect) {
+    public ChipGroupDropdown(String value, String label, MutableValue expanded, List options, Function1 onSelect) {
         this.value = value;
         this.label = label;
         this.expanded = expanded;

@@ -9,12 +9,12 @@ import kotlinx.coroutines.CoroutineScope;
  * Tag 1: the first-use card of Criar plano (shown while no profile is stored): "Regente" or
  * "Especialista" is kept, and picks the form ("Várias (regente)" or one subject).
  */
-public final class zv implements Function3<Object, Object, Object, Object> {
+public final class ProfileChoiceCard implements Function3<Object, Object, Object, Object> {
     public final CoroutineScope scope;
     public final DriveRepository repository;
     public final byte tag;
 
-    public zv(CoroutineScope scope, DriveRepository repository, byte tag) {
+    public ProfileChoiceCard(CoroutineScope scope, DriveRepository repository, byte tag) {
         this.scope = scope;
         this.repository = repository;
         this.tag = tag;

@@ -5,13 +5,13 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 /** A preference switch's change: tag 0 "Material adaptado", tag 1 "Observações"; kept in DataStore. */
-public final class fy implements Function1<Object, Object> {
+public final class FlagSwitchLambda implements Function1<Object, Object> {
     public final CoroutineScope scope;
     public final DriveRepository repository;
     public final MutableValue flags;
     public final byte tag;
 
-    public fy(CoroutineScope scope, DriveRepository repository, MutableValue flags, byte tag) {
+    public FlagSwitchLambda(CoroutineScope scope, DriveRepository repository, MutableValue flags, byte tag) {
         this.scope = scope;
         this.repository = repository;
         this.flags = flags;

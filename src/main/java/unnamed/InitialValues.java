@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function0;
  * 13 "Rápido" skills on; 14 one subject (not "Várias"); 15 the Idempotency-Key of the next
  * single-subject generation.
  */
-public final class nu implements Function0<Object> {
+public final class InitialValues implements Function0<Object> {
     public final byte tag;
 
-    public nu(byte tag) {
+    public InitialValues(byte tag) {
         this.tag = tag;
     }
 

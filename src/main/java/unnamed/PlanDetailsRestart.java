@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of ComposeUtils.PlanDetailsScreen ("Criar plano"). */
-public final class ey implements Function2<Object, Object, Object> {
+public final class PlanDetailsRestart implements Function2<Object, Object, Object> {
     public final PlanDraft draft;
     public final Function1 onDraftChange;
     public final List selectedSkills;
@@ -24,7 +24,7 @@ public final class ey implements Function2<Object, Object, Object> {
     public final Function1 onSettingsChange;
     public final int changed;
 
-    public ey(PlanDraft draft, Function1 onDraftChange, List selectedSkills, Integer credits, Function0 onPickSkills,
+    public PlanDetailsRestart(PlanDraft draft, Function1 onDraftChange, List selectedSkills, Integer credits, Function0 onPickSkills,
             Function1 onPlanReady, Function0 onBuyCredits, Function0 onClose, Function1 onApplySkills, PlanHeader settings,
             Function1 onSettingsChange, int changed) {
         this.draft = draft;

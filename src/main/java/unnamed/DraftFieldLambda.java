@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function1;
  * The single-subject form's field edits: onDraftChange(draft with the new value). Tag 0 theme,
  * 1 "Quantidade de aulas" label (minutes = lessons x 50), 2 description, 3 and 4 year, 5 component.
  */
-public final class xx implements Function1<Object, Object> {
+public final class DraftFieldLambda implements Function1<Object, Object> {
     public final Function1 onDraftChange;
     public final PlanDraft draft;
     public final byte tag;
 
-    public xx(Function1 onDraftChange, PlanDraft draft, byte tag) {
+    public DraftFieldLambda(Function1 onDraftChange, PlanDraft draft, byte tag) {
         this.onDraftChange = onDraftChange;
         this.draft = draft;
         this.tag = tag;

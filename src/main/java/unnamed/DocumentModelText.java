@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Tag 8: the "Modelo de documento" item's supporting text: the draft's document model. */
-public final class p implements Function2<Object, Object, Object> {
+public final class DocumentModelText implements Function2<Object, Object, Object> {
     public final Object value;
     public final byte tag;
 
-    public p(Object value, byte tag) {
+    public DocumentModelText(Object value, byte tag) {
         this.value = value;
         this.tag = tag;
     }

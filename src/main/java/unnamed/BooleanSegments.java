@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function3;
  * Two segmented buttons over a Boolean state: tag 2 the form ("Uma matéria" false / "Várias (regente)"
  * true), tag 1 the skills ("Rápido" true / "Detalhado" false).
  */
-public final class rl implements Function3<Object, Object, Object, Object> {
+public final class BooleanSegments implements Function3<Object, Object, Object, Object> {
     public final MutableValue state;
     public final byte tag;
 
-    public rl(MutableValue state, byte tag) {
+    public BooleanSegments(MutableValue state, byte tag) {
         this.state = state;
         this.tag = tag;
     }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * the skills), the credit it costs and the balance; while the request runs a progress bar and
  * "Gerando e conferindo…"; the error in the error colour.
  */
-public final class dy implements Function2<Object, Object, Object> {
+public final class SingleConfirmText implements Function2<Object, Object, Object> {
     public final PlanDraft draft;
     public final List selectedSkills;
     public final Integer credits;
@@ -19,7 +19,7 @@ public final class dy implements Function2<Object, Object, Object> {
     public final MutableValue busy;
     public final MutableValue errorMessage;
 
-    public dy(PlanDraft draft, List selectedSkills, Integer credits, MutableValue autoSkills, MutableValue suggested,
+    public SingleConfirmText(PlanDraft draft, List selectedSkills, Integer credits, MutableValue autoSkills, MutableValue suggested,
             MutableValue busy, MutableValue errorMessage) {
         this.draft = draft;
         this.selectedSkills = selectedSkills;

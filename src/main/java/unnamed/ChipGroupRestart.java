@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Tag 3: restart lambda of ComposeUtils.LabeledChipGroup. */
-public final class f3 implements Function2<Object, Object, Object> {
+public final class ChipGroupRestart implements Function2<Object, Object, Object> {
     public final String label;
     public final String value;
     public final List options;
@@ -17,7 +17,7 @@ public final class f3 implements Function2<Object, Object, Object> {
     public final int changed;
     public final byte tag;
 
-    public f3(String label, String value, List options, Function1 onSelect, int changed, byte tag) {
+    public ChipGroupRestart(String label, String value, List options, Function1 onSelect, int changed, byte tag) {
         this.label = label;
         this.value = value;
         this.options = options;

@@ -6,11 +6,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Tag 0: the "Habilidades verificadas" item's supporting text: one line per chosen skill. */
-public final class yx implements Function2<Object, Object, Object> {
+public final class SkillLinesText implements Function2<Object, Object, Object> {
     public final List selectedSkills;
     public final byte tag;
 
-    public yx(List selectedSkills, byte tag) {
+    public SkillLinesText(List selectedSkills, byte tag) {
         this.selectedSkills = selectedSkills;
         this.tag = tag;
     }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * header, the switches, the chosen skills (none in "Rápido") and the form's Idempotency-Key; the new
  * plan opens through onPlanReady.
  */
-public final class ay implements Function2<Object, Object, Object>, Function0<Object> {
+public final class SingleSubmitLambda implements Function2<Object, Object, Object>, Function0<Object> {
     public final PlanHeader settings;
     public final CoroutineScope scope;
     public final Function0 onClose;
@@ -30,7 +30,7 @@ public final class ay implements Function2<Object, Object, Object>, Function0<Ob
     public final PlanDraft draft;
     public final List selectedSkills;
 
-    public ay(PlanHeader settings, CoroutineScope scope, Function0 onClose, Function0 onBuyCredits, Function1 onPlanReady,
+    public SingleSubmitLambda(PlanHeader settings, CoroutineScope scope, Function0 onClose, Function0 onBuyCredits, Function1 onPlanReady,
             Subject subject, MutableValue autoSkills, MutableValue idempotencyKey, MutableValue flags,
             MutableValue busy, MutableValue errorMessage, MutableValue shown, PlanDraft draft, List selectedSkills) {
         this.settings = settings;

@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function0;
  * The single-subject generate flow's clicks: tag 0 (error, dialog shown) "GERAR PLANO" opens the
  * confirm dialog and clears the error; tag 1 (busy, dialog shown) dismisses it unless a request runs.
  */
-public final class zx implements Function0<Object> {
+public final class GenerateClickLambda implements Function0<Object> {
     public final MutableValue first;
     public final MutableValue second;
     public final byte tag;
 
-    public zx(MutableValue first, MutableValue second, byte tag) {
+    public GenerateClickLambda(MutableValue first, MutableValue second, byte tag) {
         this.first = first;
         this.second = second;
         this.tag = tag;

@@ -7,14 +7,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Tag 0: restart lambda of ComposeUtils.SectionWithTitle (the labeled switch row). */
-public final class hy implements Function2<Object, Object, Object> {
+public final class SwitchRowRestart implements Function2<Object, Object, Object> {
     public final String title;
     public final boolean checked;
     public final Function1 onCheckedChange;
     public final int changed;
     public final byte tag;
 
-    public hy(String title, boolean checked, Function1 onCheckedChange, int changed, byte tag) {
+    public SwitchRowRestart(String title, boolean checked, Function1 onCheckedChange, int changed, byte tag) {
         this.title = title;
         this.checked = checked;
         this.onCheckedChange = onCheckedChange;
