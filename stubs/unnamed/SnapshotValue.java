@@ -7,7 +7,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.jvm.functions.Function1;
 
-public class SnapshotValue<T> implements ValueState<T> {
+public class SnapshotValue<T> implements MutableValue<T> {
     private final MutableState<T> state;
 
     private SnapshotValue(MutableState<T> state) {

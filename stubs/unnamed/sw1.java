@@ -17,7 +17,7 @@ public final class sw1 {
     }
 
     /** collectAsState(initial): the runtime's state following the flow's latest value while composed. */
-    public static ValueState c(Flow flow, Object initial, UiComposer composer, int changed, int defaults) {
+    public static MutableValue c(Flow flow, Object initial, UiComposer composer, int changed, int defaults) {
         androidx.compose.runtime.State state = androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, initial,
                 null, composer.composer, 0, 2);
         // produceState hands back the MutableState it remembered.

@@ -10,8 +10,8 @@ public final class uw1 {
         derivedStates.removeScope(derivedState);
     }
 
-    /** mutableStateOf(value) (read as ValueState). */
-    public static ValueState o(Object value) {
+    /** mutableStateOf(value) (read as MutableValue). */
+    public static MutableValue o(Object value) {
         return StateFactory.stateOf(value);
     }
 }

@@ -427,20 +427,20 @@ public final class ComposeUtils {
                 cachedAutoSkills = new InitialValues((byte) 13);
                 composer.j0(cachedAutoSkills);
             }
-            ValueState autoSkills = (ValueState) ko.c0(autoSkillsInputs, (Function0) cachedAutoSkills, composer, 48);
+            MutableValue autoSkills = (MutableValue) ko.c0(autoSkillsInputs, (Function0) cachedAutoSkills, composer, 48);
             Object[] detailedModeInputs = new Object[0];
             Object cachedDetailedMode = composer.O();
             if (cachedDetailedMode == empty) {
                 cachedDetailedMode = new InitialValues((byte) 14);
                 composer.j0(cachedDetailedMode);
             }
-            ValueState detailedMode = (ValueState) ko.c0(detailedModeInputs, (Function0) cachedDetailedMode, composer, 48);
+            MutableValue detailedMode = (MutableValue) ko.c0(detailedModeInputs, (Function0) cachedDetailedMode, composer, 48);
             Object cachedSuggestions = composer.O();
             if (cachedSuggestions == empty) {
                 cachedSuggestions = uw1.o(null);
                 composer.j0(cachedSuggestions);
             }
-            ValueState suggestedSkills = (ValueState) cachedSuggestions;
+            MutableValue suggestedSkills = (MutableValue) cachedSuggestions;
             Object cachedScope = composer.O();
             if (cachedScope == empty) {
                 cachedScope = l5.k(composer);
@@ -453,26 +453,26 @@ public final class ComposeUtils {
                 cachedGenerating = uw1.o(Boolean.FALSE);
                 composer.j0(cachedGenerating);
             }
-            ValueState generating = (ValueState) cachedGenerating;
+            MutableValue generating = (MutableValue) cachedGenerating;
             Object cachedCloseRequested = composer.O();
             if (cachedCloseRequested == empty) {
                 cachedCloseRequested = uw1.o(Boolean.FALSE);
                 composer.j0(cachedCloseRequested);
             }
-            ValueState closeRequested = (ValueState) cachedCloseRequested;
+            MutableValue closeRequested = (MutableValue) cachedCloseRequested;
             Object cachedError = composer.O();
             if (cachedError == empty) {
                 cachedError = uw1.o(null);
                 composer.j0(cachedError);
             }
-            ValueState errorMessage = (ValueState) cachedError;
+            MutableValue errorMessage = (MutableValue) cachedError;
             Object[] generationInputs = new Object[0];
             Object cachedGeneration = composer.O();
             if (cachedGeneration == empty) {
                 cachedGeneration = new InitialValues((byte) 15);
                 composer.j0(cachedGeneration);
             }
-            ValueState generationState = (ValueState) ko.c0(generationInputs, (Function0) cachedGeneration, composer, 48);
+            MutableValue generationState = (MutableValue) ko.c0(generationInputs, (Function0) cachedGeneration, composer, 48);
             Object cachedRepository = composer.O();
             if (cachedRepository == empty) {
                 // The repository is built from the context of the first pass only; a later change
@@ -481,7 +481,7 @@ public final class ComposeUtils {
                 composer.j0(cachedRepository);
             }
             DriveRepository repository = (DriveRepository) cachedRepository;
-            ValueState flags = sw1.c(repository.flags, new PreferenceFlags(false, false), composer, 0, 2);
+            MutableValue flags = sw1.c(repository.flags, new PreferenceFlags(false, false), composer, 0, 2);
             ReadableValue status = sw1.c(repository.status, "?", composer, 48, 2);
             String statusValue = (String) status.getValue();
             boolean statusChanged = composer.f(status) | composer.f(detailedMode);
@@ -907,7 +907,7 @@ public final class ComposeUtils {
         }
     }
 
-    public static final boolean readFlag(ValueState state) {
+    public static final boolean readFlag(MutableValue state) {
         return (Boolean) state.getValue();
     }
 
@@ -940,7 +940,7 @@ public final class ComposeUtils {
                 cachedExpanded = uw1.o(Boolean.FALSE);
                 composer.j0(cachedExpanded);
             }
-            ValueState expanded = (ValueState) cachedExpanded;
+            MutableValue expanded = (MutableValue) cachedExpanded;
             boolean isExpanded = (Boolean) expanded.getValue();
             Object cachedToggle = composer.O();
             if (cachedToggle == empty) {

@@ -52,7 +52,7 @@ public final class DraftEditLambda implements Function1<Object, Object>, Functio
                 edited = PlanDraft.copy$default(draft, null, null, null, 0, text, 0x0f);
                 break;
         }
-        PlanCreditsKt.replaceSubject((ValueState) drafts, index, edited);
+        PlanCreditsKt.replaceSubject(drafts, index, edited);
         return Unit.INSTANCE;
     }
 

@@ -79,7 +79,7 @@ public abstract class PlanCreditsKt {
             }
             Function0 initialDrafts = (Function0) ob_drafts;
             // saved list of subject drafts
-            ValueState drafts = SaveableStates.rememberSaved(inputs, defaultTheme, initialDrafts, composer);
+            MutableValue drafts = SaveableStates.rememberSaved(inputs, defaultTheme, initialDrafts, composer);
 
             Object ob_isGenerating = composer.rememberedValue();
             Object empty_isGenerating = ComposerMarkers.EMPTY;
@@ -87,28 +87,28 @@ public abstract class PlanCreditsKt {
                 ob_isGenerating = StateFactory.stateOf(Boolean.FALSE);
                 composer.updateRememberedValue(ob_isGenerating);
             }
-            ValueState isGenerating = (ValueState) ob_isGenerating;
+            MutableValue isGenerating = (MutableValue) ob_isGenerating;
 
             Object ob_isLoading = composer.rememberedValue();
             if (ob_isLoading == empty_isGenerating) {
                 ob_isLoading = StateFactory.stateOf(Boolean.FALSE);
                 composer.updateRememberedValue(ob_isLoading);
             }
-            ValueState isLoading = (ValueState) ob_isLoading;
+            MutableValue isLoading = (MutableValue) ob_isLoading;
 
             Object ob_warning = composer.rememberedValue();
             if (ob_warning == empty_isGenerating) {
                 ob_warning = StateFactory.stateOf(null);
                 composer.updateRememberedValue(ob_warning);
             }
-            ValueState warning = (ValueState) ob_warning;
+            MutableValue warning = (MutableValue) ob_warning;
 
             Object ob_info = composer.rememberedValue();
             if (ob_info == empty_isGenerating) {
                 ob_info = StateFactory.stateOf(null);
                 composer.updateRememberedValue(ob_info);
             }
-            ValueState info = (ValueState) ob_info;
+            MutableValue info = (MutableValue) ob_info;
 
             Object[] inputs_selection = new Object[0];
             Object ob_selection = composer.rememberedValue();
@@ -117,7 +117,7 @@ public abstract class PlanCreditsKt {
                 composer.updateRememberedValue(ob_selection);
             }
             Function0 init_selection = (Function0) ob_selection;
-            ValueState selection = (ValueState) SaveableStates.rememberSavedDefault(inputs_selection, init_selection, composer, 0x30);
+            MutableValue selection = (MutableValue) SaveableStates.rememberSavedDefault(inputs_selection, init_selection, composer, 0x30);
 
             // The draft count drives the cards, the add limit of 8, the credit shortfall and the
             // button label.
@@ -360,7 +360,7 @@ public abstract class PlanCreditsKt {
      * Writes the edited list back through setValue so observers are notified. index must be within
      * 0..size-1, otherwise ArrayList.set throws IndexOutOfBoundsException.
      */
-    public static final void replaceSubject(final ValueState subject, final int index, final PlanDraft draft) {
+    public static final void replaceSubject(final MutableValue subject, final int index, final PlanDraft draft) {
         List current_list = (List) subject.getValue();
         ArrayList arrayList = new ArrayList(current_list);
         arrayList.set(index, draft);

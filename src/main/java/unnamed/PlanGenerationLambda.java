@@ -18,7 +18,7 @@ public final class PlanGenerationLambda implements Function2 {
     public final Object fifth;
     public final int number;
 
-    public PlanGenerationLambda(String first, int number, Integer second, ValueState third, ValueState fourth, ValueState fifth) {
+    public PlanGenerationLambda(String first, int number, Integer second, MutableValue third, MutableValue fourth, MutableValue fifth) {
         this.variant = 0;
         this.first = first;
         this.number = number;
@@ -58,9 +58,9 @@ public final class PlanGenerationLambda implements Function2 {
             case 0: {
                 String className = (String) this.first;
                 Object balance = (Integer) this.second;
-                ObservedValue subjects = (ValueState) this.third;
-                ObservedValue generating = (ValueState) this.fourth;
-                ObservedValue errorMessage = (ValueState) this.fifth;
+                MutableValue subjects = (MutableValue) this.third;
+                MutableValue generating = (MutableValue) this.fourth;
+                MutableValue errorMessage = (MutableValue) this.fifth;
                 UiComposer composer = (UiComposer) obj;
                 int flags = (Integer) obj2;
                 // Only bits 1 and 2 are tested. The second argument is false when bit 2 is set and

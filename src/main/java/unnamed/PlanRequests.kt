@@ -90,7 +90,7 @@ abstract class EffectBlock : Function2<Any?, Any?, Any?> {
 }
 
 /** LaunchedEffect(status): the stored profile ("regente" / "especialista") picks the form's mode. */
-class ProfileModeEffect(@JvmField val status: ReadableValue<*>, @JvmField val detailedMode: ValueState<Any?>, cont: Any?, @JvmField val tag: Byte) :
+class ProfileModeEffect(@JvmField val status: ReadableValue<*>, @JvmField val detailedMode: MutableValue<Any?>, cont: Any?, @JvmField val tag: Byte) :
     EffectBlock() {
     override suspend fun run(scope: CoroutineScope) {
         when (status.value) {
@@ -120,8 +120,8 @@ class YearFromClassEffect(
  * pending call); an error gives an empty list.
  */
 class SuggestSkillsEffect(
-    @JvmField val subject: Subject?, @JvmField val canSuggest: Boolean, @JvmField val autoSkills: ValueState<Any?>,
-    @JvmField val suggested: ValueState<Any?>, @JvmField val draft: PlanDraft, cont: Any?
+    @JvmField val subject: Subject?, @JvmField val canSuggest: Boolean, @JvmField val autoSkills: MutableValue<Any?>,
+    @JvmField val suggested: MutableValue<Any?>, @JvmField val draft: PlanDraft, cont: Any?
 ) : EffectBlock() {
     override suspend fun run(scope: CoroutineScope) {
         if (autoSkills.value != true || !canSuggest || subject == null) return

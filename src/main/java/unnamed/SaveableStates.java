@@ -13,7 +13,7 @@ public final class SaveableStates {
     }
 
     /** A state whose value is kept through the saver (init makes the state on first use). */
-    public static ValueState rememberSaved(Object[] inputs, Saver saver, Function0 init, UiComposer composer) {
+    public static MutableValue rememberSaved(Object[] inputs, Saver saver, Function0 init, UiComposer composer) {
         Saver<MutableState<Object>, Object> stateSaver = SaverKt.Saver(
                 (scope, state) -> saver.save(scope, state.getValue()),
                 saved -> StateFactory.stateOf(saver.restore(saved)));

@@ -2,17 +2,17 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 
-/** mutableStateOf for the callers that read the state as ValueState: the app's one snapshot state. */
+/** mutableStateOf for the callers that read the state as MutableValue: the app's one snapshot state. */
 public final class StateFactory {
     private StateFactory() {
     }
 
-    public static <T> ValueState<T> stateOf(T value) {
+    public static <T> MutableValue<T> stateOf(T value) {
         return new SnapshotValue<>(value);
     }
 
-    /** The state as a ValueState: itself when it is one, else the app's view of it. */
-    public static <T> ValueState<T> wrap(MutableState<T> state) {
-        return state instanceof ValueState ? (ValueState<T>) state : SnapshotValue.over(state);
+    /** The state as a MutableValue: itself when it is one, else the app's view of it. */
+    public static <T> MutableValue<T> wrap(MutableState<T> state) {
+        return state instanceof MutableValue ? (MutableValue<T>) state : SnapshotValue.over(state);
     }
 }
