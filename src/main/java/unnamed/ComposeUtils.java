@@ -11,22 +11,29 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
 
+import androidx.compose.runtime.EffectsKt;
+
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Ref;
+import kotlin.text.StringsKt;
 
 public final class ComposeUtils {
     public static Context applicationContext;
     public static Boolean cachedFlag;
     public static volatile u90 cachedInstance;
-    public static final ew[] emptyContinuations = new ew[0];
+    public static final Continuation[] emptyContinuations = new Continuation[0];
     public static final eb0 resumeToken = new eb0("RESUME_TOKEN", (byte) 1);
     public static final rs springSpecFast;
     public static final rs springSpecSlow;
@@ -347,14 +354,14 @@ public final class ComposeUtils {
             boolean handlerSet = composer.h(handler);
             int enabledDirty = dirty & 0xe;
             // (dirty & 0xe) == 4 likewise rebuilds the enabler when the enabled check gave its
-            // higher value. enabledDirty is also passed on as the flags for xn.f.
+            // higher value. enabledDirty is also passed on as the flags for DisposableEffect.
             boolean enabledChanged = handlerSet | enabledDirty == 4;
             Object cachedEnabler = composer.O();
             if (enabledChanged || cachedEnabler == empty) {
                 cachedEnabler = new rg((byte) 0, handler, enabled);
                 composer.j0(cachedEnabler);
             }
-            xn.f(enabledKey, handler, null, (Function1) cachedEnabler, composer, enabledDirty);
+            EffectsKt.DisposableEffect(enabledKey, handler, null, (Function1) cachedEnabler, composer.composer, enabledDirty);
             boolean registrationChanged = composer.h(input) | composer.h(handler);
             Object cachedRegistration = composer.O();
             if (registrationChanged || cachedRegistration == empty) {
@@ -520,9 +527,9 @@ public final class ComposeUtils {
             Subject subject = (Subject) candidate;
             boolean canSuggest;
             // Suggestions and the generate button need a theme of at least 2 characters and a
-            // description of at least 5, measured after a72.U. A 1-character theme keeps both off
+            // description of at least 5, measured after trim. A 1-character theme keeps both off
             // whatever the description says.
-            if (a72.U(theme).toString().length() >= 2 && a72.U(description).toString().length() >= 5) {
+            if (StringsKt.trim(theme).toString().length() >= 2 && StringsKt.trim(description).toString().length() >= 5) {
                 canSuggest = true;
             } else {
                 canSuggest = false;
@@ -640,7 +647,7 @@ public final class ComposeUtils {
                 LabeledChipGroup("Ano / s\u00e9rie", grade, grades, (Function1) cachedGrade, composer, 6);
                 String currentSubject = draft.component;
                 Iterable subjects = CurriculumData.subjects;
-                ArrayList subjectNames = new ArrayList<>(mq.c0(subjects, 10));
+                ArrayList subjectNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(subjects, 10));
                 for (Subject item : (Iterable<Subject>) subjects) {
                     subjectNames.add(item.name);
                 }
@@ -728,7 +735,7 @@ public final class ComposeUtils {
                 int lessons = Math.max(1, draft.durationMinutes / 50);
                 String lessonsLabel = CurriculumData.lessonCountLabel(lessons);
                 Iterable lessonCounts = CurriculumData.periods;
-                ArrayList lessonOptions = new ArrayList<>(mq.c0(lessonCounts, 10));
+                ArrayList lessonOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(lessonCounts, 10));
                 for (Number count : (Iterable<Number>) lessonCounts) {
                     lessonOptions.add(CurriculumData.lessonCountLabel(count.intValue()));
                 }
@@ -787,10 +794,10 @@ public final class ComposeUtils {
                         for (CurriculumSkill skill : (List<CurriculumSkill>) suggestions) {
                             String code = skill.code;
                             String skillDescription = skill.canonicalText;
-                            // A description longer than 90 characters is passed through a72.T with
+                            // A description longer than 90 characters is passed through take with
                             // 90 and gets an ellipsis. One of exactly 90 characters gets no
                             // ellipsis.
-                            String line = da2.f("\u2022 ", code, " \u2013 ", a72.T(skillDescription, 90),
+                            String line = da2.f("\u2022 ", code, " \u2013 ", StringsKt.take(skillDescription, 90),
                                     skillDescription.length() > 90 ? "\u2026" : "");
                             ae2 lineStyle = ((ih2) composer.j(kh2.a)).l;
                             gd2.b(line, et0.A(modifierBase, 0.0F, 2.0F, 1), 0L, 0L, null, 0L, null, 0L, 0, false, 0,
@@ -1298,15 +1305,15 @@ public final class ComposeUtils {
                     // 1; going backward, it is g() floored at 0. With 50 items and a last visible
                     // index of 12, a forward search starts at 12.
                     if (forward) {
-                        start = Math.min(listState.a.h().o - 1, ((hy0) lq.p0(listState.a.h().l)).a);
+                        start = Math.min(listState.a.h().o - 1, ((hy0) CollectionsKt.last(listState.a.h().l)).a);
                     } else {
                         start = Math.max(0, listState.a.g());
                     }
-                    rs1 intervalRef = new rs1();
+                    Ref.ObjectRef intervalRef = new Ref.ObjectRef();
                     zj intervals = beyondBounds.u;
                     yw0 interval = new yw0(start, start);
                     intervals.a.c(interval);
-                    intervalRef.f = interval;
+                    intervalRef.element = interval;
                     ly0 state = beyondBounds.t.a;
                     if (state.h().l.isEmpty()) {
                         itemsPerViewport = 0;
@@ -1351,9 +1358,9 @@ public final class ComposeUtils {
                     // block runs after each widening and never before the first one, so it is
                     // called at most maxSteps times. The loop also stops once block returns
                     // non-null or beyondBounds.O0 rejects the current interval.
-                    for (; result == null && beyondBounds.O0((yw0) intervalRef.f, layoutDirection) && steps < maxSteps;
+                    for (; result == null && beyondBounds.O0((yw0) intervalRef.element, layoutDirection) && steps < maxSteps;
                             result = block.invoke(new bx0(beyondBounds, intervalRef, layoutDirection))) {
-                        yw0 current = (yw0) intervalRef.f;
+                        yw0 current = (yw0) intervalRef.element;
                         int first = current.a;
                         int last = current.b;
                         if (beyondBounds.P0(layoutDirection)) {
@@ -1369,16 +1376,16 @@ public final class ComposeUtils {
                         yw0 next = new yw0(first, last);
                         addIntervals.a.c(next);
                         zj removeIntervals = beyondBounds.u;
-                        yw0 previous = (yw0) intervalRef.f;
+                        yw0 previous = (yw0) intervalRef.element;
                         removeIntervals.a.k(previous);
-                        intervalRef.f = next;
+                        intervalRef.element = next;
                         steps++;
                         ko.i0(beyondBounds).k();
                     }
                     // The last interval is removed however the loop ended (by result, by O0 or by
                     // the step limit), so none stays registered after return.
                     zj finalIntervals = beyondBounds.u;
-                    yw0 remaining = (yw0) intervalRef.f;
+                    yw0 remaining = (yw0) intervalRef.element;
                     finalIntervals.a.k(remaining);
                     ko.i0(beyondBounds).k();
                     return result;
@@ -1503,14 +1510,14 @@ public final class ComposeUtils {
         switch (this.variant) {
             case 0:
                 // Variant 0 produces pairs only for resultCode -1 (Activity.RESULT_OK) with both
-                // extras present; anything else returns nb0.f.
+                // extras present; anything else returns an empty map.
                 if (resultCode != -1 || intent == null) {
-                    return nb0.f;
+                    return MapsKt.emptyMap();
                 }
                 String[] stringArrayExtra = intent.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS");
                 int[] intArrayExtra = intent.getIntArrayExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS");
                 if (intArrayExtra == null || stringArrayExtra == null) {
-                    return nb0.f;
+                    return MapsKt.emptyMap();
                 }
                 ArrayList granted = new ArrayList<>(intArrayExtra.length);
                 for (int grantResult : intArrayExtra) {
@@ -1519,10 +1526,10 @@ public final class ComposeUtils {
                     granted.add(Boolean.valueOf(grantResult == 0));
                 }
                 // Pair each requested permission with whether it was granted
-                ArrayList permissions = ce.J(stringArrayExtra);
+                ArrayList permissions = new ArrayList<>(Arrays.asList(stringArrayExtra));
                 Iterator permissionIterator = permissions.iterator();
                 Iterator grantedIterator = granted.iterator();
-                ArrayList pairs = new ArrayList<>(Math.min(mq.c0(permissions, 10), mq.c0(granted, 10)));
+                ArrayList pairs = new ArrayList<>(Math.min(CollectionsKt.collectionSizeOrDefault(permissions, 10), CollectionsKt.collectionSizeOrDefault(granted, 10)));
                 // Pairing stops at the shorter array, so 3 names with 2 results give 2 pairs and
                 // the third name is dropped.
                 while (permissionIterator.hasNext() && grantedIterator.hasNext()) {
@@ -1530,7 +1537,7 @@ public final class ComposeUtils {
                     Object isGranted = grantedIterator.next();
                     pairs.add(new kotlin.Pair(permission, isGranted));
                 }
-                return d51.a0(pairs);
+                return MapsKt.toMap(pairs);
             case 1:
                 // Variants 1, 2 and every other value all wrap the intent and result code in j2
                 // unchanged.

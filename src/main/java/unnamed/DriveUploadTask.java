@@ -194,7 +194,7 @@ public final class DriveUploadTask extends SuspendLambda implements Function2<Ob
                                 trimmed = "";
                             }
                             String trimmedText = trimmed.toString();
-                            // When a72.F accepts folderLabel, the document is left as is.
+                            // When trimmedText already contains folderLabel, the document is left as is.
                             // Otherwise the new block follows a blank line.
                             if (!StringsKt.contains(trimmedText, folderLabel, false)) {
                                 List monthNames3 = GoogleDriveKt.monthNames;

@@ -255,7 +255,7 @@ public abstract class LessonPlanSections {
 
                         // Unidade de Ensino
                         {
-                            // Fields for which a72.M is true show an em dash instead of their
+                            // Blank fields show an em dash instead of their
                             // value. The same rule applies to all five header fields.
                             String valueStr = StringsKt.isBlank(plan.institution) ? "\u2014" : plan.institution;
                             // $default 12 omits label2 and value2, so this row shows a single

@@ -14,7 +14,7 @@ public final class LongHashSet {
     public int size;
     public LongHashSet(int initialCapacity) {
         this.controlBytes = ey1.a;
-        this.slots = y21.a;
+        this.slots = ArrayConstants.LONGS;
         // Zero is allowed and allocates nothing. Negative sizes are rejected before any array is
         // built.
         if (initialCapacity < 0) {
