@@ -17,18 +17,18 @@ public final class et0 {
         return Paddings.padding((UiModifier) modifier, start, top, end, bottom, mask);
     }
 
-    private static rs label(int key, String text) {
-        return new rs(key, false, new TextLabelLambda(text, (byte) 3));
+    private static ComposableBlock label(int key, String text) {
+        return new ComposableBlock(key, false, new TextLabelLambda(text, (byte) 3));
     }
 
-    public static final rs k = label(-1600851270, "Tema");
-    public static final rs l = label(-1600851271, "Descreva sua aula");
-    public static final rs m = label(-1600851272, "N\u00e3o escreva nomes, laudos ou dados de alunos.");
-    public static final rs p = label(-1600851273, "Ajustar no modo Detalhado");
-    public static final rs q = label(-1600851274, "Habilidades verificadas");
-    public static final rs r = label(-1600851275, "\u2713");
-    public static final rs s = label(-1600851276, "Escolher habilidades");
-    public static final rs t = label(-1600851277, "Modelo de documento");
-    public static final rs u = new rs(-1600851278, false, new ButtonLabelLambda("GERAR PLANO \u2022 1 CR\u00c9DITO"));
-    public static final rs x = label(-1600851279, "Confirmar gera\u00e7\u00e3o");
+    public static final ComposableBlock k = label(-1600851270, "Tema");
+    public static final ComposableBlock l = label(-1600851271, "Descreva sua aula");
+    public static final ComposableBlock m = label(-1600851272, "N\u00e3o escreva nomes, laudos ou dados de alunos.");
+    public static final ComposableBlock p = label(-1600851273, "Ajustar no modo Detalhado");
+    public static final ComposableBlock q = label(-1600851274, "Habilidades verificadas");
+    public static final ComposableBlock r = label(-1600851275, "\u2713");
+    public static final ComposableBlock s = label(-1600851276, "Escolher habilidades");
+    public static final ComposableBlock t = label(-1600851277, "Modelo de documento");
+    public static final ComposableBlock u = new ComposableBlock(-1600851278, false, new ButtonLabelLambda("GERAR PLANO \u2022 1 CR\u00c9DITO"));
+    public static final ComposableBlock x = label(-1600851279, "Confirmar gera\u00e7\u00e3o");
 }

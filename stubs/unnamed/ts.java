@@ -1,4 +1,4 @@
-// Stands in for a ComposableSingletons lambda under its R8 name: the close icon of the plan view's top bar (ComposeUtils.springSpecFast).
+// Stands in for a ComposableSingletons lambda under its R8 name: the close icon of the plan view's top bar (ComposeUtils.closeIcon).
 package unnamed;
 
 import kotlin.Unit;

@@ -1,4 +1,4 @@
-// Stands in for a ComposableSingletons lambda under its R8 name: tag 0 the exported file's "Abrir" button label (ComposeUtils.springSpecSlow).
+// Stands in for a ComposableSingletons lambda under its R8 name: tag 0 the exported file's "Abrir" button label (ComposeUtils.openFileLabel).
 package unnamed;
 
 import kotlin.Unit;

@@ -1,4 +1,4 @@
-// Stands in for an R8-merged lambda class: tags 9-12 the layout node setters (modifier, locals, measure policy, key hash: NodeSetter); tags 0/1 the plan export dialog's title and text (ComposeUtils.tweenSpecShort/Long).
+// Stands in for an R8-merged lambda class: tags 9-12 the layout node setters (modifier, locals, measure policy, key hash: NodeSetter); tags 0/1 the plan export dialog's title and text (ComposeUtils.exportDialogTitle/Text).
 package unnamed;
 
 import kotlin.Unit;

@@ -35,14 +35,14 @@ public final class ComposeUtils {
     public static volatile u90 cachedInstance;
     public static final Continuation[] emptyContinuations = new Continuation[0];
     public static final eb0 resumeToken = new eb0("RESUME_TOKEN", (byte) 1);
-    public static final rs springSpecFast;
-    public static final rs springSpecSlow;
-    public static final rs springSpecMedium;
-    public static final rs springSpecBounce;
-    public static final rs tweenSpecShort;
-    public static final rs tweenSpecLong;
-    public static final rs springSpecLow;
-    public static final rs springSpecHigh;
+    public static final ComposableBlock closeIcon;
+    public static final ComposableBlock openFileLabel;
+    public static final ComposableBlock springSpecMedium;
+    public static final ComposableBlock springSpecBounce;
+    public static final ComposableBlock exportDialogTitle;
+    public static final ComposableBlock exportDialogText;
+    public static final ComposableBlock springSpecLow;
+    public static final ComposableBlock springSpecHigh;
     public static final eb0 undefinedToken;
     public static final eb0 reusableClaimedToken;
     public static final np0 disabledPolicy;
@@ -103,22 +103,22 @@ public final class ComposeUtils {
     public final byte variant;
 
     static {
-        ts fastLambda = new ts();
-        springSpecFast = new rs(-1571120048, false, fastLambda);
-        us slowLambda = new us((byte) 0);
-        springSpecSlow = new rs(-1455401925, false, slowLambda);
+        ts closeIconLambda = new ts();
+        closeIcon = new ComposableBlock(-1571120048, false, closeIconLambda);
+        us openFileLambda = new us((byte) 0);
+        openFileLabel = new ComposableBlock(-1455401925, false, openFileLambda);
         ys mediumLambda = new ys((byte) 1);
-        springSpecMedium = new rs(938957993, false, mediumLambda);
+        springSpecMedium = new ComposableBlock(938957993, false, mediumLambda);
         ys bounceLambda = new ys((byte) 2);
-        springSpecBounce = new rs(-1952140117, false, bounceLambda);
-        zs shortLambda = new zs((byte) 0);
-        tweenSpecShort = new rs(-99386064, false, shortLambda);
-        zs longLambda = new zs((byte) 1);
-        tweenSpecLong = new rs(602548529, false, longLambda);
+        springSpecBounce = new ComposableBlock(-1952140117, false, bounceLambda);
+        zs titleLambda = new zs((byte) 0);
+        exportDialogTitle = new ComposableBlock(-99386064, false, titleLambda);
+        zs textLambda = new zs((byte) 1);
+        exportDialogText = new ComposableBlock(602548529, false, textLambda);
         ys lowLambda = new ys((byte) 3);
-        springSpecLow = new rs(-2074810960, false, lowLambda);
+        springSpecLow = new ComposableBlock(-2074810960, false, lowLambda);
         ys highLambda = new ys((byte) 4);
-        springSpecHigh = new rs(303051331, false, highLambda);
+        springSpecHigh = new ComposableBlock(303051331, false, highLambda);
         undefinedToken = new eb0("UNDEFINED", (byte) 1);
         reusableClaimedToken = new eb0("REUSABLE_CLAIMED", (byte) 1);
         disabledPolicy = new np0(false);
@@ -584,7 +584,7 @@ public final class ComposeUtils {
             if (qs0.i((String) status.getValue(), "")) {
                 composer.Z(-1713954274);
                 j51.d(et0.B(x32.d(modifierBase), 0.0F, 0.0F, 0.0F, 12.0F, 7), null, null, null, null,
-                        co.P(674589058, new ProfileChoiceCard(scope, repository, (byte) 1), composer), composer, 196614, 30);
+                        Composables.rememberLambda(674589058, new ProfileChoiceCard(scope, repository, (byte) 1), composer), composer, 196614, 30);
                 composer.s();
             } else {
                 composer.Z(-1713078803);
@@ -614,7 +614,7 @@ public final class ComposeUtils {
             SectionWithTitle("Observa\u00e7\u00f5es", observations, (Function1) cachedObservations, composer, 6);
             vv1.a(composer, x32.e(modifierBase, 8.0F));
             tv1.c(et0.B(x32.d(modifierBase), 0.0F, 0.0F, 0.0F, 12.0F, 7), 0.0F,
-                    co.P(-998057718, new BooleanSegments(detailedMode, (byte) 2), composer), composer, 390);
+                    Composables.rememberLambda(-998057718, new BooleanSegments(detailedMode, (byte) 2), composer), composer, 390);
             if ((Boolean) detailedMode.getValue()) {
                 composer.Z(-1712020463);
                 String grade = draft.year;
@@ -764,7 +764,7 @@ public final class ComposeUtils {
                 gd2.b("Habilidades", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, vp.H(composer).h, composer, 6,
                         0, 131070);
                 tv1.c(et0.A(x32.d(modifierBase), 0.0F, 6.0F, 1), 0.0F,
-                        co.P(-1347086591, new BooleanSegments(autoSkills, (byte) 1), composer), composer, 390);
+                        Composables.rememberLambda(-1347086591, new BooleanSegments(autoSkills, (byte) 1), composer), composer, 390);
                 if (readFlag(autoSkills)) {
                     composer.Z(-1709409798);
                     ae2 captionStyle = vp.H(composer).l;
@@ -818,7 +818,7 @@ public final class ComposeUtils {
                     composer.Z(-1708195931);
                     x01 cardBorder = yp.u(vp.D(composer).F, composer);
                     z61 cardModifier = x32.d(modifierBase);
-                    en.f(et0.q, cardModifier, co.P(463107507, new SkillLinesText(selectedSkills, (byte) 0), composer), et0.r,
+                    en.f(et0.q, cardModifier, Composables.rememberLambda(463107507, new SkillLinesText(selectedSkills, (byte) 0), composer), et0.r,
                             cardBorder, composer, 199734, 404);
                     // The pick-skills button is enabled only when a subject matched. onPickSkills'
                     // bits 13-14 move down to 1-2 (>> 12).
@@ -827,8 +827,8 @@ public final class ComposeUtils {
                     composer.s();
                 }
                 vv1.a(composer, x32.e(modifierBase, 8.0F));
-                rs summaryTitle = et0.t;
-                rs summaryContent = co.P(861028246, new DocumentModelText(draft, (byte) 8), composer);
+                ComposableBlock summaryTitle = et0.t;
+                ComposableBlock summaryContent = Composables.rememberLambda(861028246, new DocumentModelText(draft, (byte) 8), composer);
                 z90 colorSchemeLocal = zq.a;
                 en.f(summaryTitle, null, summaryContent, null, yp.u(((xq) composer.j(colorSchemeLocal)).F, composer),
                         composer, 3078, 438);
@@ -849,7 +849,7 @@ public final class ComposeUtils {
                     composer.j0(cachedGenerate);
                 }
                 Function0 onGenerate = (Function0) cachedGenerate;
-                rs buttonContent = et0.u;
+                ComposableBlock buttonContent = et0.u;
                 qs0.b(onGenerate, buttonModifier, canSuggest, null, null, null, null, null, buttonContent, composer,
                         805306422, 504);
                 if (!canSuggest) {
@@ -890,13 +890,13 @@ public final class ComposeUtils {
                     composer.j0(cachedDismiss);
                 }
                 ComposeScreens.AppDialog((Function0) cachedDismiss,
-                        co.P(1260568146,
+                        Composables.rememberLambda(1260568146,
                                 new SingleSubmitLambda(settings, scope, onClose, onBuyCredits, onPlanReady, subject, autoSkills,
                                         generationState, flags, closeRequested, errorMessage, generating, draft,
                                         selectedSkills),
                                 composer),
-                        null, co.P(290677648, new SelectionCloseLambda(generating, closeRequested, (byte) 0), composer), et0.x,
-                        co.P(-1164158099, new SingleConfirmText(draft, selectedSkills, credits, autoSkills, suggestedSkills,
+                        null, Composables.rememberLambda(290677648, new SelectionCloseLambda(generating, closeRequested, (byte) 0), composer), et0.x,
+                        Composables.rememberLambda(-1164158099, new SingleConfirmText(draft, selectedSkills, credits, autoSkills, suggestedSkills,
                                 closeRequested, errorMessage), composer),
                         null, 0L, 0L, 0L, 0L, null, composer, 1772598);
                 composer.s();
@@ -958,7 +958,7 @@ public final class ComposeUtils {
                 composer.j0(cachedToggle);
             }
             en.d(isExpanded, (Function1) cachedToggle, et0.B(x32.a, 0.0F, 0.0F, 0.0F, 8.0F, 7),
-                    co.P(707425189, new ChipGroupDropdown(value, label, expanded, options, onSelect), composer), composer, 3504);
+                    Composables.rememberLambda(707425189, new ChipGroupDropdown(value, label, expanded, options, onSelect), composer), composer, 3504);
         } else {
             composer.U();
         }
@@ -1548,10 +1548,4 @@ public final class ComposeUtils {
                 return new androidx.activity.result.ActivityResult(resultCode, intent);
         }
     }
-
-    // The plan screen reads the export dialog's labels under these names (after the static block, which makes them).
-    public static final ComposableBlock exportDialogTitle = tweenSpecShort;
-    public static final ComposableBlock exportDialogText = tweenSpecLong;
-    public static final ComposableBlock closeIcon = springSpecFast;
-    public static final ComposableBlock openFileLabel = springSpecSlow;
 }
