@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Stand-in for ComposeUiNode's setters (SetModifier, SetResolvedCompositionLocals, SetMeasurePolicy,
  * SetCompositeKeyHash) and the widgets' own: what {@link Updaters#set} applies to a node. The setters
- * are one kind of the merged lambda class ScreenLambdas (zs), the type the screens hold them in.
+ * are one kind of the merged lambda class ScreenLambdas.
  */
 public final class NodeSetter extends ScreenLambdas {
     public static final NodeSetter MODIFIER = new NodeSetter(0);

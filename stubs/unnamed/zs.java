@@ -1,4 +1,4 @@
-// Stands in for an R8-merged lambda class: tags 9-12 the layout node setters (modifier, locals, measure policy, key hash: NodeSetter); tags 0/1 the plan export dialog's title and text (ComposeUtils.exportDialogTitle/Text).
+// Stands in for an R8-merged lambda class: tags 0/1 the plan export dialog's title and text (ComposeUtils.exportDialogTitle/Text).
 package unnamed;
 
 import kotlin.Unit;
@@ -13,22 +13,14 @@ public final class zs implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object first, Object second) {
-        switch (tag) {
-            case 9: return NodeSetter.MODIFIER.invoke(first, second);
-            case 10: return NodeSetter.LOCALS.invoke(first, second);
-            case 11: return NodeSetter.MEASURE_POLICY.invoke(first, second);
-            case 12: return NodeSetter.COMPOSITE_HASH.invoke(first, second);
-            default: {
-                UiComposer c = (UiComposer) first;
-                int flags = (Integer) second;
-                if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    Texts.text(tag == 0 ? "Arquivo pronto" : "Compartilhe o arquivo ou abra-o em outro app.", null, 0L,
-                            0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
-                } else {
-                    c.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
+        UiComposer c = (UiComposer) first;
+        int flags = (Integer) second;
+        if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            Texts.text(tag == 0 ? "Arquivo pronto" : "Compartilhe o arquivo ou abra-o em outro app.", null, 0L,
+                    0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+        } else {
+            c.skipToGroupEnd();
         }
+        return Unit.INSTANCE;
     }
 }

@@ -400,10 +400,10 @@ public final class ComposeUtils {
     public static final void PlanDetailsScreen(PlanDraft draft, Function1 onDraftChange, List selectedSkills, Integer credits,
             Function0 onPickSkills, Function1 onPlanReady, Function0 onBuyCredits, Function0 onClose, Function1 onApplySkills, PlanHeader settings,
             Function1 onSettingsChange, UiComposer composer, int i) {
-        zs setModifier = o3.E;
-        zs setCompositeKeyHash = o3.H;
-        zs setCompositionLocals = o3.F;
-        zs setMeasurePolicy = o3.G;
+        NodeSetter setModifier = NodeSetter.MODIFIER;
+        NodeSetter setCompositeKeyHash = NodeSetter.COMPOSITE_HASH;
+        NodeSetter setCompositionLocals = NodeSetter.LOCALS;
+        NodeSetter setMeasurePolicy = NodeSetter.MEASURE_POLICY;
         String description = draft.description;
         String theme = draft.theme;
         String subjectName = draft.component;
@@ -661,8 +661,8 @@ public final class ComposeUtils {
                 if ((subject != null ? subject.hint : null) != null) {
                     composer.Z(-1711541048);
                     z61 hintRowModifier = et0.B(modifierBase, 0.0F, 0.0F, 0.0F, 8.0F, 7);
-                    xi centerVertically = o3.q;
-                    RowPolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.START, centerVertically.alignment, composer, 48);
+                    VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                    RowPolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
                     int rowKeyHash = Long.hashCode(ko.L(composer));
                     Object rowLocalMap = composer.y();
                     z61 rowMaterialized = en.X(composer, hintRowModifier);
@@ -977,8 +977,8 @@ public final class ComposeUtils {
         // expandedInitially and content are set.
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             qe0 fillWidth = x32.a;
-            xi centerVertically = o3.q;
-            RowPolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.START, centerVertically.alignment, composer, 48);
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            RowPolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.T);
             Object localMap = composer.l();
             z61 rowMaterialized = en.X(composer, fillWidth);
@@ -988,12 +988,12 @@ public final class ComposeUtils {
             } else {
                 composer.m0();
             }
-            sw1.h(o3.G, composer, rowPolicy);
-            sw1.h(o3.F, composer, localMap);
+            sw1.h(NodeSetter.MEASURE_POLICY, composer, rowPolicy);
+            sw1.h(NodeSetter.LOCALS, composer, localMap);
             Integer keyHash = compositeKeyHash;
-            sw1.h(o3.H, composer, keyHash);
+            sw1.h(NodeSetter.COMPOSITE_HASH, composer, keyHash);
             sw1.g(composer);
-            sw1.h(o3.E, composer, rowMaterialized);
+            sw1.h(NodeSetter.MODIFIER, composer, rowMaterialized);
             ae2 titleStyle = ((ih2) composer.j(kh2.a)).k;
             gd2.b(title, new tw0(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0,
                     131068);
@@ -1140,7 +1140,7 @@ public final class ComposeUtils {
                 // reshaped.
                 eventLoop.p(true);
                 try {
-                    kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) delegate.getContext().get(o3.c0);
+                    kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) delegate.getContext().get(kotlinx.coroutines.Job.Key);
                     // When a job is present and job.b() is false, the continuation gets the
                     // exception built from job.m(), and result is never passed on.
                     if (job != null && !job.isActive()) {
