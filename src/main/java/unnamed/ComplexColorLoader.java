@@ -19,7 +19,7 @@ public final class ComplexColorLoader {
 
 
     /**
-     * Pushes key onto a heap ordered by qs0.p, smallest at index 0, and returns a stable handle.
+     * Pushes key onto a min-heap of keys, smallest at index 0, and returns a stable handle.
      * links maps each handle to its current heap position.
      */
     public int push(long key) {

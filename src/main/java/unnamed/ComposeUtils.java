@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.text.StringsKt;
 
@@ -349,7 +350,7 @@ public final class ComposeUtils {
                 cachedCallback = new r1(handler, onBack, (byte) 5);
                 composer.j0(cachedCallback);
             }
-            l5.g((Function0) cachedCallback, composer);
+            Effects.sideEffect((Function0) cachedCallback, composer);
             Boolean enabledKey = enabled;
             boolean handlerSet = composer.h(handler);
             int enabledDirty = dirty & 0xe;
@@ -368,7 +369,7 @@ public final class ComposeUtils {
                 cachedRegistration = new d(input, handler, (byte) 5);
                 composer.j0(cachedRegistration);
             }
-            l5.c(input, handler, (Function1) cachedRegistration, composer);
+            EffectsKt.DisposableEffect(input, handler, (Function1) cachedRegistration, composer.composer, 0);
             composer.p(false);
         } else {
             composer.U();
@@ -387,7 +388,7 @@ public final class ComposeUtils {
         // caller passed.
         int dirty = (composer.f(modifier) ? 4 : 2) | i | (composer.h(content) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            vv1.a(composer, uo2.n(modifier, content));
+            Widgets.spacer(composer, uo2.n(modifier, content));
         } else {
             composer.U();
         }
@@ -450,7 +451,7 @@ public final class ComposeUtils {
             MutableValue suggestedSkills = (MutableValue) cachedSuggestions;
             Object cachedScope = composer.O();
             if (cachedScope == empty) {
-                cachedScope = l5.k(composer);
+                cachedScope = Effects.rememberScope(composer);
                 composer.j0(cachedScope);
             }
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) cachedScope;
@@ -488,8 +489,8 @@ public final class ComposeUtils {
                 composer.j0(cachedRepository);
             }
             DriveRepository repository = (DriveRepository) cachedRepository;
-            MutableValue flags = sw1.c(repository.flags, new PreferenceFlags(false, false), composer, 0, 2);
-            ReadableValue status = sw1.c(repository.status, "?", composer, 48, 2);
+            MutableValue flags = Updaters.collectAsState(repository.flags, new PreferenceFlags(false, false), composer, 0, 2);
+            ReadableValue status = Updaters.collectAsState(repository.status, "?", composer, 48, 2);
             String statusValue = (String) status.getValue();
             boolean statusChanged = composer.f(status) | composer.f(detailedMode);
             Object cachedStatusEffect = composer.O();
@@ -497,7 +498,7 @@ public final class ComposeUtils {
                 cachedStatusEffect = new ProfileModeEffect(status, detailedMode, null, (byte) 1);
                 composer.j0(cachedStatusEffect);
             }
-            l5.e((Function2) cachedStatusEffect, composer, statusValue);
+            Effects.launchedEffect((Function2) cachedStatusEffect, composer, statusValue);
             String settingsKey = settings.classGroup;
             int draftDirty = dirty & 0xe;
             int changeDirty = dirty & 0x70;
@@ -511,8 +512,8 @@ public final class ComposeUtils {
                 composer.j0(settingsEffect);
                 cachedSettingsEffect = settingsEffect;
             }
-            l5.e((Function2) cachedSettingsEffect, composer, settingsKey);
-            // subject is the first entry of CurriculumData.subjects for which qs0.i holds against
+            Effects.launchedEffect((Function2) cachedSettingsEffect, composer, settingsKey);
+            // subject is the first entry of CurriculumData.subjects whose name equals
             // draft.subject, or null if none does. Both the hint row and the pick-skills button
             // depend on it being non-null.
             Iterator iterator = CurriculumData.subjects.iterator();
@@ -523,7 +524,7 @@ public final class ComposeUtils {
                     break;
                 }
                 candidate = iterator.next();
-            } while (!qs0.i(((Subject) candidate).name, subjectName));
+            } while (!Intrinsics.areEqual(((Subject) candidate).name, subjectName));
             Subject subject = (Subject) candidate;
             boolean canSuggest;
             // Suggestions and the generate button need a theme of at least 2 characters and a
@@ -559,7 +560,7 @@ public final class ComposeUtils {
             if (keysChanged || cachedEffect == empty) {
                 composer.j0(new androidx.compose.runtime.LaunchedEffectImpl(effectContext, suggestBlock));
             }
-            z61 columnModifier = et0.y(wg2.X(l5.v(x32.c(), l5.u(composer), true), wg2.A), 20.0F);
+            z61 columnModifier = et0.y(wg2.X(Effects.verticalScroll(x32.c(), Effects.rememberScrollState(composer), true), wg2.A), 20.0F);
             ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int compositeKeyHash = Long.hashCode(ko.L(composer));
             Object localMap = composer.y();
@@ -572,16 +573,16 @@ public final class ComposeUtils {
             } else {
                 composer.m0();
             }
-            sw1.h(setMeasurePolicy, composer, columnPolicy);
-            sw1.h(setCompositionLocals, composer, localMap);
-            jo1.t(compositeKeyHash, composer, setCompositeKeyHash, composer);
-            sw1.h(setModifier, composer, columnMaterialized);
+            Updaters.set(setMeasurePolicy, composer, columnPolicy);
+            Updaters.set(setCompositionLocals, composer, localMap);
+            Updaters.setHash(compositeKeyHash, composer, setCompositeKeyHash);
+            Updaters.set(setModifier, composer, columnMaterialized);
             composer.Z(-1713873549);
             gd2.b("Criar plano", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ih2) composer.j(kh2.a)).f,
                     composer, 6, 0, 131070);
             w61 modifierBase = w61.a;
-            vv1.a(composer, x32.e(modifierBase, 12.0F));
-            if (qs0.i((String) status.getValue(), "")) {
+            Widgets.spacer(composer, x32.e(modifierBase, 12.0F));
+            if (Intrinsics.areEqual((String) status.getValue(), "")) {
                 composer.Z(-1713954274);
                 j51.d(et0.B(x32.d(modifierBase), 0.0F, 0.0F, 0.0F, 12.0F, 7), null, null, null, null,
                         Composables.rememberLambda(674589058, new ProfileChoiceCard(scope, repository, (byte) 1), composer), composer, 196614, 30);
@@ -612,7 +613,7 @@ public final class ComposeUtils {
                 composer.j0(cachedObservations);
             }
             SectionWithTitle("Observa\u00e7\u00f5es", observations, (Function1) cachedObservations, composer, 6);
-            vv1.a(composer, x32.e(modifierBase, 8.0F));
+            Widgets.spacer(composer, x32.e(modifierBase, 8.0F));
             tv1.c(et0.B(x32.d(modifierBase), 0.0F, 0.0F, 0.0F, 12.0F, 7), 0.0F,
                     Composables.rememberLambda(-998057718, new BooleanSegments(detailedMode, (byte) 2), composer), composer, 390);
             if ((Boolean) detailedMode.getValue()) {
@@ -630,7 +631,7 @@ public final class ComposeUtils {
                         (PreferenceFlags) flags.getValue(), onPlanReady, onBuyCredits, onClose, composer,
                         dirty >> 3 & 0x380 | dirty >> 18 & 0x1c00 | dirty & 0x70000 | dirty & 0x380000
                                 | dirty & 0x1c00000);
-                vv1.a(composer, x32.e(modifierBase, 24.0F));
+                Widgets.spacer(composer, x32.e(modifierBase, 24.0F));
                 composer.s();
                 composer.s();
             } else {
@@ -672,10 +673,10 @@ public final class ComposeUtils {
                     } else {
                         composer.m0();
                     }
-                    sw1.h(setMeasurePolicy, composer, rowPolicy);
-                    sw1.h(setCompositionLocals, composer, rowLocalMap);
-                    jo1.t(rowKeyHash, composer, setCompositeKeyHash, composer);
-                    sw1.h(setModifier, composer, rowMaterialized);
+                    Updaters.set(setMeasurePolicy, composer, rowPolicy);
+                    Updaters.set(setCompositionLocals, composer, rowLocalMap);
+                    Updaters.setHash(rowKeyHash, composer, setCompositeKeyHash);
+                    Updaters.set(setModifier, composer, rowMaterialized);
                     // Info icon vector is built once and cached
                     hp0 infoIcon = ko.e;
                     if (infoIcon == null) {
@@ -708,7 +709,7 @@ public final class ComposeUtils {
                     z90 hintColorScheme = zq.a;
                     long iconTint = ((xq) composer.j(hintColorScheme)).f;
                     bp0.a(infoIcon, null, x32.m(modifierBase, 18.0F), iconTint, composer, 432, 0);
-                    vv1.a(composer, x32.q(6.0F));
+                    Widgets.spacer(composer, x32.q(6.0F));
                     String hint = subject.hint;
                     ae2 hintStyle = ((ih2) composer.j(kh2.a)).l;
                     gd2.b(hint, null, ((xq) composer.j(hintColorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -746,7 +747,7 @@ public final class ComposeUtils {
                     composer.j0(cachedLessons);
                 }
                 LabeledChipGroup("Quantidade de aulas", lessonsLabel, lessonOptions, (Function1) cachedLessons, composer, 6);
-                String totalText = jo1.i(lessons * 50, "Cada aula conta como 50 min (", " min no total).");
+                String totalText = "Cada aula conta como 50 min (" + lessons * 50 + " min no total).";
                 ae2 smallStyle = vp.H(composer).l;
                 long mutedColor = vp.D(composer).s;
                 gd2.b(totalText, et0.B(modifierBase, 0.0F, 0.0F, 0.0F, 8.0F, 7), mutedColor, 0L, null, 0L, null, 0L, 0,
@@ -797,8 +798,8 @@ public final class ComposeUtils {
                             // A description longer than 90 characters is passed through take with
                             // 90 and gets an ellipsis. One of exactly 90 characters gets no
                             // ellipsis.
-                            String line = da2.f("\u2022 ", code, " \u2013 ", StringsKt.take(skillDescription, 90),
-                                    skillDescription.length() > 90 ? "\u2026" : "");
+                            String line = "\u2022 " + code + " \u2013 " + StringsKt.take(skillDescription, 90)
+                                    + (skillDescription.length() > 90 ? "\u2026" : "");
                             ae2 lineStyle = ((ih2) composer.j(kh2.a)).l;
                             gd2.b(line, et0.A(modifierBase, 0.0F, 2.0F, 1), 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                                     0, lineStyle, composer, 48, 0, 131068);
@@ -810,7 +811,7 @@ public final class ComposeUtils {
                             cachedApply = new ApplySkillsLambda(onApplySkills, suggestions, autoSkills, (byte) 7);
                             composer.j0(cachedApply);
                         }
-                        qs0.g((Function0) cachedApply, null, false, null, null, null, et0.p, composer, 805306368, 510);
+                        Checks.textButton((Function0) cachedApply, null, false, null, null, null, et0.p, composer, 805306368, 510);
                         composer.s();
                     }
                     composer.s();
@@ -822,17 +823,17 @@ public final class ComposeUtils {
                             cardBorder, composer, 199734, 404);
                     // The pick-skills button is enabled only when a subject matched. onPickSkills'
                     // bits 13-14 move down to 1-2 (>> 12).
-                    qs0.g(onPickSkills, null, subject != null, null, null, null, et0.s, composer,
+                    Checks.textButton(onPickSkills, null, subject != null, null, null, null, et0.s, composer,
                             dirty >> 12 & 0xe | 0x30000000, 506);
                     composer.s();
                 }
-                vv1.a(composer, x32.e(modifierBase, 8.0F));
+                Widgets.spacer(composer, x32.e(modifierBase, 8.0F));
                 ComposableBlock summaryTitle = et0.t;
                 ComposableBlock summaryContent = Composables.rememberLambda(861028246, new DocumentModelText(draft, (byte) 8), composer);
                 z90 colorSchemeLocal = zq.a;
                 en.f(summaryTitle, null, summaryContent, null, yp.u(((xq) composer.j(colorSchemeLocal)).F, composer),
                         composer, 3078, 438);
-                vv1.a(composer, x32.e(modifierBase, 20.0F));
+                Widgets.spacer(composer, x32.e(modifierBase, 20.0F));
                 // A null credits shows the ellipsis character with the plural ending. Only a value
                 // of exactly 1 drops the "s": 1 gives "1 crédito" and 3 gives "3 créditos".
                 String creditsText = credits != null ? String.valueOf(credits.intValue()) : "\u2026";
@@ -841,8 +842,8 @@ public final class ComposeUtils {
                 z90 typographyLocal = kh2.a;
                 gd2.b(balanceText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         ((ih2) composer.j(typographyLocal)).k, composer, 0, 0, 131070);
-                vv1.a(composer, x32.e(modifierBase, 8.0F));
-                z61 buttonModifier = x32.g(x32.d(modifierBase), 52.0F, 0.0F, 2);
+                Widgets.spacer(composer, x32.e(modifierBase, 8.0F));
+                UiModifier buttonModifier = x32.g(x32.d(modifierBase), 52.0F, 0.0F, 2);
                 Object cachedGenerate = composer.O();
                 if (cachedGenerate == empty) {
                     cachedGenerate = new GenerateClickLambda(errorMessage, generating, (byte) 0);
@@ -850,7 +851,7 @@ public final class ComposeUtils {
                 }
                 Function0 onGenerate = (Function0) cachedGenerate;
                 ComposableBlock buttonContent = et0.u;
-                qs0.b(onGenerate, buttonModifier, canSuggest, null, null, null, null, null, buttonContent, composer,
+                Checks.filledButton(onGenerate, buttonModifier, canSuggest, null, null, null, null, null, buttonContent, composer,
                         805306422, 504);
                 if (!canSuggest) {
                     composer.Z(-1706770489);
@@ -876,7 +877,7 @@ public final class ComposeUtils {
                     composer.Z(-1706444307);
                 }
                 composer.s();
-                vv1.a(composer, x32.e(modifierBase, 24.0F));
+                Widgets.spacer(composer, x32.e(modifierBase, 24.0F));
                 composer.s();
             }
             composer.r();
@@ -988,12 +989,12 @@ public final class ComposeUtils {
             } else {
                 composer.m0();
             }
-            sw1.h(NodeSetter.MEASURE_POLICY, composer, rowPolicy);
-            sw1.h(NodeSetter.LOCALS, composer, localMap);
+            Updaters.set(NodeSetter.MEASURE_POLICY, composer, rowPolicy);
+            Updaters.set(NodeSetter.LOCALS, composer, localMap);
             Integer keyHash = compositeKeyHash;
-            sw1.h(NodeSetter.COMPOSITE_HASH, composer, keyHash);
-            sw1.g(composer);
-            sw1.h(NodeSetter.MODIFIER, composer, rowMaterialized);
+            Updaters.set(NodeSetter.COMPOSITE_HASH, composer, keyHash);
+            Updaters.applyHash(composer);
+            Updaters.set(NodeSetter.MODIFIER, composer, rowMaterialized);
             ae2 titleStyle = ((ih2) composer.j(kh2.a)).k;
             gd2.b(title, new tw0(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0,
                     131068);
@@ -1039,7 +1040,7 @@ public final class ComposeUtils {
                 x4.S0 = method;
                 method.setAccessible(true);
             }
-            if (qs0.i(method.invoke(view, null), accessibilityId)) {
+            if (Intrinsics.areEqual(method.invoke(view, null), accessibilityId)) {
                 return view;
             }
             if (view instanceof ViewGroup) {
@@ -1072,7 +1073,7 @@ public final class ComposeUtils {
             Method method = x4.N0;
             Object result = method != null ? method.invoke(null, "debug.layout", Boolean.FALSE) : null;
             Boolean enabled = result instanceof Boolean ? (Boolean) result : null;
-            return qs0.i(enabled, Boolean.TRUE);
+            return Intrinsics.areEqual(enabled, Boolean.TRUE);
         } catch (Exception unused) {
             return false;
         }
@@ -1267,7 +1268,7 @@ public final class ComposeUtils {
             node = null;
         }
         bh0 ancestor = (bh0) found;
-        if (ancestor == null || !qs0.i(ancestor.S0(), focusNode.S0())) {
+        if (ancestor == null || !Intrinsics.areEqual(ancestor.S0(), focusNode.S0())) {
             cx0 beyondBounds = focusNode.S0();
             if (beyondBounds != null) {
                 // Direction mapping: 1 becomes 2 and 2 becomes 1, while 3, 4, 5 and 6 pass through

@@ -33,6 +33,6 @@ public final class RecentPlan {
     @Override
     public final String toString() {
         // The labels keep the constructor's parameter names.
-        return da2.f("RecentPlan(titulo=", this.title, ", detalhe=", this.detail, ")");
+        return "RecentPlan(titulo=" + this.title + ", detalhe=" + this.detail + ")";
     }
 }

@@ -54,7 +54,7 @@ public final class SelectionLambda implements Function3 {
 
                     for (int i = 0, n = draftSuggestions.size(); i < n; i++) {
                         String draftQuery = (String) draftSuggestions.get(i);
-                        // An entry is marked when qs0.i finds it equal to the current query.
+                        // An entry is marked when it equals the current query.
                         boolean highlight = Intrinsics.areEqual(draftQuery, query);
                         Object[] captures = {scope, draftQuery};
                         // A new callback is built and stored with j0 only when a captured value

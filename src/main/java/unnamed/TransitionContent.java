@@ -45,7 +45,7 @@ public final class TransitionContent implements Function2 {
                         12
                 );
                 HorizontalArrangement alignment;
-                // Expanded picks l5.f and collapsed picks l5.e. The flag is also passed to j51.n.
+                // Expanded puts the row at the end, collapsed at the start.
                 if (expanded) {
                     alignment = Arrangements.END;
                 } else {
