@@ -1,8 +1,10 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Matrix;
 import android.os.Build;
 import android.os.Bundle;
@@ -1510,9 +1512,9 @@ public final class ComposeUtils {
     public final Object parsePermissionResult(Intent intent, int resultCode) {
         switch (this.variant) {
             case 0:
-                // Variant 0 produces pairs only for resultCode -1 (Activity.RESULT_OK) with both
-                // extras present; anything else returns an empty map.
-                if (resultCode != -1 || intent == null) {
+                // Variant 0 produces pairs only for Activity.RESULT_OK with both extras present;
+                // anything else returns an empty map.
+                if (resultCode != Activity.RESULT_OK || intent == null) {
                     return MapsKt.emptyMap();
                 }
                 String[] stringArrayExtra = intent.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS");
@@ -1522,9 +1524,8 @@ public final class ComposeUtils {
                 }
                 ArrayList granted = new ArrayList<>(intArrayExtra.length);
                 for (int grantResult : intArrayExtra) {
-                    // A grant result of 0 is PackageManager.PERMISSION_GRANTED; any other value
-                    // counts as not granted.
-                    granted.add(Boolean.valueOf(grantResult == 0));
+                    // Any grant result other than PERMISSION_GRANTED counts as not granted.
+                    granted.add(Boolean.valueOf(grantResult == PackageManager.PERMISSION_GRANTED));
                 }
                 // Pair each requested permission with whether it was granted
                 ArrayList permissions = new ArrayList<>(Arrays.asList(stringArrayExtra));
